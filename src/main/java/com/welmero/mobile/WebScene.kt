@@ -1,0 +1,85 @@
+package com.welmero.mobile
+
+import android.os.Bundle
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.just.agentweb.AgentWeb
+import com.just.agentweb.MiddlewareWebClientBase
+import com.blankj.utilcode.util.LogUtils
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.multidex.ZipUtil
+import com.welmero.mobile.core.PlatformActivity
+import com.welmero.mobile.databinding.WebBinding
+import okio.onClick
+import kotlin.LazyThreadSafetyMode
+
+class WebScene : PlatformActivity() {
+
+    /**
+     * Inflating also sets the content view, so the first access to binding, in onCreate, attaches
+     * the layout.
+     */
+    private val binding: WebBinding by lazy(LazyThreadSafetyMode.NONE) {
+        WebBinding.inflate(layoutInflater).also { setContentView(it.root) }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.back.onClick { finish() }
+        binding.title.text = intent.extras?.getString("title") ?: ""
+        binding.title.isSelected = true
+
+        val agentWeb = AgentWeb.with(this)
+            .setAgentWebParent(binding.web, ConstraintLayout.LayoutParams(-1, -1))
+            .useDefaultIndicator()
+            .setWebViewClient(object : MiddlewareWebClientBase() {
+                override fun shouldOverrideUrlLoading(
+                    view: WebView?,
+                    request: WebResourceRequest
+                ): Boolean {
+                    // Any URL containing "t.me" anywhere is opened outside the WebView, and
+                    // returning true stops the WebView from loading it even when no handler
+                    // exists.
+                    return if (request.url.toString().contains("t.me")) {
+                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(request.url.toString()))
+                        try {
+                            ZipUtil.startActivity(intent)
+                        } catch (e: Exception) {
+                            LogUtils.e("Not install telegram")
+                        }
+                        true
+                    } else false
+                }
+            })
+            .createAgentWeb()
+            .ready()
+            .go(null)
+
+        // With "html" true, "data" is wrapped in html tags and rendered as markup; otherwise it is
+        // treated as a URL, and a missing value loads an empty URL.
+        if (intent.extras?.getBoolean("html") == true) {
+            agentWeb.urlLoader.loadData(
+                "<html>${intent.extras?.getString("data") ?: ""}</html>",
+                "text/html",
+                "UTF-8"
+            )
+        } else {
+            agentWeb.urlLoader.loadUrl(intent.extras?.getString("data") ?: "")
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+}

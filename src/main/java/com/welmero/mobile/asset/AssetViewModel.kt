@@ -1,0 +1,39 @@
+package com.welmero.mobile.asset
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.github.michaelbull.result.Result
+import com.welmero.mobile.core.PlatformViewModel
+import com.welmero.mobile.network.RetrofitNetworkDataSource
+import kotlinx.coroutines.launch
+
+/**
+ * Holds each request's latest outcome, success or RequestError, in LiveData so observers receive
+ * it after configuration changes.
+ */
+class AssetViewModel(
+    private val network: RetrofitNetworkDataSource
+) : PlatformViewModel() {
+
+    private val _records = MutableLiveData<Result<AssetRecords, RequestError>>()
+    private val _walletInfo = MutableLiveData<Result<WalletInfo, RequestError>>()
+
+    /**
+     * Calls started in viewModelScope are cancelled when the view model is cleared; overlapping
+     * calls each post to _records.
+     */
+    fun records(exchangeType: Int, coin: String, page: Int) {
+        viewModelScope.launch {
+            // An exchange type of 0 is sent as no filter
+            val e: Int? = if (exchangeType == 0) null else exchangeType
+            // execute receives the call's result and the target LiveData.
+            execute(network.assetRecords(e, coin, page), _records)
+        }
+    }
+
+    fun walletInfo() {
+        viewModelScope.launch {
+            execute(network.walletInfo(), _walletInfo)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.welmero.mobile.asset;
+
+public interface CoinAssetDetailsScene_GeneratedInjector {
+}

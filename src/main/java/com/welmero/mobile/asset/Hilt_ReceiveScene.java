@@ -1,0 +1,76 @@
+package com.welmero.mobile.asset;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider$Factory;
+
+import com.welmero.mobile.core.PlatformActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import kotlinx.coroutines.DelayKt;
+
+public abstract class Hilt_ReceiveScene extends PlatformActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public SavedStateHandleHolder savedStateHandleHolder;
+
+    public Hilt_ReceiveScene() {
+        // Registered in the constructor so the listener runs once a context is available, before
+        // onCreate. Id 4 selects this activity's branch of the shared listener class.
+        addOnContextAvailableListener(new Hilt_SendScene$1(this, 4));
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+        return DelayKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // When the application is not a GeneratedComponentManager, no holder is fetched,
+        // savedStateHandleHolder stays null, and onDestroy skips the clearing.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            if (this.componentManager == null) {
+                synchronized (this.componentManagerLock) {
+                    if (this.componentManager == null) {
+                        this.componentManager = new ActivityComponentManager(this);
+                    }
+                }
+            }
+            this.savedStateHandleHolder = this.componentManager.getSavedStateHandleHolder();
+            // Extras are filled in only when the holder reports itself invalid. A valid holder
+            // keeps what it already has.
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    public final void onDestroy() {
+        super.onDestroy();
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
+        if (savedStateHandleHolder != null) {
+            // Drops the creation extras once the activity is destroyed, so the holder no longer
+            // references them.
+            savedStateHandleHolder.extras = null;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.welmero.mobile.asset
+
+import android.graphics.Color
+import android.os.Bundle
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
+import coil.copyText
+import coil.size.i18n
+import coil.size.immersive
+import coil.util.loadImage
+import coil.util.pt
+import coil.util.value
+import com.hjq.toast.Toaster
+import com.welmero.mobile.R
+import com.welmero.mobile.databinding.ReceiveBinding
+import com.welmero.mobile.extension.leftBack
+import com.welmero.mobile.network.model.wallet.WalletAsset
+import com.welmero.mobile.util.JsonFactory
+import dagger.hilt.android.AndroidEntryPoint
+import kotlin.LazyThreadSafetyMode
+import kotlinx.serialization.decodeFromString
+
+@AndroidEntryPoint
+class ReceiveScene : BaseScene() {
+    val binding by lazy(LazyThreadSafetyMode.NONE) { ReceiveBinding.inflate(layoutInflater).apply { setContentView(root) } }
+
+    /**
+     * The "data" extra is decoded again on every read, and model is read three times in onCreate.
+     * A missing extra falls back to an empty string, which fails to decode.
+     */
+    val model:WalletAsset get() {
+        val dataJson = intent.extras?.getString("data")?:""
+        return JsonFactory.json.decodeFromString(dataJson)
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        immersive(Color.parseColor("#DAFDFA"))
+
+        binding.address.onClick {
+            binding.address.text.toString().trim().copyText()
+            Toaster.showShort(R.string.copy_success)
+        }
+        loadImage(model.coin.image, binding.icon)
+
+        binding.toolbar.leftBack()
+        binding.toolbar.title = model.coin + " " + i18n(R.string.wallet_receive)
+        binding.title.text = model.coin+"(TRC20)"
+        // The "result" extra is used as the address text and as the QR content, so both always
+        // show the same string.
+        binding.address.text = intent.extras?.getString("result")?:""
+
+        // This second handler replaces the one set above, so tapping the address copies its text
+        // and shows this toast.
+        binding.address.onClick {
+            binding.address.value.copyText()
+            Toaster.show(R.string.copy_success.i18n)
+        }
+        binding.qrcode.setImageBitmap(QRCodeEncoder.syncEncodeQRCode(268.pt, intent.extras?.getString("result")?:""))
+    }
+
+}

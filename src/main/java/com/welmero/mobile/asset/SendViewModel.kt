@@ -1,0 +1,104 @@
+package com.welmero.mobile.asset
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.multidex.ZipUtil
+import com.github.michaelbull.result.Err
+import com.github.michaelbull.result.Ok
+import com.welmero.mobile.core.PlatformViewModel
+import com.welmero.mobile.network.RetrofitNetworkDataSource
+import com.welmero.mobile.network.model.GooglePasswordCount
+import kotlinx.coroutines.launch
+
+/**
+ * Each loader runs in viewModelScope, so a request still pending is cancelled when the view model
+ * is cleared.
+ */
+class SendViewModel(@JvmField val network: RetrofitNetworkDataSource) : PlatformViewModel() {
+
+    @JvmField
+    val _isBindGoogleCaptcha = MutableLiveData<Any>()
+
+    @JvmField
+    val _withdrawConfig = MutableLiveData<Any>()
+
+    @JvmField
+    val _balance = MutableLiveData<Any>()
+
+    @JvmField
+    val _passed = MutableLiveData<Any>()
+
+    @JvmField
+    val _sendState = MutableLiveData<Boolean>()
+
+    @JvmField
+    val _googlePassword = MutableLiveData<GooglePasswordCount>()
+
+
+    fun balance(coin: String) {
+        viewModelScope.launch { network.balance(coin).execute(_balance) }
+    }
+
+    fun googlePasswordCount() {
+        viewModelScope.launch { network.googlePasswordCount().execute(_googlePassword) }
+    }
+
+    fun isBindGoogleCaptcha() {
+        viewModelScope.launch { network.isBindGoogleCaptcha().execute(_isBindGoogleCaptcha) }
+    }
+
+    fun withdrawConfig() {
+        viewModelScope.launch { network.withdrawConfig().execute(_withdrawConfig) }
+    }
+
+    fun sendCoin(
+        coinSymbol: String,
+        amount: String,
+        chainAddress: String,
+        googleCode: String,
+        password: String
+    ) {
+        viewModelScope.launch {
+            // A successful transfer posts its Boolean to _sendState, and nothing reloads the
+            // Google password count on that path.
+            when (val result = network.walletTransferCoin(
+                coinSymbol,
+                amount,
+                chainAddress,
+                googleCode,
+                password
+            )) {
+                is Ok -> _sendState.postValue(result.value)
+                is Err -> {
+                    // The error is posted before the count is reloaded, so the transfer failure
+                    // reaches observers even when the reload fails too.
+                    _failure.postValue(result.error.toString())
+                    // After a failed transfer, reload the Google password count
+                    val caller = network.googlePasswordCount()
+                    // A failed reload posts to _failure a second time, so one failed transfer can
+                    // report two errors.
+                    when (caller) {
+                        is Ok -> _googlePassword.postValue(caller.value)
+                        is Err -> _failure.postValue(caller.error.toString())
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Sets _passed to true only when both the pay-password check and the Google code check report
+     * true, so one true result is not enough to pass.
+     */
+    fun verify(password: String, captcha: String) {
+        viewModelScope.launch {
+            // Passed only when every check returned true
+            ZipUtil.combine(
+                network.meCheckPayPassword(password),
+                network.googleSecretVerify(captcha)
+            ).map {
+                it.all { status -> status }
+            }.execute(_passed)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.welmero.mobile.core;
+
+import android.app.Application;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import kotlin.DeepRecursiveFunction;
+
+/**
+ * Base application that sets up the dependency component before Application.onCreate runs.
+ */
+public abstract class Hilt_PlatformApplication extends Application implements GeneratedComponentManager<Object> {
+    public boolean injected = false;
+    public final FragmentComponentManager componentManager = new FragmentComponentManager(new DeepRecursiveFunction(16, this));
+
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // android.app.Application
+    public void onCreate() {
+        // The injected flag makes injection run only once, even if onCreate is entered again.
+        if (!this.injected) {
+            this.injected = true;
+            ((PlatformApplication_GeneratedInjector) generatedComponent()).getClass();
+            ((PlatformApplication) this).getClass();
+        }
+        // Injection happens before super.onCreate so injected state is ready for everything that
+        // follows.
+        super.onCreate();
+    }
+}

@@ -1,0 +1,118 @@
+package com.welmero.mobile.core;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.multidex.ZipUtil;
+
+import coil.size._Sizes;
+import coil.util._Bitmaps;
+
+import java.util.Locale;
+
+import okio.Utf8;
+
+/**
+ * Base activity: applies the saved locale, hides the keyboard on taps outside the focused field,
+ * and scales display metrics.
+ */
+public abstract class PlatformActivity extends AppCompatActivity {
+    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, android.app.Activity, android.content.ContextWrapper
+    public final void attachBaseContext(Context context) {
+        // An empty value or VALUE_FOLLOW_SYSTEM keeps the system locale; an unparsable value also
+        // leaves the context unchanged.
+        String locale = _Bitmaps.getSpUtils4Utils().sp.getString("KEY_LOCALE", "");
+        if (!TextUtils.isEmpty(locale) && !"VALUE_FOLLOW_SYSTEM".equals(locale)) {
+            Locale parsedLocale = ZipUtil.string2Locale(locale);
+            if (parsedLocale != null) {
+                Configuration configuration = context.getResources().getConfiguration();
+                configuration.setLocale(parsedLocale);
+                context = context.createConfigurationContext(configuration);
+            }
+        }
+        super.attachBaseContext(context);
+    }
+
+    @Override // android.app.Activity
+    public final boolean dispatchTouchEvent(MotionEvent ev) {
+        View v;
+        Utf8.checkNotNullParameter(ev, "ev");
+        // Action 0 is ACTION_DOWN, so only the start of a touch is checked.
+        if (ev.getAction() == 0 && (v = getCurrentFocus()) != null && (v instanceof EditText)) {
+            int[] loc = {0, 0};
+            ((EditText) v).getLocationInWindow(loc);
+            int left = loc[0];
+            int top = loc[1];
+            int bottom = v.getHeight() + top;
+            int right = v.getWidth() + left;
+            // A tap inside the focused field passes through without hiding the keyboard.
+            if (ev.getX() > left && ev.getX() < right && ev.getY() > top && ev.getY() < bottom) {
+                return super.dispatchTouchEvent(ev);
+            }
+            Window window = getWindow();
+            if (window != null) {
+                View inputView = window.getCurrentFocus();
+                // With no focused view in the window, a hidden zero-sized EditText tagged
+                // keyboardTagView is reused or added to take focus and supply a window token.
+                if (inputView == null) {
+                    View decorView = window.getDecorView();
+                    View tagView = decorView.findViewWithTag("keyboardTagView");
+                    if (tagView == null) {
+                        tagView = new EditText(window.getContext());
+                        tagView.setTag("keyboardTagView");
+                        ((ViewGroup) decorView).addView(tagView, 0, 0);
+                    }
+                    tagView.requestFocus();
+                    inputView = tagView;
+                }
+                InputMethodManager manager = (InputMethodManager) ZipUtil.getApp().getSystemService("input_method");
+                if (manager != null) {
+                    manager.hideSoftInputFromWindow(inputView.getWindowToken(), 0);
+                }
+            }
+            v.clearFocus();
+        }
+        // The event is always dispatched as usual; hiding the keyboard does not consume it.
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override // android.content.ContextWrapper
+    public Resources getResources() {
+        Resources resources = super.getResources();
+        // Scales density to the screen width against a 375-unit design width; e.g. 750 px wide
+        // gives 750*72/375 = 144.
+        _Bitmaps.applyDisplayMetrics(resources, (resources.getDisplayMetrics().widthPixels * 72.0f) / 375);
+        return resources;
+    }
+
+    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The window feature has to be requested before any content view is set, so this must run
+        // before configureViews.
+        getWindow().requestFeature(13);
+        _Sizes.immersive(this, -1, (Boolean) true);
+        configureViews();
+        configureListeners();
+        configureViewModelObservers();
+    }
+
+    public void configureListeners() {
+    }
+
+    public void configureViewModelObservers() {
+    }
+
+    public void configureViews() {
+    }
+}

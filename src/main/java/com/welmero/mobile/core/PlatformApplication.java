@@ -1,0 +1,77 @@
+package com.welmero.mobile.core;
+
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
+
+import coil.EventListener$Factory$$ExternalSyntheticLambda0;
+
+import com.drake.statelayout.StateConfig;
+import com.hjq.toast.Toaster;
+import com.hjq.toast.style.BlackToastStyle;
+import com.welmero.mobile.R$drawable;
+import com.welmero.mobile.R$layout;
+import com.welmero.mobile.feature.wallet.SigningSelectionScene;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Sets up process-wide libraries before any screen is shown.
+ */
+public final class PlatformApplication extends Hilt_PlatformApplication {
+    public static final int $r8$clinit = 0;
+
+    @Override // com.welmero.mobile.core.Hilt_PlatformApplication, android.app.Application
+    public final void onCreate() {
+        super.onCreate();
+        Toaster.init(this);
+        Toaster.setStyle(new BlackToastStyle());
+        // MMKV must be initialized before any key-value storage is used.
+        MMKV.initialize(this);
+        CaocConfig config = CustomActivityOnCrash.config;
+        // Starts from a copy of the current crash config, then overrides every field, so the
+        // copied values do not take effect.
+        CaocConfig newBuilder = new CaocConfig();
+        newBuilder.backgroundMode = config.backgroundMode;
+        newBuilder.enabled = config.enabled;
+        newBuilder.showErrorDetails = config.showErrorDetails;
+        newBuilder.showRestartButton = config.showRestartButton;
+        newBuilder.logErrorOnRestart = config.logErrorOnRestart;
+        newBuilder.trackActivities = config.trackActivities;
+        newBuilder.minTimeBetweenCrashesMs = config.minTimeBetweenCrashesMs;
+        newBuilder.errorDrawable = config.errorDrawable;
+        newBuilder.errorActivityClass = config.errorActivityClass;
+        newBuilder.customCrashDataCollector = config.customCrashDataCollector;
+        newBuilder.restartActivityClass = config.restartActivityClass;
+        newBuilder.eventListener = config.eventListener;
+        newBuilder.backgroundMode = 1;
+        newBuilder.enabled = true;
+        newBuilder.showErrorDetails = true;
+        newBuilder.showRestartButton = true;
+        newBuilder.logErrorOnRestart = false;
+        newBuilder.trackActivities = true;
+        // A crash within 2000 ms of the previous one is not restarted again, which prevents
+        // restart loops.
+        newBuilder.minTimeBetweenCrashesMs = 2000;
+        newBuilder.errorDrawable = R$drawable.nt;
+        // After a crash the restart button opens SigningSelectionScene.
+        newBuilder.restartActivityClass = SigningSelectionScene.class;
+        newBuilder.errorActivityClass = null;
+        newBuilder.eventListener = null;
+        newBuilder.customCrashDataCollector = null;
+        CustomActivityOnCrash.config = newBuilder;
+        // Empty and loading states share the same layout.
+        StateConfig.emptyLayout = R$layout.empty;
+        StateConfig.loadingLayout = R$layout.empty;
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new EventListener$Factory$$ExternalSyntheticLambda0(19));
+        // Empty footer labels mean the footer shows no text in any state.
+        ClassicsFooter.REFRESH_FOOTER_PULLING = "";
+        ClassicsFooter.REFRESH_FOOTER_RELEASE = "";
+        ClassicsFooter.REFRESH_FOOTER_LOADING = "";
+        ClassicsFooter.REFRESH_FOOTER_REFRESHING = "";
+        ClassicsFooter.REFRESH_FOOTER_FINISH = "";
+        ClassicsFooter.REFRESH_FOOTER_FAILED = "";
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = "";
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new EventListener$Factory$$ExternalSyntheticLambda0(20));
+    }
+}

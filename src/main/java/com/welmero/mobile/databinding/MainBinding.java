@@ -1,0 +1,150 @@
+package com.welmero.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+
+import coil.util._Calls;
+
+import com.lihang.ShadowLayout;
+import com.welmero.mobile.R$id;
+import com.welmero.mobile.R$layout;
+import com.ruffian.library.widget.RCheckBox;
+
+/**
+ * Holds the main layout's icon and five tab check boxes; bg, container and nav are required but
+ * not kept.
+ */
+public final class MainBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageFilterView defiIcon;
+
+  @NonNull
+  public final RCheckBox exchange;
+
+  @NonNull
+  public final RCheckBox home;
+
+  @NonNull
+  public final RCheckBox market;
+
+  @NonNull
+  public final RCheckBox me;
+
+  @NonNull
+  public final RCheckBox order;
+
+  public MainBinding(@NonNull ConstraintLayout rootView, @NonNull ImageFilterView defiIcon,
+      @NonNull RCheckBox exchange, @NonNull RCheckBox home, @NonNull RCheckBox market,
+      @NonNull RCheckBox me, @NonNull RCheckBox order) {
+    this.rootView = rootView;
+    this.defiIcon = defiIcon;
+    this.exchange = exchange;
+    this.home = home;
+    this.market = market;
+    this.me = me;
+    this.order = order;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated detached so the parent's layout params apply, then attached only when asked;
+    // attachToParent true with a null parent throws.
+    View root = inflater.inflate(R$layout.main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MainBinding bind(@NonNull View rootView) {
+    // Stops at the first required child view that is missing and reports its id.
+    int id;
+    missingId: {
+      // bg, container and nav are looked up only to require them; dropping any from the layout
+      // makes bind throw.
+      id = R$id.bg;
+      ShadowLayout bg = _Calls.findChildViewById(id, rootView);
+      if (bg == null) {
+        break missingId;
+      }
+
+      id = R$id.container;
+      FragmentContainerView container = _Calls.findChildViewById(id, rootView);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R$id.defiIcon;
+      ImageFilterView defiIcon = _Calls.findChildViewById(id, rootView);
+      if (defiIcon == null) {
+        break missingId;
+      }
+
+      id = R$id.exchange;
+      RCheckBox exchange = _Calls.findChildViewById(id, rootView);
+      if (exchange == null) {
+        break missingId;
+      }
+
+      id = R$id.home;
+      RCheckBox home = _Calls.findChildViewById(id, rootView);
+      if (home == null) {
+        break missingId;
+      }
+
+      id = R$id.market;
+      RCheckBox market = _Calls.findChildViewById(id, rootView);
+      if (market == null) {
+        break missingId;
+      }
+
+      id = R$id.me;
+      RCheckBox me = _Calls.findChildViewById(id, rootView);
+      if (me == null) {
+        break missingId;
+      }
+
+      id = R$id.nav;
+      ConstraintLayout nav = _Calls.findChildViewById(id, rootView);
+      if (nav == null) {
+        break missingId;
+      }
+
+      id = R$id.order;
+      RCheckBox order = _Calls.findChildViewById(id, rootView);
+      if (order == null) {
+        break missingId;
+      }
+
+      // Only defiIcon and the five check boxes reach the binding; container is not exposed.
+      return new MainBinding((ConstraintLayout) rootView, defiIcon, exchange, home, market, me,
+          order);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

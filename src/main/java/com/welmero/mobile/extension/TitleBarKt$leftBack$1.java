@@ -1,0 +1,29 @@
+package com.welmero.mobile.extension;
+
+import androidx.multidex.ZipUtil;
+
+import com.hjq.bar.OnTitleBarListener;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Title bar listener for the left button. It runs the given callback, or finishes an activity when
+ * there is none.
+ */
+public final class TitleBarKt$leftBack$1 implements OnTitleBarListener {
+    public final Function0 $callback;
+
+    public TitleBarKt$leftBack$1(Function0 callback) {
+        this.$callback = callback;
+    }
+
+    @Override
+    public final void onLeftClick() {
+        if ($callback != null) {
+            $callback.invoke();
+        } else {
+            // With no callback, this finishes the activity returned by ZipUtil.getTopActivity().
+            ZipUtil.getTopActivity().finish();
+        }
+    }
+}

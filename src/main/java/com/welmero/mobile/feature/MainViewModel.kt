@@ -1,0 +1,21 @@
+package com.welmero.mobile.feature
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.welmero.mobile.core.PlatformViewModel
+import com.welmero.mobile.network.RetrofitNetworkDataSource
+import kotlinx.coroutines.launch
+
+class MainViewModel(
+    val network: RetrofitNetworkDataSource,
+) : PlatformViewModel() {
+    val _versions = MutableLiveData<VersionResp?>()
+
+    fun versions() {
+        // The request runs in viewModelScope, so it is cancelled when this view model is cleared
+        // and no result is posted after that.
+        viewModelScope.launch {
+            execute(network.versions(), _versions)
+        }
+    }
+}

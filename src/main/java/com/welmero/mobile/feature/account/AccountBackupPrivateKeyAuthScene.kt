@@ -1,0 +1,48 @@
+package com.welmero.mobile.feature.account
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.multidex.ZipUtil
+import com.hjq.toast.Toaster
+import com.welmero.mobile.databinding.BackupPrivateKeyAuthBinding
+import com.welmero.mobile.feature.wallet.CreationResultScene
+import dagger.hilt.android.AndroidEntryPoint
+import kotlin.LazyThreadSafetyMode
+import okio.onClick
+
+@AndroidEntryPoint
+class AccountBackupPrivateKeyAuthScene : Hilt_AccountBackupPrivateKeyAuthScene() {
+    /**
+     * NONE is enough because the binding is only touched on the main thread; first access inflates
+     * the layout and sets it as the content view.
+     */
+    private val binding by lazy(LazyThreadSafetyMode.NONE) {
+        BackupPrivateKeyAuthBinding.inflate(layoutInflater).also { setContentView(it.root) }
+    }
+
+    private val viewModel: AccountViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.back.onClick { finish() }
+        binding.creation.onClick {
+            // The entered password is trimmed before the check, so leading or trailing spaces are
+            // never sent.
+            viewModel.meCheckPayPassword(binding.password.text.toString().trim())
+        }
+    }
+
+    override fun configureViewModelObservers() {
+        // Any emitted value counts as success: this screen closes before the result screen is
+        // started.
+        viewModel._checkPassword.observe(this) {
+            finish()
+            ZipUtil.startActivity(CreationResultScene::class.java)
+        }
+
+        // Failures only show a toast and keep the screen open for another try.
+        viewModel._failure.observe(this) { error: String ->
+            Toaster.showShort(error)
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.welmero.mobile.feature.account
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.multidex.ZipUtil
+import com.github.michaelbull.result.Err
+import com.github.michaelbull.result.Ok
+import com.github.michaelbull.result.Result
+import com.github.michaelbull.result.map
+import com.welmero.mobile.core.PlatformViewModel
+import com.welmero.mobile.network.RetrofitNetworkDataSource
+import com.welmero.mobile.network.model.Failure
+import kotlinx.coroutines.launch
+
+/**
+ * This view model holds account, invitation and Google authenticator screen state. Each public
+ * method launches its request in viewModelScope, so the request is cancelled when the view model
+ * is cleared. Each method writes its outcome into its own LiveData.
+ */
+class AccountViewModel(private val network: RetrofitNetworkDataSource) : PlatformViewModel() {
+
+    private val _account = MutableLiveData<Result<PlatformAccount, Failure>>()
+    private val _achievement = MutableLiveData<Result<List<Achievement>, Failure>>()
+    private val _bindGoogleSecret = MutableLiveData<Result<TXNo, Failure>>()
+    private val _checkPassword = MutableLiveData<Result<Boolean, Failure>>()
+    private val _googlePassword = MutableLiveData<Result<Int, Failure>>()
+    private val _googleSecret = MutableLiveData<Result<String, Failure>>()
+    private val _invitation = MutableLiveData<Result<String, Failure>>()
+    private val _isBindGoogleCaptcha = MutableLiveData<Result<Boolean, Failure>>()
+    private val _myInvitationCode = MutableLiveData<Result<String, Failure>>()
+    /**
+     * This holds a Boolean rather than a Result because verify turns every error into false.
+     */
+    private val _passed = MutableLiveData<Boolean>()
+    private val _rules = MutableLiveData<Result<String, Failure>>()
+
+    fun verify(password: String, captcha: String) {
+        viewModelScope.launch {
+            // Passes only when both the pay password and the Google captcha check succeed
+            val result = ZipUtil.combine(
+                network.meCheckPayPassword(password),
+                network.googleSecretVerify(captcha)
+            ).map { it.all { it } }
+            // Both calls have finished before this point, and the value is true only if every
+            // individual check returned true.
+            when (result) {
+                is Ok -> {
+                    val value = result.value
+                    _passed.postValue(value)
+                    // The remaining-attempts count is refreshed after every verification, whether
+                    // it passed or not, so the screen can show how many tries are left.
+                    googlePasswordCount()
+                }
+                is Err -> {
+                    val error = result.error
+                    _passed.postValue(false)
+                    // A failed request is reported as a plain false, the same as a wrong password
+                    // or captcha, so observers cannot tell the two apart.
+                    googlePasswordCount()
+                }
+            }
+        }
+    }
+
+    fun googlePasswordCount() {
+        viewModelScope.launch { execute(network.googlePasswordCount(), _googlePassword) }
+    }
+
+    fun bind(invitationCode: String) {
+        viewModelScope.launch { execute(network.bindInvitationCode(invitationCode), _invitation) }
+    }
+
+    fun bindGoogleSecret(secret: String, code: String) {
+        viewModelScope.launch { execute(network.googleSecretBind(secret, code), _bindGoogleSecret) }
+    }
+
+    fun googleSecret() {
+        viewModelScope.launch { execute(network.googleSecret(), _googleSecret) }
+    }
+
+    fun isBindGoogleCaptcha() {
+        viewModelScope.launch { execute(network.isBindGoogleCaptcha(), _isBindGoogleCaptcha) }
+    }
+
+    fun meAchievement() {
+        viewModelScope.launch { execute(network.meAchievement(), _achievement) }
+    }
+
+    fun meCheckPayPassword(password: String) {
+        viewModelScope.launch { execute(network.meCheckPayPassword(password), _checkPassword) }
+    }
+
+    fun myInvitationCode() {
+        viewModelScope.launch { execute(network.myInvitationCode(), _myInvitationCode) }
+    }
+
+    /**
+     * The type value is passed to the network layer unchanged.
+     */
+    fun rules(type: Int) {
+        viewModelScope.launch { execute(network.rules(type), _rules) }
+    }
+
+}

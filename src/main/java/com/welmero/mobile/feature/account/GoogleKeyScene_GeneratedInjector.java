@@ -1,0 +1,4 @@
+package com.welmero.mobile.feature.account;
+
+public interface GoogleKeyScene_GeneratedInjector {
+}

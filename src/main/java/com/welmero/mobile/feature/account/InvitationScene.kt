@@ -1,0 +1,85 @@
+package com.welmero.mobile.feature.account
+
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.viewModels
+import androidx.core.view.isVisible
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
+import coil.ImageLoaders
+import coil.util._Calls
+import com.hjq.toast.Toaster
+import com.welmero.mobile.R
+import com.welmero.mobile.core.PlatformActivity
+import com.welmero.mobile.databinding.InvitaionBinding
+import com.welmero.mobile.feature.wallet.ScanQRCodeContract
+import dagger.hilt.android.AndroidEntryPoint
+import kotlin.LazyThreadSafetyMode
+
+@AndroidEntryPoint
+class InvitationScene : PlatformActivity() {
+    /**
+     * Inflating the binding also sets the content view, so the first access in onCreate installs
+     * the layout.
+     */
+    val binding by lazy(LazyThreadSafetyMode.NONE) {
+        InvitaionBinding.inflate(layoutInflater).also { setContentView(it.root) }
+    }
+    val viewModel by viewModels<AccountViewModel>()
+
+     @JvmField
+     val scanNavigator: ActivityResultLauncher<Unit> = registerForActivityResult(ScanQRCodeContract()) { result: String? ->
+        binding.inputCode.setText(result)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.paste.onClick {
+            binding.inputCode.setText(ImageLoaders.getText())
+        }
+        binding.toolbar.setOnTitleBarListener(TitleBarClickListener(this, 0))
+
+        binding.bind.onClick {
+            val code = binding.inputCode.text.toString().trim()
+            viewModel.bind(code)
+        }
+        // The bind section is hidden only when the "data" extra is true. A missing extra or bundle
+        // shows it.
+        binding.bindGroup.isVisible = !(intent.extras?.getBoolean("data") ?: false)
+
+        binding.invitationCode.onClick {
+            ImageLoaders.copyText(binding.invitationCode.text.toString())
+            Toaster.showShort(R.string.copy_success)
+        }
+        // The "id" extra, or an empty string if it is absent, fills the QR image and the code text
+        // until the loaded invitation code replaces both.
+        binding.qrcode.setImageBitmap(
+            QRCodeEncoder.syncEncodeQRCode(
+                _Calls.getPt(218), intent.extras?.getString("id") ?: ""
+            )
+        )
+        binding.invitationCode.text = intent.extras?.getString("id") ?: ""
+
+        // After a successful bind, the section is hidden and the input cleared so the same code is
+        // not submitted again.
+        viewModel._invitation.observe(this) {
+            binding.bindGroup.isVisible = false
+            binding.inputCode.setText("")
+            Toaster.showShort(R.string.google_auth_success)
+
+        }
+
+        viewModel._myInvitationCode.observe(this) {
+            binding.qrcode.setImageBitmap(QRCodeEncoder.syncEncodeQRCode(_Calls.getPt(134), it.inviteCode))
+            binding.invitationCode.text = it.inviteCode
+            // The loaded state overrides the intent extra, and the bind section stays visible only
+            // while no parent is bound.
+            binding.bindGroup.isVisible = !it.isBindParent
+        }
+
+        viewModel.myInvitationCode()
+
+        viewModel._failure.observe(this) {
+            Toaster.showShort(it)
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.welmero.mobile.feature.exchange
+
+import android.content.Intent
+import androidx.fragment.app.viewModels
+import androidx.multidex.ZipUtil
+import coil.size._Sizes
+import coil.util._Calls
+import coil.util._Collections
+import com.drake.brv.utils.addType
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setModels
+import com.drake.brv.utils.setup
+import com.google.gson.FieldAttributes
+import com.hjq.toast.Toaster
+import com.lxj.xpopup.core.PopupInfo
+import com.welmero.mobile.R
+import com.welmero.mobile.asset.Hilt_AssetsRecordsScene
+import com.welmero.mobile.databinding.DefiOrderBinding
+import com.welmero.mobile.databinding.ItemExchangeBinding
+import com.welmero.mobile.network.model.ChainType
+import com.welmero.mobile.network.model.DefiCoinSummary
+
+class DefiOrderFragment : Hilt_AssetsRecordsScene(R.layout.defi_order, 2) {
+
+    val binding: DefiOrderBinding by FieldAttributes(DefiOrderBinding::class.java)
+    private val viewModel by viewModels<ExchangeViewModel>()
+
+    override fun configureViews() {
+        binding.rv.linear().setup {
+            addType<DefiCoinSummary>(R.layout.item_exchange)
+            // Tapping a row shows a tip popup first; the product list opens only from the popup's
+            // callback.
+            R.id.itemView.onClick {
+                val model = getModel<DefiCoinSummary>()
+                TipsPopup(context).apply {
+                    callback = {
+                        // Opens the product list for the tapped coin on the TRC chain
+                        val intent = Intent(this@onClick.context, DefiProductListScene::class.java)
+                        intent.putExtra("id", model.defiCoinName)
+                        intent.putExtra("data", ChainType.TRC.value)
+                        ZipUtil.startActivity(intent)
+                    }
+                    popupInfo = PopupInfo().apply {
+                        // The popup is destroyed on dismiss, so a new one is built on every tap
+                        // rather than reused.
+                        isDestroyOnDismiss = true
+                        popupWidth = _Calls.getPt(313)
+                    }
+                }.show()
+
+            }
+            onBind {
+                val model = getModel<DefiCoinSummary>()
+                getBinding<ItemExchangeBinding>().run {
+                    title.text = model.defiCoinName
+                    balance.text =
+                        _Sizes.i18n(R.string.dollar, model.defiCoinCount)
+                    // The logo is looked up by coin name, the same key used for the title.
+                    _Collections.loadImage(UInt.image(model.defiCoinName), logo)
+                    qty.text = _Sizes.i18n(R.string.defi_qty, model.defiCoinCount)
+                }
+
+            }
+        }.models = emptyList()
+        // Fetches the summary once the observers below are attached; results arrive through _defi,
+        // and failures arrive through _failure as a short toast.
+        viewModel.defi()
+        viewModel._defi.observe(this) {
+            binding.apply {
+                id_2.text = "" + it.ntReleaseCount
+                converted.text = "≈$" + it.ntReleaseValue
+                // Replaces the adapter's models with the fetched list, which overwrites the empty
+                // list set during setup.
+                rv.models = it.defiCoinSummaryList
+            }
+        }
+        viewModel._failure.observe(this) {
+            Toaster.showShort(it)
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Requests the summary again on every resume, so the totals and coin list refresh after
+        // returning from the product list or any other screen.
+        viewModel.defi()
+    }
+}

@@ -1,0 +1,66 @@
+package com.welmero.mobile.feature.exchange
+
+import androidx.activity.viewModels
+import coil.util.loadImage
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
+import com.welmero.mobile.R
+import com.welmero.mobile.databinding.ExchangeRecordsBinding
+import com.welmero.mobile.databinding.ItemExchangeRecordBinding
+import com.welmero.mobile.extension.leftBack
+import com.welmero.mobile.extension.paging
+import com.welmero.mobile.network.model.ExchangeRecord
+import dagger.hilt.android.AndroidEntryPoint
+import java.math.RoundingMode
+
+/**
+ * Des :兑换记录
+ */
+@AndroidEntryPoint
+class ExchangeRecords : BaseVBActivity() {
+
+    val binding by binding<ExchangeRecordsBinding>()
+    private val viewModel by viewModels<ExchangeViewModel>()
+
+    override fun configureViews() {
+        binding.toolbar.leftBack()
+
+        // Refresh always reloads page 1, while load-more requests the current index, so paging
+        // state lives in the refresh layout.
+        binding.refreshing.run {
+            onRefresh {
+                viewModel.exchangeRecords(1)
+            }
+            onLoadMore {
+                viewModel.exchangeRecords(index)
+            }
+        }.refresh()
+
+        binding.rv.linear().setup {
+            addType<ExchangeRecord>(R.layout.item_exchange_record)
+
+            onBind {
+                getBinding<ItemExchangeRecordBinding>().run {
+                    getModel<ExchangeRecord>().run {
+                        UInt.image(fromCoin).loadImage(from)
+                        UInt.image(toCoin).loadImage(dest)
+                        // Amounts are truncated toward zero to two places, e.g. 1.239 shows as
+                        // 1.23, never rounded up.
+                        label1.text = fromAmount.setScale(2, RoundingMode.DOWN).toPlainString()
+                        label2.text = toAmount.setScale(2, RoundingMode.DOWN).toPlainString()
+                        value1.text = fromCoin
+                        value2.text = toCoin
+                        label3.text = createTime
+                    }
+                }
+            }
+        }
+
+        // Each emitted page is handed to paging, which appends or replaces rows depending on
+        // whether a refresh or load-more is in progress.
+        viewModel.exchangeRecords.observe(this) {
+            binding.refreshing.paging(it)
+        }
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.welmero.mobile.feature.market
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.welmero.mobile.core.PlatformViewModel
+import com.welmero.mobile.network.RetrofitNetworkDataSource
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+class MarketViewModel @Inject constructor(
+    private val network: RetrofitNetworkDataSource
+) : PlatformViewModel() {
+
+    val _markets = MutableLiveData<List<Market>>()
+    /**
+     * Each call launches a new load, and the results are delivered through _markets by execute.
+     * The page size defaults to 20.
+     */
+    fun markets(sort: String, page: Int, limit: Int = 20) {
+        viewModelScope.launch {
+            val markets = network.market(sort, page, limit)
+            execute(markets, _markets)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.welmero.mobile.feature.wallet;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.Unit;
+
+import okio.Utf8;
+
+/**
+ * Launches ScanQRCodeScene with no input and yields the scanned text as a String.
+ */
+public final class ScanQRCodeContract extends ActivityResultContract {
+    @Override
+    public final Intent createIntent(Context context, Object o) {
+        // Any input other than Unit fails this cast with a ClassCastException.
+        Unit input = (Unit) o;
+        Utf8.checkNotNullParameter(context, "context");
+        Utf8.checkNotNullParameter(input, "input");
+        return new Intent(context, ScanQRCodeScene.class);
+    }
+
+    // Returns the scanned QR code text, or an empty string when nothing was scanned
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        if (intent != null) {
+            BaseBundle extras = intent.getExtras();
+            if (extras != null) {
+                // Only this extra decides the result; resultCode is not consulted.
+                String string = extras.getString("QRCODE_DATA");
+                if (string != null) {
+                    return string;
+                }
+            }
+        }
+        return "";
+    }
+}

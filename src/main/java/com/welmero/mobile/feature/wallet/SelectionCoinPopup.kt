@@ -1,0 +1,67 @@
+package com.welmero.mobile.feature.wallet
+
+import android.annotation.SuppressLint
+import android.content.Context
+import coil.util.display
+import coil.util.loadImage
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
+import com.lxj.xpopup.core.BottomPopupView
+import com.welmero.mobile.R
+import com.welmero.mobile.databinding.ItemCoinBinding
+import com.welmero.mobile.databinding.PopupSelectionCoinBinding
+import com.welmero.mobile.network.model.wallet.WalletAsset
+import okio.onClick
+
+@SuppressLint("ViewConstructor")
+class SelectionCoinPopup(context: Context) : BottomPopupView(context) {
+
+    /**
+     * Title and items are read only in onCreate, so set them before the popup is first shown.
+     * Later changes do not reach the list.
+     */
+    var title = ""
+
+    var items: List<WalletAsset> = listOf()
+
+    var callback: ((WalletAsset) -> Unit)? = null
+
+    var dismissCallback: (() -> Unit)? = null
+
+    /**
+     * dismissCallback runs on every dismissal, including the one that follows picking an item.
+     */
+    override fun dismiss() {
+        super.dismiss()
+        dismissCallback?.invoke()
+    }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.popup_selection_coin
+    }
+
+    override fun onCreate() {
+        val binding = PopupSelectionCoinBinding.bind(popupImplView)
+        binding.title.setText(title)
+        binding.rv.linear().setup {
+            addType<WalletAsset>(R.layout.item_coin)
+            onBind {
+                val binding = getBinding<ItemCoinBinding>()
+                val model = getModel<WalletAsset>()
+                with(binding) {
+                    title.text = model.coin
+                    subtitle.text = "Tron"
+                    qty.text = model.releaseCount.display()
+                    converted.text = "$" + model.releaseValue.display()
+                    Image.image(model.coin).loadImage(logo)
+                    // The selection is reported before dismissing, so callback always runs ahead
+                    // of dismissCallback.
+                    itemView.onClick {
+                        callback?.invoke(model)
+                        dismiss()
+                    }
+                }
+            }
+        }.models = items
+    }
+}

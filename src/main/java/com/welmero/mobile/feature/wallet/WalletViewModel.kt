@@ -1,0 +1,136 @@
+package com.welmero.mobile.feature.wallet
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.multidex.ZipUtil
+import com.welmero.mobile.core.PlatformViewModel
+import com.welmero.mobile.network.RetrofitNetworkDataSource
+import com.welmero.mobile.util.AppCoroutineDispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Every request runs in viewModelScope on dispatchers.io, so requests still in flight are
+ * cancelled when this view model is cleared. Repeated calls start separate coroutines, and
+ * whichever finishes last sets the value last.
+ */
+class WalletViewModel(
+    private val network: RetrofitNetworkDataSource,
+    private val dispatchers: AppCoroutineDispatchers
+) : PlatformViewModel() {
+
+    private val _account = MutableLiveData<ApiResult<AccountValue>>()
+
+    private val _neptuneToken = MutableLiveData<ApiResult<NeptuneTokenValue>>()
+    /**
+     * Sign-in results are published under signInValue, not under a name matching _neptuneToken.
+     */
+    val signInValue = _neptuneToken
+
+    private val _walletInfo = MutableLiveData<ApiResult<WalletInfoValue>>()
+    val walletInfoValue = _walletInfo
+
+    private val _captcha = MutableLiveData<ApiResult<CaptchaValue>>()
+    val captchaValue = _captcha
+
+    private val _registration = MutableLiveData<ApiResult<RegistrationValue>>()
+    val registrationValue = _registration
+
+    private val _activities = MutableLiveData<ApiResult<ActivitiesValue>>()
+    val activitiesValue = _activities
+
+    private val _versionWithUrls =
+        MutableLiveData<ApiResult<VersionWithUrlsValue>>()
+    val versionWithUrlsValue = _versionWithUrls
+
+    private val _passwordCount = MutableLiveData<ApiResult<PasswordCountValue>>()
+    val passwordCountValue = _passwordCount
+
+    private val _rules = MutableLiveData<ApiResult<RulesValue>>()
+    val rulesValue = _rules
+
+    /**
+     * No LiveData is passed here, so the result of this call is not published to any observer.
+     */
+    fun clickTelegram() {
+        viewModelScope.launch(dispatchers.io) {
+            execute(network.clickTelegram())
+        }
+    }
+
+    fun clickTwitter() {
+        viewModelScope.launch(dispatchers.io) {
+            execute(network.clickTwitter())
+        }
+    }
+
+    fun versionWithUrls() {
+        viewModelScope.launch(dispatchers.io) {
+            execute(network.versions(), _versionWithUrls)
+        }
+    }
+
+    fun activities() {
+        viewModelScope.launch(dispatchers.io) {
+            val result = network.activities()
+            execute(result, _activities)
+        }
+    }
+
+    fun captcha() {
+        viewModelScope.launch(dispatchers.io) {
+            val result = network.captcha()
+            execute(result, _captcha)
+        }
+    }
+
+    /**
+     * The private key is passed to the network call unchanged.
+     */
+    fun passwordCount(privateKey: String) {
+        viewModelScope.launch(dispatchers.io) {
+            val result = network.passwordCount(privateKey)
+            execute(result, _passwordCount)
+        }
+    }
+
+    fun registration(
+        password: String,
+        privateKey: String,
+        captcha: String
+    ) {
+        viewModelScope.launch(dispatchers.io) {
+            // The !! makes a null id throw inside the coroutine, so no registration request is
+            // sent and _registration receives no value.
+            val deviceNumber = ZipUtil.getUniqueDeviceId()!!
+            val result = network.registration(password,privateKey,captcha,deviceNumber)
+            execute(result, _registration)
+        }
+    }
+
+    /**
+     * The type value is forwarded unchanged, and results for every type share _rules.
+     */
+    fun rules(type: Int) {
+        viewModelScope.launch(dispatchers.io) {
+            val result = network.rules(type)
+            execute(result, _rules)
+        }
+    }
+
+    /**
+     * The caller supplies deviceNumber here, whereas registration reads the device id itself.
+     */
+    fun signIn(key: String, password: String, deviceNumber: String) {
+        viewModelScope.launch(dispatchers.io) {
+            val result = network.signIn(key, password, deviceNumber)
+            execute(result, _neptuneToken)
+        }
+    }
+
+    fun walletInfo() {
+        viewModelScope.launch(dispatchers.io) {
+            val result = network.walletInfo()
+            execute(result, _walletInfo)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.welmero.mobile.network
+
+import com.welmero.mobile.network.model.Resource
+import retrofit2.Response
+
+/**
+ * Sends "website" as TWITTER; each invocation of the lambda issues one request.
+ */
+internal fun clickTwitterRequest(dataSource: RetrofitNetworkDataSource): suspend () -> Response<Resource<String>> = {
+    dataSource.getNetworkApi().clickTwitter(mapOf("website" to "TWITTER"))
+}

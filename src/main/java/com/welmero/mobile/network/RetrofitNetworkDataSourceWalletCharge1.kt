@@ -1,0 +1,13 @@
+package com.welmero.mobile.network
+
+import coil.util.request
+import com.github.michaelbull.result.map
+import com.welmero.mobile.network.model.wallet.ChargeChain
+
+/**
+ * A successful response with null data maps to an empty ChargeChain, so callers can't tell it
+ * apart from a real empty result.
+ */
+internal suspend fun RetrofitNetworkDataSource.walletCharge(chainType: Int) =
+        request(executor) { networkApi.walletCharge(chainType) }
+                .map { it.data ?: ChargeChain() }

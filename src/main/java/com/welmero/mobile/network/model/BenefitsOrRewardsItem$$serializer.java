@@ -1,0 +1,334 @@
+package com.welmero.mobile.network.model;
+
+import androidx.multidex.ZipUtil;
+
+import coil.size.SizeResolvers;
+import coil.size._Sizes;
+
+import com.welmero.mobile.R$string;
+import com.welmero.mobile.network.BigDecimalSerializer;
+
+import java.math.BigDecimal;
+
+import kotlin.text.StringsKt__StringsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import okio.Utf8;
+
+/**
+ * Serializer for BenefitsOrRewardsItem; element indexes 0..20 here must match the constructor
+ * argument order and the bit positions in seenFields.
+ */
+public final class BenefitsOrRewardsItem$$serializer implements GeneratedSerializer {
+    public static final com.welmero.mobile.network.model.BenefitsOrRewardsItem$$serializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        com.welmero.mobile.network.model.BenefitsOrRewardsItem$$serializer serializer = new com.welmero.mobile.network.model.BenefitsOrRewardsItem$$serializer();
+        INSTANCE = serializer;
+        // 21 elements: 20 required fields plus the optional displayType.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.BenefitsOrRewardsItem", serializer, 21);
+        pluginGeneratedSerialDescriptor.addElement("add_time", false);
+        pluginGeneratedSerialDescriptor.addElement("chain_type", false);
+        pluginGeneratedSerialDescriptor.addElement("coin_symbol", false);
+        pluginGeneratedSerialDescriptor.addElement("deal_status", false);
+        pluginGeneratedSerialDescriptor.addElement("extension", false);
+        pluginGeneratedSerialDescriptor.addElement("extension_order_id", false);
+        pluginGeneratedSerialDescriptor.addElement("extension_package_id", false);
+        pluginGeneratedSerialDescriptor.addElement("fee", false);
+        pluginGeneratedSerialDescriptor.addElement("get_uid", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("memo", false);
+        pluginGeneratedSerialDescriptor.addElement("num", false);
+        pluginGeneratedSerialDescriptor.addElement("num_after", false);
+        pluginGeneratedSerialDescriptor.addElement("pay_uid", false);
+        pluginGeneratedSerialDescriptor.addElement("ploy_status", false);
+        pluginGeneratedSerialDescriptor.addElement("remark", false);
+        // The wire name is to_addr while the field is toAddress.
+        pluginGeneratedSerialDescriptor.addElement("to_addr", false);
+        pluginGeneratedSerialDescriptor.addElement("to_coin_amount", false);
+        pluginGeneratedSerialDescriptor.addElement("to_coin_symbol", false);
+        pluginGeneratedSerialDescriptor.addElement("trans_type", false);
+        // Only this element is marked optional, so its absence does not count as a missing field.
+        pluginGeneratedSerialDescriptor.addElement("displayType", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override  // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        // Order must follow element indexes; index 11 uses the custom BigDecimal serializer and
+        // index 20 is displayType.
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override  // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        Utf8.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptorVar = this.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptorVar);
+        // The return value is ignored, so decoding always goes through the indexed loop below,
+        // which handles any element order.
+        beginStructure.decodeSequentially();
+        // Bit i is set when element i is read; the constructor checks bits 0..19 and uses bit 20
+        // to decide whether to derive displayType.
+        int seenFields = 0;
+        int chainType = 0;
+        int dealStatus = 0;
+        int extensionOrderId = 0;
+        BigDecimal num = null;
+        int extensionPackageId = 0;
+        int getUid = 0;
+        int id = 0;
+        int payUid = 0;
+        int ployStatus = 0;
+        int transType = 0;
+        String toCoinSymbol = null;
+        String addTime = null;
+        String coinSymbol = null;
+        String extension = null;
+        String fee = null;
+        String memo = null;
+        String numAfter = null;
+        String remark = null;
+        String toAddress = null;
+        String toCoinAmount = null;
+        String displayType = null;
+        boolean decoding = true;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptorVar);
+            switch (decodeElementIndex) {
+                // -1 signals the end of the structure.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    addTime = beginStructure.decodeStringElement(descriptorVar, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    chainType = beginStructure.decodeIntElement(descriptorVar, 1);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    coinSymbol = beginStructure.decodeStringElement(descriptorVar, 2);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    dealStatus = beginStructure.decodeIntElement(descriptorVar, 3);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    extension = beginStructure.decodeStringElement(descriptorVar, 4);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    extensionOrderId = beginStructure.decodeIntElement(descriptorVar, 5);
+                    seenFields |= 32;
+                    break;
+                case 6:
+                    extensionPackageId = beginStructure.decodeIntElement(descriptorVar, 6);
+                    seenFields |= 64;
+                    break;
+                case 7:
+                    fee = beginStructure.decodeStringElement(descriptorVar, 7);
+                    seenFields |= 128;
+                    break;
+                case 8:
+                    getUid = beginStructure.decodeIntElement(descriptorVar, 8);
+                    seenFields |= 256;
+                    break;
+                case 9:
+                    id = beginStructure.decodeIntElement(descriptorVar, 9);
+                    seenFields |= 512;
+                    break;
+                case 10:
+                    memo = beginStructure.decodeStringElement(descriptorVar, 10);
+                    seenFields |= 1024;
+                    break;
+                case 11:
+                    // The previous value is passed in so a repeated num element can be merged by
+                    // the decoder.
+                    num = (BigDecimal) beginStructure.decodeSerializableElement(descriptorVar, 11, BigDecimalSerializer.INSTANCE, num);
+                    seenFields |= 2048;
+                    break;
+                case 12:
+                    numAfter = beginStructure.decodeStringElement(descriptorVar, 12);
+                    seenFields |= 4096;
+                    break;
+                case 13:
+                    payUid = beginStructure.decodeIntElement(descriptorVar, 13);
+                    seenFields |= 8192;
+                    break;
+                case 14:
+                    ployStatus = beginStructure.decodeIntElement(descriptorVar, 14);
+                    seenFields |= 16384;
+                    break;
+                case 15:
+                    remark = beginStructure.decodeStringElement(descriptorVar, 15);
+                    seenFields |= 32768;
+                    break;
+                case 16:
+                    toAddress = beginStructure.decodeStringElement(descriptorVar, 16);
+                    seenFields |= 65536;
+                    break;
+                case 17:
+                    toCoinAmount = beginStructure.decodeStringElement(descriptorVar, 17);
+                    seenFields |= 131072;
+                    break;
+                case 18:
+                    toCoinSymbol = beginStructure.decodeStringElement(descriptorVar, 18);
+                    seenFields |= 262144;
+                    break;
+                case 19:
+                    transType = beginStructure.decodeIntElement(descriptorVar, 19);
+                    seenFields |= 524288;
+                    break;
+                case 20:
+                    displayType = beginStructure.decodeStringElement(descriptorVar, 20);
+                    seenFields |= 1048576;
+                    break;
+                // Any index outside 0..20 fails the whole decode.
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptorVar);
+        // Missing required fields are detected inside the constructor, not here.
+        return new com.welmero.mobile.network.model.BenefitsOrRewardsItem(seenFields, addTime, chainType, coinSymbol, dealStatus, extension, extensionOrderId, extensionPackageId, fee, getUid, id, memo, num, numAfter, payUid, ployStatus, remark, toAddress, toCoinAmount, toCoinSymbol, transType, displayType);
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        com.welmero.mobile.network.model.BenefitsOrRewardsItem value = (com.welmero.mobile.network.model.BenefitsOrRewardsItem) obj;
+        Utf8.checkNotNullParameter(encoder, "encoder");
+        Utf8.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor descriptorVar = this.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptorVar);
+        // The encoder is cast to this concrete type to reach the element-writing calls used below;
+        // a different CompositeEncoder implementation would fail with ClassCastException.
+        ZipUtil elementEncoder = (ZipUtil) beginStructure;
+        elementEncoder.encodeStringElement(descriptorVar, 0, value.addTime);
+        elementEncoder.encodeIntElement(1, value.chainType, descriptorVar);
+        elementEncoder.encodeStringElement(descriptorVar, 2, value.coinSymbol);
+        elementEncoder.encodeIntElement(3, value.dealStatus, descriptorVar);
+        elementEncoder.encodeStringElement(descriptorVar, 4, value.extension);
+        elementEncoder.encodeIntElement(5, value.extensionOrderId, descriptorVar);
+        elementEncoder.encodeIntElement(6, value.extensionPackageId, descriptorVar);
+        elementEncoder.encodeStringElement(descriptorVar, 7, value.fee);
+        elementEncoder.encodeIntElement(8, value.getUid, descriptorVar);
+        elementEncoder.encodeIntElement(9, value.id, descriptorVar);
+        elementEncoder.encodeStringElement(descriptorVar, 10, value.memo);
+        elementEncoder.encodeSerializableElement(descriptorVar, 11, BigDecimalSerializer.INSTANCE, value.num);
+        elementEncoder.encodeStringElement(descriptorVar, 12, value.numAfter);
+        elementEncoder.encodeIntElement(13, value.payUid, descriptorVar);
+        elementEncoder.encodeIntElement(14, value.ployStatus, descriptorVar);
+        elementEncoder.encodeStringElement(descriptorVar, 15, value.remark);
+        elementEncoder.encodeStringElement(descriptorVar, 16, value.toAddress);
+        elementEncoder.encodeStringElement(descriptorVar, 17, value.toCoinAmount);
+        elementEncoder.encodeStringElement(descriptorVar, 18, value.toCoinSymbol);
+        elementEncoder.encodeIntElement(19, value.transType, descriptorVar);
+        boolean encodeDisplayType = true;
+        // When the format does not force defaults, displayType is skipped if it equals the label
+        // the constructor would derive, so a round trip reproduces the same value.
+        if (!elementEncoder.shouldEncodeElementDefault(descriptorVar)) {
+            // displayType is only written when it differs from the value derived from transType and memo
+            String defaultDisplayType;
+            // Must stay in sync with the table in the BenefitsOrRewardsItem constructor.
+            switch (value.transType) {
+                case 1:
+                    if (StringsKt__StringsKt.contains(value.memo, "邀请", false)) {
+                        defaultDisplayType = _Sizes.getI18n(R$string.records_type_invite_deposit);
+                    } else {
+                        defaultDisplayType = _Sizes.getI18n(R$string.records_type_system_deposit);
+                    }
+                    break;
+                case 2:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_system_deduction);
+                    break;
+                case 19:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_exchange_increase_mainstream);
+                    break;
+                case 101:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_deposit);
+                    break;
+                case 102:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_balance_transfer_coin_get);
+                    break;
+                case 181:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_release_interest);
+                    break;
+                case 182:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_return_principal);
+                    break;
+                case 183:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_node_reward);
+                    break;
+                case 184:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_sign_reward);
+                    break;
+                case 185:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_registration_reward);
+                    break;
+                case 186:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_transfer);
+                    break;
+                case 187:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_partner_dividends);
+                    break;
+                case 188:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_exchange_reduction_platform_ratio);
+                    break;
+                case 190:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_trial_funds);
+                    break;
+                case 201:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_buy_cost);
+                    break;
+                case 202:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_withdraw);
+                    break;
+                case 203:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_apply_withdraw);
+                    break;
+                case 204:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_balance_transfer_coin_deduction);
+                    break;
+                case 206:
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_exit_contract);
+                    break;
+                default:
+                    defaultDisplayType = "";
+                    break;
+            }
+            // Example: transType 202 with displayType already equal to the withdraw label is
+            // omitted; any other text is written.
+            encodeDisplayType = !Utf8.areEqual(value.displayType, defaultDisplayType);
+        }
+        if (encodeDisplayType) {
+            elementEncoder.encodeStringElement(descriptorVar, 20, value.displayType);
+        }
+        beginStructure.endStructure(descriptorVar);
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        // The class has no type parameters.
+        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

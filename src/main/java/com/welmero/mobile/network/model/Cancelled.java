@@ -1,0 +1,13 @@
+package com.welmero.mobile.network.model;
+
+/**
+ * Singleton failure value for a cancelled request; its text form is empty.
+ */
+public final class Cancelled extends NetworkFailure {
+    public static final com.welmero.mobile.network.model.Cancelled INSTANCE = new com.welmero.mobile.network.model.Cancelled();
+
+    @Override
+    public final String toString() {
+        return "";
+    }
+}

@@ -1,0 +1,246 @@
+package com.welmero.mobile.network.model;
+
+import androidx.multidex.ZipUtil;
+
+import coil.size.SizeResolvers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import okio.Utf8;
+
+/**
+ * Serializer for CoinLog. Wire names are snake_case and differ from the Java field names, so
+ * renaming a field here is safe but changing a name string breaks the JSON contract.
+ */
+public final class CoinLog$$serializer implements GeneratedSerializer {
+    public static final CoinLog$$serializer INSTANCE = new CoinLog$$serializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // Element order defines the indices used by deserialize, serialize, childSerializers and
+        // the bitmask. All four must change together when a field is added or moved.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.CoinLog", INSTANCE, 20);
+        // The false flag marks each element as not optional, so any absent key trips the
+        // missing-field check in the constructor.
+        pluginGeneratedSerialDescriptor.addElement("add_time", false);
+        pluginGeneratedSerialDescriptor.addElement("chain_type", false);
+        pluginGeneratedSerialDescriptor.addElement("coin_symbol", false);
+        pluginGeneratedSerialDescriptor.addElement("deal_status", false);
+        pluginGeneratedSerialDescriptor.addElement("extension", false);
+        pluginGeneratedSerialDescriptor.addElement("extension_order_id", false);
+        pluginGeneratedSerialDescriptor.addElement("extension_package_id", false);
+        pluginGeneratedSerialDescriptor.addElement("fee", false);
+        pluginGeneratedSerialDescriptor.addElement("get_uid", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("memo", false);
+        pluginGeneratedSerialDescriptor.addElement("num", false);
+        pluginGeneratedSerialDescriptor.addElement("num_after", false);
+        pluginGeneratedSerialDescriptor.addElement("pay_uid", false);
+        pluginGeneratedSerialDescriptor.addElement("ploy_status", false);
+        pluginGeneratedSerialDescriptor.addElement("remark", false);
+        pluginGeneratedSerialDescriptor.addElement("to_addr", false);
+        pluginGeneratedSerialDescriptor.addElement("to_coin_amount", false);
+        pluginGeneratedSerialDescriptor.addElement("to_coin_symbol", false);
+        pluginGeneratedSerialDescriptor.addElement("trans_type", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        // CoinLog is not generic, so no type-parameter serializers exist.
+        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // One entry per element, in descriptor order. A String slot must line up with a
+        // decodeStringElement call and an Int slot with a decodeIntElement call.
+        return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, intSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Utf8.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        // The result is ignored, so decoding always goes through the index loop below. That loop
+        // handles keys in any order.
+        input.decodeSequentially();
+        // bit n is set once element n has been read
+        int seen = 0;
+        // Int fields start at 0 and String fields at null only as placeholders. The bitmask, not
+        // these defaults, decides whether a value counts as present.
+        int chainType = 0;
+        int dealStatus = 0;
+        int extensionOrderId = 0;
+        int extensionPackageId = 0;
+        int getUid = 0;
+        int id = 0;
+        int payUid = 0;
+        int ployStatus = 0;
+        int transType = 0;
+        String addTime = null;
+        String coinSymbol = null;
+        String extension = null;
+        String fee = null;
+        String memo = null;
+        String num = null;
+        String numAfter = null;
+        String remark = null;
+        String toAddr = null;
+        String toCoinAmount = null;
+        String toCoinSymbol = null;
+        boolean reading = true;
+        while (reading) {
+            // Returns the descriptor index of the next key, or -1 once the structure ends. A
+            // repeated key simply overwrites the earlier value and sets the same bit again.
+            int index = input.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    addTime = input.decodeStringElement(descriptor2, 0);
+                    // Each case sets bit 1 << index. Example: index 5 gives 32, and index 19 gives
+                    // 524288.
+                    seen |= 1;
+                    break;
+                case 1:
+                    chainType = input.decodeIntElement(descriptor2, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    coinSymbol = input.decodeStringElement(descriptor2, 2);
+                    seen |= 4;
+                    break;
+                case 3:
+                    dealStatus = input.decodeIntElement(descriptor2, 3);
+                    seen |= 8;
+                    break;
+                case 4:
+                    extension = input.decodeStringElement(descriptor2, 4);
+                    seen |= 16;
+                    break;
+                case 5:
+                    extensionOrderId = input.decodeIntElement(descriptor2, 5);
+                    seen |= 32;
+                    break;
+                case 6:
+                    extensionPackageId = input.decodeIntElement(descriptor2, 6);
+                    seen |= 64;
+                    break;
+                case 7:
+                    fee = input.decodeStringElement(descriptor2, 7);
+                    seen |= 128;
+                    break;
+                case 8:
+                    getUid = input.decodeIntElement(descriptor2, 8);
+                    seen |= 256;
+                    break;
+                case 9:
+                    id = input.decodeIntElement(descriptor2, 9);
+                    seen |= 512;
+                    break;
+                case 10:
+                    memo = input.decodeStringElement(descriptor2, 10);
+                    seen |= 1024;
+                    break;
+                case 11:
+                    num = input.decodeStringElement(descriptor2, 11);
+                    seen |= 2048;
+                    break;
+                case 12:
+                    numAfter = input.decodeStringElement(descriptor2, 12);
+                    seen |= 4096;
+                    break;
+                case 13:
+                    payUid = input.decodeIntElement(descriptor2, 13);
+                    seen |= 8192;
+                    break;
+                case 14:
+                    ployStatus = input.decodeIntElement(descriptor2, 14);
+                    seen |= 16384;
+                    break;
+                case 15:
+                    remark = input.decodeStringElement(descriptor2, 15);
+                    seen |= 32768;
+                    break;
+                case 16:
+                    toAddr = input.decodeStringElement(descriptor2, 16);
+                    seen |= 65536;
+                    break;
+                case 17:
+                    toCoinAmount = input.decodeStringElement(descriptor2, 17);
+                    seen |= 131072;
+                    break;
+                case 18:
+                    toCoinSymbol = input.decodeStringElement(descriptor2, 18);
+                    seen |= 262144;
+                    break;
+                case 19:
+                    transType = input.decodeIntElement(descriptor2, 19);
+                    seen |= 524288;
+                    break;
+                default:
+                    // An index outside 0..19 aborts decoding rather than skipping the value.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor2);
+        // Construction throws if any of the twenty bits is unset, so a partially read object is
+        // never returned.
+        return new CoinLog(seen, addTime, chainType, coinSymbol, dealStatus, extension, extensionOrderId, extensionPackageId, fee, getUid, id, memo, num, numAfter, payUid, ployStatus, remark, toAddr, toCoinAmount, toCoinSymbol, transType);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        CoinLog value = (CoinLog) o;
+        Utf8.checkNotNullParameter(encoder, "encoder");
+        Utf8.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        // The composite encoder is cast to this concrete writer type for its element methods. Its
+        // int variant takes the index first, unlike the string variant.
+        ZipUtil writer = (ZipUtil) output;
+        // Every field is written unconditionally and in index order, so the output always carries
+        // all twenty keys that deserialize requires.
+        writer.encodeStringElement(descriptor2, 0, value.addTime);
+        writer.encodeIntElement(1, value.chainType, descriptor2);
+        writer.encodeStringElement(descriptor2, 2, value.coinSymbol);
+        writer.encodeIntElement(3, value.dealStatus, descriptor2);
+        writer.encodeStringElement(descriptor2, 4, value.extension);
+        writer.encodeIntElement(5, value.extensionOrderId, descriptor2);
+        writer.encodeIntElement(6, value.extensionPackageId, descriptor2);
+        writer.encodeStringElement(descriptor2, 7, value.fee);
+        writer.encodeIntElement(8, value.getUid, descriptor2);
+        writer.encodeIntElement(9, value.id, descriptor2);
+        writer.encodeStringElement(descriptor2, 10, value.memo);
+        writer.encodeStringElement(descriptor2, 11, value.num);
+        writer.encodeStringElement(descriptor2, 12, value.numAfter);
+        writer.encodeIntElement(13, value.payUid, descriptor2);
+        writer.encodeIntElement(14, value.ployStatus, descriptor2);
+        writer.encodeStringElement(descriptor2, 15, value.remark);
+        writer.encodeStringElement(descriptor2, 16, value.toAddr);
+        writer.encodeStringElement(descriptor2, 17, value.toCoinAmount);
+        writer.encodeStringElement(descriptor2, 18, value.toCoinSymbol);
+        writer.encodeIntElement(19, value.transType, descriptor2);
+        output.endStructure(descriptor2);
+    }
+}

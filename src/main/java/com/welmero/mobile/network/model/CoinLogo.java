@@ -1,0 +1,75 @@
+package com.welmero.mobile.network.model;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.Serializable;
+
+import okio.Utf8;
+
+import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+
+/**
+ * Coin display record with six mandatory String fields. The JSON keys match the field names
+ * exactly.
+ */
+@Serializable
+public final class CoinLogo {
+    public static final CoinLogo$Companion Companion = new CoinLogo$Companion();
+    public final String cny;
+    public final String coinSymbol;
+    public final String logoUrl;
+    public final String tradeViewName;
+    public final String up;
+    public final String usd;
+
+    /**
+     * 63 is 0x3f, bits 0 to 5, one per field. If usd is absent, for example, the mask is 31 and
+     * construction throws.
+     */
+    public CoinLogo(int seen, String cny, String coinSymbol, String logoUrl, String tradeViewName, String up, String usd) {
+        // all six fields are required
+        if (63 != (seen & 0x3f)) {
+            DelayKt.throwMissingFieldException(seen, 63, CoinLogo$$serializer.descriptor);
+            // Never reached, since the call above always throws.
+            throw null;
+        }
+        this.cny = cny;
+        this.coinSymbol = coinSymbol;
+        this.logoUrl = logoUrl;
+        this.tradeViewName = tradeViewName;
+        this.up = up;
+        this.usd = usd;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the six strings with multiplier 31, and null strings would throw here. It must
+        // stay in step with equals.
+        int result = cny.hashCode() * 31;
+        result = DayOfWeek$$ExternalSyntheticOutline0.m(coinSymbol, result, 31);
+        result = DayOfWeek$$ExternalSyntheticOutline0.m(logoUrl, result, 31);
+        result = DayOfWeek$$ExternalSyntheticOutline0.m(tradeViewName, result, 31);
+        result = DayOfWeek$$ExternalSyntheticOutline0.m(up, result, 31);
+        return usd.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "CoinLogo(cny=" + this.cny + ", coinSymbol=" + this.coinSymbol + ", logoUrl=" + this.logoUrl + ", tradeViewName=" + this.tradeViewName + ", up=" + this.up + ", usd=" + this.usd + ")";
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CoinLogo)) {
+            return false;
+        }
+        CoinLogo other = (CoinLogo) o;
+        // Value comparison over the same six fields that hashCode uses.
+        if (!Utf8.areEqual(this.cny, other.cny) || !Utf8.areEqual(this.coinSymbol, other.coinSymbol) || !Utf8.areEqual(this.logoUrl, other.logoUrl) || !Utf8.areEqual(this.tradeViewName, other.tradeViewName) || !Utf8.areEqual(this.up, other.up) || !Utf8.areEqual(this.usd, other.usd)) {
+            return false;
+        }
+        return true;
+    }
+}

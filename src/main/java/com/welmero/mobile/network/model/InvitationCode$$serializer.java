@@ -1,0 +1,103 @@
+package com.welmero.mobile.network.model;
+
+import androidx.multidex.ZipUtil;
+
+import coil.size.SizeResolvers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import okio.Utf8;
+
+/**
+ * Element 0 is inviteCode as a string, element 1 is isBindParent as a boolean; both are required.
+ */
+public final class InvitationCode$$serializer implements GeneratedSerializer {
+
+    public static final InvitationCode$$serializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        InvitationCode$$serializer invitationCode$$serializer = new InvitationCode$$serializer();
+        INSTANCE = invitationCode$$serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.InvitationCode", invitationCode$$serializer, 2);
+        // False marks each element as required, matching the 3 mask in the constructor.
+        pluginGeneratedSerialDescriptor.addElement("inviteCode", false);
+        pluginGeneratedSerialDescriptor.addElement("isBindParent", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        Utf8.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.decodeSequentially();
+        // Starts null and stays null only when index 0 never arrives, which the constructor then
+        // rejects.
+        String str = null;
+        boolean z = true;
+        int i = 0;
+        boolean z2 = false;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                i |= 1;
+            } else {
+                if (decodeElementIndex != 1) {
+                    // Indices beyond 1 cannot belong to this descriptor, so decoding stops with an
+                    // error.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                z2 = beginStructure.decodeBooleanElement(serialDescriptor, 1);
+                i |= 2;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Mask 3 means both fields were seen; anything less throws inside the constructor.
+        return new InvitationCode(i, str, z2);
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object o) {
+        InvitationCode value = (InvitationCode) o;
+        Utf8.checkNotNullParameter(encoder, "encoder");
+        Utf8.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ZipUtil zipUtil = (ZipUtil) beginStructure;
+        zipUtil.encodeStringElement(serialDescriptor, 0, value.inviteCode);
+        // The boolean is written in two steps, element header first and then the value, and the
+        // order must be kept.
+        zipUtil.encodeElement(serialDescriptor, 1);
+        zipUtil.encodeBoolean(value.isBindParent);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

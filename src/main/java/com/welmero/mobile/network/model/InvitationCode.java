@@ -1,0 +1,56 @@
+package com.welmero.mobile.network.model;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.Serializable;
+
+import okio.Utf8;
+
+@Serializable
+public final class InvitationCode {
+
+    public static final InvitationCode$Companion Companion = new InvitationCode$Companion();
+
+    public final String inviteCode;
+    public final boolean isBindParent;
+
+    // Bit 0 marks inviteCode as present, bit 1 marks isBindParent; both are required.
+    public InvitationCode(int i, String str, boolean z) {
+        // Both bits are required, so a missing inviteCode or isBindParent fails here instead of
+        // leaving inviteCode null.
+        if (3 != (i & 3)) {
+            DelayKt.throwMissingFieldException(i, 3, InvitationCode$$serializer.descriptor);
+            throw null;
+        }
+        this.inviteCode = str;
+        this.isBindParent = z;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InvitationCode)) {
+            return false;
+        }
+        InvitationCode invitationCode = (InvitationCode) obj;
+        // Null-tolerant string comparison, then a plain boolean compare.
+        return Utf8.areEqual(this.inviteCode, invitationCode.inviteCode) && this.isBindParent == invitationCode.isBindParent;
+    }
+
+    public final int hashCode() {
+        // inviteCode is dereferenced directly, which relies on the constructor check having
+        // required it.
+        return Boolean.hashCode(this.isBindParent) + (this.inviteCode.hashCode() * 31);
+    }
+
+    public final String toString() {
+        String str = this.inviteCode;
+        boolean z = this.isBindParent;
+        StringBuilder sb = new StringBuilder("InvitationCode(inviteCode=");
+        sb.append(str);
+        sb.append(", isBindParent=");
+        sb.append(z);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,96 @@
+package com.welmero.mobile.network.model;
+
+import coil.size.SizeResolvers;
+
+import com.welmero.mobile.network.model.wallet.Notice;
+import com.welmero.mobile.network.model.wallet.Notice$$serializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import okio.Okio;
+import okio.Utf8;
+
+/**
+ * Serializer with one optional nullable element, list, at index 0.
+ */
+public final class NetActivities$$serializer implements GeneratedSerializer {
+
+    public static final NetActivities$$serializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        NetActivities$$serializer netActivities$$serializer = new NetActivities$$serializer();
+        INSTANCE = netActivities$$serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.NetActivities", netActivities$$serializer, 1);
+        // True marks the element optional, so decoding succeeds without it.
+        pluginGeneratedSerialDescriptor.addElement("list", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        // Nullable wrapper lets the wire value be an explicit null, not just absent.
+        return new KSerializer[]{Okio.getNullable(Notice$$serializer.INSTANCE)};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        Utf8.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.decodeSequentially();
+        Notice notice = null;
+        boolean z = true;
+        int i = 0;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // The previous value is passed in so a repeated key can be merged with the earlier
+                // one.
+                notice = (Notice) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, Notice$$serializer.INSTANCE, notice);
+                // Only one field exists, so presence is a plain 1 rather than an or-ed bit.
+                i = 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new NetActivities(i, notice);
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object o) {
+        NetActivities value = (NetActivities) o;
+        Utf8.checkNotNullParameter(encoder, "encoder");
+        Utf8.checkNotNullParameter(value, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // A null list is skipped unless the format asks for defaults to be written, keeping output
+        // small.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.list != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, Notice$$serializer.INSTANCE, value.list);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,56 @@
+package com.welmero.mobile.network.model;
+
+import com.welmero.mobile.network.model.wallet.Notice;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.Serializable;
+
+import okio.Utf8;
+
+/**
+ * Wrapper whose single field is optional and may be absent or null.
+ */
+@Serializable
+public final class NetActivities {
+
+    public static final NetActivities$Companion Companion = new NetActivities$Companion();
+
+    public final Notice list;
+
+    // Bit 0 marks list as present; it is optional and defaults to null.
+    public NetActivities(int i, Notice notice) {
+        // Mask 0 means no field is required, so this check never throws.
+        if ((i & 0) != 0) {
+            DelayKt.throwMissingFieldException(i, 0, NetActivities$$serializer.descriptor);
+            throw null;
+        }
+        // A missing field and an explicit null both end as null.
+        if ((i & 1) == 0) {
+            this.list = null;
+        } else {
+            this.list = notice;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NetActivities)) {
+            return false;
+        }
+        return Utf8.areEqual(this.list, ((NetActivities) obj).list);
+    }
+
+    public final int hashCode() {
+        Notice notice = this.list;
+        if (notice == null) {
+            return 0;
+        }
+        return notice.hashCode();
+    }
+
+    public final String toString() {
+        return "NetActivities(list=" + this.list + ")";
+    }
+}

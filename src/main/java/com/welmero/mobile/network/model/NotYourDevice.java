@@ -1,0 +1,41 @@
+package com.welmero.mobile.network.model;
+
+import okio.Utf8;
+
+/**
+ * Failure carrying an optional server message; a null message prints as an empty string.
+ */
+public final class NotYourDevice extends Failure {
+
+    public final String msg;
+
+    public NotYourDevice(String str) {
+        this.msg = str;
+    }
+
+    public final String toString() {
+        String str = this.msg;
+        return str == null ? "" : str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotYourDevice)) {
+            return false;
+        }
+        return Utf8.areEqual(this.msg, ((NotYourDevice) obj).msg);
+    }
+
+    /**
+     * A null message hashes to 0, matching equals on two nulls.
+     */
+    public final int hashCode() {
+        String str = this.msg;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+}

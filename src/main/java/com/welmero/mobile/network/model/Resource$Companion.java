@@ -1,0 +1,16 @@
+package com.welmero.mobile.network.model;
+
+import kotlinx.serialization.KSerializer;
+
+import okio.Utf8;
+
+public final class Resource$Companion
+{
+    /**
+     * Returns a fresh serializer each call; the payload serializer must not be null.
+     */
+    public final <T0> KSerializer serializer(final KSerializer typeSerial0) {
+        Utf8.checkNotNullParameter((Object)typeSerial0, "typeSerial0");
+        return new Resource$$serializer(typeSerial0, 0);
+    }
+}

@@ -1,0 +1,125 @@
+package com.welmero.mobile.network.model;
+
+import androidx.multidex.ZipUtil;
+
+import coil.size.SizeResolvers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import okio.Utf8;
+
+/**
+ * Reads and writes Team as a structure of five required elements. Element indices here must match
+ * the bit positions checked in the Team constructor.
+ */
+public final class Team$$serializer implements GeneratedSerializer {
+    public static final Team$$serializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        Team$$serializer team$$serializer = new Team$$serializer();
+        INSTANCE = team$$serializer;
+        // The last argument, 5, is the element count and must match the number of addElement calls
+        // below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.Team", team$$serializer, 5);
+        // These names are the wire keys, in camelCase here. false marks each element as required.
+        // Reordering them changes the indices used in deserialize, serialize and the constructor
+        // mask.
+        pluginGeneratedSerialDescriptor.addElement("level", false);
+        pluginGeneratedSerialDescriptor.addElement("levelOrderCount", false);
+        pluginGeneratedSerialDescriptor.addElement("levelUserCount", false);
+        pluginGeneratedSerialDescriptor.addElement("trxNum", false);
+        pluginGeneratedSerialDescriptor.addElement("usdtNum", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // Order must follow the descriptor: three ints, then two strings.
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Utf8.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.decodeSequentially();
+        // Fields left unseen keep these placeholders, including null strings, but the constructor
+        // rejects any missing field before using them.
+        int seenFields = 0;
+        int level = 0;
+        int levelOrderCount = 0;
+        int levelUserCount = 0;
+        String trxNum = null;
+        String usdtNum = null;
+        boolean decoding = true;
+        while (decoding) {
+            // A repeated key decodes again, overwriting the earlier value and setting the same
+            // bit.
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            // -1 ends the structure.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                level = beginStructure.decodeIntElement(descriptor2, 0);
+                seenFields |= 1;
+            } else if (decodeElementIndex == 1) {
+                levelOrderCount = beginStructure.decodeIntElement(descriptor2, 1);
+                seenFields |= 2;
+            } else if (decodeElementIndex == 2) {
+                levelUserCount = beginStructure.decodeIntElement(descriptor2, 2);
+                seenFields |= 4;
+            } else if (decodeElementIndex == 3) {
+                trxNum = beginStructure.decodeStringElement(descriptor2, 3);
+                seenFields |= 8;
+            } else if (decodeElementIndex == 4) {
+                usdtNum = beginStructure.decodeStringElement(descriptor2, 4);
+                seenFields |= 16;
+            } else {
+                // Any index outside 0..4 is rejected rather than skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new Team(seenFields, level, levelOrderCount, levelUserCount, trxNum, usdtNum);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        Team team = (Team) o;
+        Utf8.checkNotNullParameter(encoder, "encoder");
+        Utf8.checkNotNullParameter(team, "value");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        ZipUtil util = (ZipUtil) beginStructure;
+        // Every field is always written, in index order, since none has a default.
+        util.encodeIntElement(0, team.level, descriptor2);
+        util.encodeIntElement(1, team.levelOrderCount, descriptor2);
+        util.encodeIntElement(2, team.levelUserCount, descriptor2);
+        util.encodeStringElement(descriptor2, 3, team.trxNum);
+        util.encodeStringElement(descriptor2, 4, team.usdtNum);
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,94 @@
+package com.welmero.mobile.network.model;
+
+import androidx.multidex.ZipUtil;
+
+import coil.size.SizeResolvers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import okio.Utf8;
+
+/**
+ * Serializer for TrialFunds, whose only element is optional.
+ */
+public final class TrialFunds$$serializer implements GeneratedSerializer {
+    public static final TrialFunds$$serializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        TrialFunds$$serializer trialFunds$$serializer = new TrialFunds$$serializer();
+        INSTANCE = trialFunds$$serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.TrialFunds", trialFunds$$serializer, 1);
+        // true marks remainAmount as optional, so input without it still decodes.
+        pluginGeneratedSerialDescriptor.addElement("remainAmount", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Utf8.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.decodeSequentially();
+        boolean decoding = true;
+        // Stays null when the key is absent; the constructor then substitutes "".
+        String remainAmount = null;
+        int seenFields = 0;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                remainAmount = beginStructure.decodeStringElement(descriptor2, 0);
+                seenFields |= 1;
+            } else {
+                // Only index 0 exists; anything else is rejected.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new TrialFunds(seenFields, remainAmount);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        TrialFunds trialFunds = (TrialFunds) o;
+        Utf8.checkNotNullParameter(encoder, "encoder");
+        Utf8.checkNotNullParameter(trialFunds, "value");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        // Together with the decode default, a remainAmount of "" is left out of the output and
+        // reads back as "" again.
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2);
+        String remainAmount = trialFunds.remainAmount;
+        // the default value is skipped unless the format asks for defaults
+        if (shouldEncodeElementDefault || !Utf8.areEqual(remainAmount, "")) {
+            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 0, remainAmount);
+        }
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,41 @@
+package com.welmero.mobile.network.model;
+
+import okio.Utf8;
+
+public final class Unknown extends Failure {
+    /**
+     * Equality, hash and text all come from this throwable; a null one makes toString and hashCode
+     * throw.
+     */
+    public final Throwable throwable;
+
+    public Unknown(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final String toString() {
+        return throwable.toString();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Unknown)) {
+            return false;
+        }
+        Unknown unknown = (Unknown) o;
+        // Two Unknowns are equal only when their throwables are equal.
+        if (!Utf8.areEqual(throwable, unknown.throwable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return throwable.hashCode();
+    }
+}

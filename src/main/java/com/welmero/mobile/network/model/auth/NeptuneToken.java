@@ -1,0 +1,56 @@
+package com.welmero.mobile.network.model.auth;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.Serializable;
+
+import okio.Utf8;
+
+@Serializable
+public final class NeptuneToken {
+    public static final NeptuneToken$Companion Companion = new NeptuneToken$Companion();
+    public final String token;
+    public final long userId;
+
+    /**
+     * Builds an empty token with user id 0 without going through decoding.
+     */
+    public NeptuneToken() {
+        this.token = "";
+        this.userId = 0L;
+    }
+
+    // i is the mask of decoded elements; both are required
+    public NeptuneToken(int i, String str, long j) {
+        // Mask 3 is bits 0 and 1. For example, i = 1 (token without userId) throws.
+        if ((i & 3) != 3) {
+            DelayKt.throwMissingFieldException(i, 3, NeptuneToken$$serializer.descriptor);
+            throw null;
+        }
+        this.token = str;
+        this.userId = j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NeptuneToken)) {
+            return false;
+        }
+        NeptuneToken neptuneToken = (NeptuneToken) obj;
+        return Utf8.areEqual(this.token, neptuneToken.token) && this.userId == neptuneToken.userId;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.token.hashCode();
+        // Long.hashCode folds the high and low 32 bits of userId together.
+        return (hashCode * 31) + Long.hashCode(this.userId);
+    }
+
+    @Override
+    public final String toString() {
+        return "NeptuneToken(token=" + this.token + ", userId=" + this.userId + ')';
+    }
+}

@@ -1,0 +1,98 @@
+package com.welmero.mobile.network.model.auth;
+
+import androidx.multidex.ZipUtil;
+
+import coil.size.SizeResolvers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import okio.Utf8;
+
+/**
+ * Reads and writes PrivateKey as a single optional element, key at index 0.
+ */
+public final class PrivateKey$$serializer implements GeneratedSerializer {
+    public static final PrivateKey$$serializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PrivateKey$$serializer privateKey$$serializer = new PrivateKey$$serializer();
+        INSTANCE = privateKey$$serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.auth.PrivateKey", privateKey$$serializer, 1);
+        // The true flag marks key optional. That is why serialize may omit it and the constructor
+        // requires no bits.
+        pluginGeneratedSerialDescriptor.addElement("key", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Utf8.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.decodeSequentially();
+        boolean decoding = true;
+        String key = null;
+        // Bit 0 is set only when key is read. An empty structure leaves it 0, and the constructor
+        // then uses the default.
+        int seenMask = 0;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                key = beginStructure.decodeStringElement(descriptor2, 0);
+                seenMask |= 1;
+            } else {
+                // Any index other than 0 fails decoding instead of being ignored.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new PrivateKey(seenMask, key);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        PrivateKey privateKey = (PrivateKey) o;
+        Utf8.checkNotNullParameter(encoder, "encoder");
+        Utf8.checkNotNullParameter(privateKey, "value");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        // When the encoder is set to encode defaults, key is written even if it equals the
+        // default.
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2);
+        String key = privateKey.key;
+        // key is skipped when it still holds its default of ""
+        if (shouldEncodeElementDefault || !Utf8.areEqual(key, "")) {
+            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 0, key);
+        }
+        // The structure is closed whether or not key was written, so an omitted key still gives an
+        // empty structure.
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,49 @@
+package com.welmero.mobile.network.model.auth;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.Serializable;
+
+import okio.Utf8;
+
+@Serializable
+public final class PrivateKey {
+    public static final PrivateKey$Companion Companion = new PrivateKey$Companion();
+    public final String key;
+
+    // i is the mask of decoded elements; key is optional and defaults to ""
+    public PrivateKey(int i, String str) {
+        // Mask 0 requires no elements, so this test never throws.
+        if ((i & 0) != 0) {
+            DelayKt.throwMissingFieldException(i, 0, PrivateKey$$serializer.descriptor);
+            throw null;
+        }
+        // Bit 0 clear means key was absent, so an empty structure still decodes.
+        if ((i & 1) == 0) {
+            this.key = "";
+        } else {
+            this.key = str;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "PrivateKey(key=" + this.key + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode and equals depend only on key.
+        return this.key.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrivateKey)) {
+            return false;
+        }
+        return Utf8.areEqual(this.key, ((PrivateKey) obj).key);
+    }
+}

@@ -1,0 +1,80 @@
+package com.welmero.mobile.network.model.wallet;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import okio.Utf8;
+
+@Serializable
+public final class ChargeChain {
+    public static final ChargeChain$Companion Companion = new ChargeChain$Companion();
+    /**
+     * Slot 1 serializes chains; slot 0 stays null because coinName gets its string serializer
+     * directly in childSerializers.
+     */
+    public static final KSerializer[] $childSerializers = {null, new HashSetSerializer(StringSerializer.INSTANCE, 1)};
+    public final String coinName;
+    public final List chains;
+
+    /** Deserialization constructor; {@code seen} holds one bit per element that was present. */
+    public ChargeChain(int seen, String coinName, List chains) {
+        if ((seen & 0) != 0) {
+            DelayKt.throwMissingFieldException(seen, 0, ChargeChain$$serializer.descriptor);
+            throw null;
+        }
+        // Bit 1 marks coinName as present and bit 2 marks chains; absent elements get the same
+        // defaults as the no-argument constructor.
+        this.coinName = (seen & 1) == 0 ? "" : coinName;
+        if ((seen & 2) == 0) {
+            this.chains = EmptyList.INSTANCE;
+        } else {
+            this.chains = chains;
+        }
+    }
+
+    public ChargeChain() {
+        EmptyList list = EmptyList.INSTANCE;
+        Utf8.checkNotNullParameter(list, "chains");
+        coinName = "";
+        chains = list;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ChargeChain)) {
+            return false;
+        }
+        ChargeChain chain = (ChargeChain) o;
+        String coinName = chain.coinName;
+        if (!Utf8.areEqual(this.coinName, coinName)) {
+            return false;
+        }
+        if (!Utf8.areEqual(chains, chain.chains)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines as coinName.hashCode() * 31 + chains.hashCode(), wrapping on int overflow; it
+        // uses the same fields as equals.
+        int hash = coinName.hashCode() * 31;
+        return chains.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChargeChain(coinName=" + coinName + ", chains=" + chains + ")";
+    }
+}

@@ -1,0 +1,171 @@
+package com.welmero.mobile.network.model.wallet;
+
+import androidx.multidex.ZipUtil;
+
+import coil.size.SizeResolvers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import okio.Utf8;
+
+/**
+ * Maps the eight Notice properties to serial element indices 0 to 7. The index order must stay the
+ * same in the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class Notice$$serializer implements GeneratedSerializer {
+    public static final Notice$$serializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        Notice$$serializer serializer = new Notice$$serializer();
+        INSTANCE = serializer;
+        // The serial name is the fully qualified class name, and 8 is the element count. Adding a
+        // property needs a matching change here and in the 255 mask.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.wallet.Notice", serializer, 8);
+        // The false flag marks the element as not optional, so it has no default value and must be
+        // present in the input.
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("language", false);
+        pluginGeneratedSerialDescriptor.addElement("post_content", false);
+        pluginGeneratedSerialDescriptor.addElement("post_date", false);
+        pluginGeneratedSerialDescriptor.addElement("post_keywords", false);
+        pluginGeneratedSerialDescriptor.addElement("post_modified", false);
+        pluginGeneratedSerialDescriptor.addElement("post_status", false);
+        pluginGeneratedSerialDescriptor.addElement("post_title", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = new KSerializer[8];
+        // The IntSerializer instance is reused for index 6 (post_status).
+        IntSerializer intSerializer = (IntSerializer) (kSerializerArr[0] = IntSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kSerializerArr[1] = stringSerializer;
+        kSerializerArr[2] = stringSerializer;
+        kSerializerArr[3] = stringSerializer;
+        kSerializerArr[4] = stringSerializer;
+        kSerializerArr[5] = stringSerializer;
+        kSerializerArr[6] = intSerializer;
+        kSerializerArr[7] = stringSerializer;
+        return kSerializerArr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Utf8.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The result is discarded, so the loop below always runs. It works for both ordered and
+        // keyed input formats.
+        beginStructure.decodeSequentially();
+        String language = null;
+        String postContent = null;
+        String postDate = null;
+        String postKeywords = null;
+        String postModified = null;
+        String postTitle = null;
+        int postStatus = 0;
+        int id = 0;
+        boolean decoding = true;
+
+        // Bit i is set when element i is decoded. For example, a payload missing only post_date
+        // ends at 255 − 8 = 247, and the constructor rejects it.
+        int seenFields = 0;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (decodeElementIndex) {
+                // -1 is the decoder's signal that the structure has no more elements.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    id = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    language = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    postContent = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    postDate = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    postKeywords = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 4);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    postModified = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 5);
+                    seenFields |= 32;
+                    break;
+                case 6:
+                    postStatus = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 6);
+                    seenFields |= 64;
+                    break;
+                case 7:
+                    postTitle = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 7);
+                    seenFields |= 128;
+                    break;
+                // An index outside 0 to 7 can only come from a decoder that is out of step with
+                // the descriptor.
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Missing fields still arrive here as null or 0. The constructor's mask check rejects them
+        // before any field is assigned.
+        return new Notice(seenFields, id, language, postContent, postDate, postKeywords, postModified, postStatus, postTitle);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Notice value = (Notice) obj;
+        Utf8.checkNotNullParameter(encoder, "encoder");
+        Utf8.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // This cast assumes every encoder's composite encoder is a ZipUtil. Any other
+        // implementation throws ClassCastException.
+        ZipUtil zipUtil = (ZipUtil) beginStructure;
+        // The encode order follows the indices 0 to 7, which matters for formats that write
+        // elements by position.
+        zipUtil.encodeIntElement(0, value.id, pluginGeneratedSerialDescriptor);
+        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.language);
+        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.post_content);
+        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.post_date);
+        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 4, value.post_keywords);
+        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 5, value.post_modified);
+        zipUtil.encodeIntElement(6, value.post_status, pluginGeneratedSerialDescriptor);
+        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 7, value.post_title);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    /**
+     * Notice is not generic, so there are no type parameter serializers.
+     */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

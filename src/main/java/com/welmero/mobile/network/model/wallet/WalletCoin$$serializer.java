@@ -1,0 +1,249 @@
+package com.welmero.mobile.network.model.wallet;
+
+import androidx.multidex.ZipUtil;
+
+import coil.size.SizeResolvers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import okio.Utf8;
+
+public final class WalletCoin$$serializer implements GeneratedSerializer {
+    public static final WalletCoin$$serializer INSTANCE = new WalletCoin$$serializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        KSerializer kSerializer = StringSerializer.INSTANCE;
+        KSerializer kSerializer2 = IntSerializer.INSTANCE;
+        // One serializer per element in descriptor order. The ints sit at indices 3, 7, 10 and 11
+        // and must stay aligned with the descriptor.
+        return new KSerializer[]{kSerializer, kSerializer, kSerializer, kSerializer2, kSerializer, kSerializer, kSerializer, kSerializer2, kSerializer, kSerializer, kSerializer2, kSerializer2, kSerializer};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        Utf8.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        // The result is discarded. Decoding always goes through the index loop, which handles keys
+        // in any order.
+        beginStructure.decodeSequentially();
+        // Collects one bit per decoded element. The constructor uses it to choose between the
+        // decoded value and the default.
+        int seen = 0;
+        boolean decoding = true;
+        int chainType = 0;
+        int id = 0;
+        int type = 0;
+        int uid = 0;
+        // Strings start as null. They are only read by the constructor when their bit in seen is
+        // set, so a null never reaches a field.
+        String address = null;
+        String centerBalance = null;
+        String chainBalance = null;
+        String chainTypeName = null;
+        String coinUsdt = null;
+        String coinSymbol = null;
+        String totalCharge = null;
+        String turnOutNum = null;
+        String usdt = null;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            switch (decodeElementIndex) {
+                // Index -1 signals that the structure has no more elements.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    address = beginStructure.decodeStringElement(descriptor2, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    centerBalance = beginStructure.decodeStringElement(descriptor2, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    chainBalance = beginStructure.decodeStringElement(descriptor2, 2);
+                    seen |= 4;
+                    break;
+                case 3:
+                    chainType = beginStructure.decodeIntElement(descriptor2, 3);
+                    seen |= 8;
+                    break;
+                case 4:
+                    chainTypeName = beginStructure.decodeStringElement(descriptor2, 4);
+                    seen |= 16;
+                    break;
+                case 5:
+                    coinUsdt = beginStructure.decodeStringElement(descriptor2, 5);
+                    seen |= 32;
+                    break;
+                case 6:
+                    coinSymbol = beginStructure.decodeStringElement(descriptor2, 6);
+                    seen |= 64;
+                    break;
+                case 7:
+                    id = beginStructure.decodeIntElement(descriptor2, 7);
+                    seen |= 128;
+                    break;
+                case 8:
+                    totalCharge = beginStructure.decodeStringElement(descriptor2, 8);
+                    seen |= 256;
+                    break;
+                case 9:
+                    turnOutNum = beginStructure.decodeStringElement(descriptor2, 9);
+                    seen |= 512;
+                    break;
+                case 10:
+                    type = beginStructure.decodeIntElement(descriptor2, 10);
+                    seen |= 1024;
+                    break;
+                case 11:
+                    uid = beginStructure.decodeIntElement(descriptor2, 11);
+                    seen |= 2048;
+                    break;
+                case 12:
+                    // A repeated key overwrites the earlier value. Setting the bit again has no
+                    // further effect.
+                    usdt = beginStructure.decodeStringElement(descriptor2, 12);
+                    seen |= 4096;
+                    break;
+                // Any index outside 0..12 aborts decoding. Whether unknown input keys ever reach
+                // this point depends on the decoder's configuration.
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new WalletCoin(seen, address, centerBalance, chainBalance, chainType, chainTypeName, coinUsdt, coinSymbol, id, totalCharge, turnOutNum, type, uid, usdt);
+    }
+
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object o) {
+        WalletCoin walletCoin = (WalletCoin) o;
+        Utf8.checkNotNullParameter(encoder, "encoder");
+        Utf8.checkNotNullParameter(walletCoin, "value");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        // When the encoder does not ask for defaults, elements equal to their default ("" or 0)
+        // are skipped. Example: id 0 is not written, and on decode it comes back as 0 anyway.
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2);
+        String address = walletCoin.address;
+        // Comparison is against "", the same default the constructor uses. Changing a default in
+        // one place without the other alters what gets written.
+        if (shouldEncodeElementDefault || !Utf8.areEqual(address, "")) {
+            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 0, address);
+        }
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        String centerBalance = walletCoin.centerBalance;
+        if (shouldEncodeElementDefault2 || !Utf8.areEqual(centerBalance, "")) {
+            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 1, centerBalance);
+        }
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        String chainBalance = walletCoin.chainBalance;
+        if (shouldEncodeElementDefault3 || !Utf8.areEqual(chainBalance, "")) {
+            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 2, chainBalance);
+        }
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        int chainType = walletCoin.chainType;
+        // Int elements are skipped only when they equal 0.
+        if (shouldEncodeElementDefault4 || chainType != 0) {
+            ((ZipUtil) beginStructure).encodeIntElement(3, chainType, descriptor2);
+        }
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        String chainTypeName = walletCoin.chainTypeName;
+        if (shouldEncodeElementDefault5 || !Utf8.areEqual(chainTypeName, "")) {
+            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 4, chainTypeName);
+        }
+        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        String coinUsdt = walletCoin.coinUsdt;
+        if (shouldEncodeElementDefault6 || !Utf8.areEqual(coinUsdt, "")) {
+            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 5, coinUsdt);
+        }
+        boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        String coinSymbol = walletCoin.coinSymbol;
+        if (shouldEncodeElementDefault7 || !Utf8.areEqual(coinSymbol, "")) {
+            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 6, coinSymbol);
+        }
+        boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        int id = walletCoin.id;
+        if (shouldEncodeElementDefault8 || id != 0) {
+            ((ZipUtil) beginStructure).encodeIntElement(7, id, descriptor2);
+        }
+        boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        String totalCharge = walletCoin.totalCharge;
+        if (shouldEncodeElementDefault9 || !Utf8.areEqual(totalCharge, "")) {
+            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 8, totalCharge);
+        }
+        boolean shouldEncodeElementDefault10 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        String turnOutNum = walletCoin.turnOutNum;
+        if (shouldEncodeElementDefault10 || !Utf8.areEqual(turnOutNum, "")) {
+            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 9, turnOutNum);
+        }
+        boolean shouldEncodeElementDefault11 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        int type = walletCoin.type;
+        if (shouldEncodeElementDefault11 || type != 0) {
+            ((ZipUtil) beginStructure).encodeIntElement(10, type, descriptor2);
+        }
+        boolean shouldEncodeElementDefault12 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        int uid = walletCoin.uid;
+        if (shouldEncodeElementDefault12 || uid != 0) {
+            ((ZipUtil) beginStructure).encodeIntElement(11, uid, descriptor2);
+        }
+        boolean shouldEncodeElementDefault13 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        String usdt = walletCoin.usdt;
+        if (shouldEncodeElementDefault13 || !Utf8.areEqual(usdt, "")) {
+            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 12, usdt);
+        }
+        // Must close after all elements so the encoder can finish the structure.
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        // The class has no type parameters.
+        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    static {
+        // Element order here sets each field's index. That index is used by decodeElementIndex, by
+        // the bit in seen and by the encode index. Reordering means updating all three together.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.wallet.WalletCoin", INSTANCE, 13);
+        // The true flag marks the element optional, so absent keys decode to defaults instead of
+        // raising a missing-field error.
+        pluginGeneratedSerialDescriptor.addElement("address", true);
+        pluginGeneratedSerialDescriptor.addElement("center_balance", true);
+        pluginGeneratedSerialDescriptor.addElement("chain_balance", true);
+        pluginGeneratedSerialDescriptor.addElement("chain_type", true);
+        pluginGeneratedSerialDescriptor.addElement("chain_type_name", true);
+        // This key uses a hyphen, unlike the other snake_case keys. Input must use coin-usdt
+        // exactly.
+        pluginGeneratedSerialDescriptor.addElement("coin-usdt", true);
+        pluginGeneratedSerialDescriptor.addElement("coin_symbol", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("total_charge", true);
+        // The key is turnout_num, with no underscore between turn and out, even though the field
+        // is turnOutNum.
+        pluginGeneratedSerialDescriptor.addElement("turnout_num", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("uid", true);
+        pluginGeneratedSerialDescriptor.addElement("usdt", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

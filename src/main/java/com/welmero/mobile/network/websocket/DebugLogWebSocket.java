@@ -1,0 +1,92 @@
+package com.welmero.mobile.network.websocket;
+
+import coil.Coil;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableDoOnEach;
+
+import okio.Utf8;
+
+/**
+ * Decorator that logs every call and every emitted item, then delegates to the wrapped socket
+ * unchanged.
+ */
+public final class DebugLogWebSocket implements WebSocket {
+    public final String label = "[WebSocket]";
+    public final WebSocket inner;
+    public final Logger logger;
+
+    /**
+     * The label is fixed, so every log line reads "WebSocket [WebSocket] ...".
+     */
+    public DebugLogWebSocket(Coil logger, SeparateSendReceiveAndConnection socket) {
+        this.inner = socket;
+        this.logger = logger;
+    }
+
+    @Override // com.welmero.mobile.network.websocket.WebSocketConnection
+    public Flowable getConnectionEvents() {
+        Flowable showConnectionEvents = this.inner.getConnectionEvents();
+        final Logger logger = this.logger;
+        final String label = this.label;
+        // Fails fast with a NullPointerException if the inner socket returned no stream.
+        showConnectionEvents.getClass();
+        // Logging is a side effect on each item; items, errors and completion pass through
+        // unchanged.
+        return new FlowableDoOnEach(showConnectionEvents, new Consumer() {
+            @Override // io.reactivex.rxjava3.functions.Consumer
+            public final void accept(Object t) {
+                ConnectionEvent it = (ConnectionEvent) t;
+                Utf8.checkNotNullParameter(it, "it");
+                // Connected logs at debug level; failure, client disconnect and any other event
+                // type log at error level.
+                if (it instanceof ConnectionEvent$Connected) {
+                    logger.d("WebSocket " + label + " Connected");
+                } else if (it instanceof ConnectionEvent$Failure) {
+                    logger.e("WebSocket " + label + " Failed with " + ((ConnectionEvent$Failure) it).throwable);
+                } else if (it instanceof ConnectionEvent$ClientDisconnect) {
+                    logger.e("WebSocket " + label + " Client Disconnected");
+                } else {
+                    // Any other event subclass falls back to its toString.
+                    logger.e("WebSocket " + label + " " + it);
+                }
+            }
+        });
+    }
+
+    @Override // com.welmero.mobile.network.websocket.WebSocketSendReceive
+    public void send(Object value) {
+        // The value is logged before delegating, so a send that throws is still logged.
+        this.logger.v("WebSocket " + this.label + " send " + value);
+        this.inner.send(value);
+    }
+
+    @Override // com.welmero.mobile.network.websocket.WebSocketSendReceive
+    public Flowable getResponses() {
+        Flowable showResponses = this.inner.getResponses();
+        final Logger logger = this.logger;
+        final String label = this.label;
+        showResponses.getClass();
+        // Each response is logged at verbose level as it passes through.
+        return new FlowableDoOnEach(showResponses, new Consumer() {
+            @Override // io.reactivex.rxjava3.functions.Consumer
+            public final void accept(Object t) {
+                Utf8.checkNotNullParameter(t, "it");
+                logger.v("WebSocket " + label + " receive " + t);
+            }
+        });
+    }
+
+    @Override // com.welmero.mobile.network.websocket.WebSocketConnection
+    public void open() {
+        this.logger.d("WebSocket " + this.label + " Open called");
+        this.inner.open();
+    }
+
+    @Override // com.welmero.mobile.network.websocket.WebSocketConnection
+    public void close() {
+        this.logger.d("WebSocket " + this.label + " Close called");
+        this.inner.close();
+    }
+}

@@ -1,0 +1,44 @@
+package com.welmero.mobile.network.websocket;
+
+import okhttp3.ResponseBody;
+
+import okio.Utf8;
+
+import retrofit2.Converter;
+
+/**
+ * Logger whose methods only reject null messages and otherwise do nothing; also a Converter that
+ * returns its value unchanged.
+ */
+public final class NullLogger implements Logger, Converter {
+    public static final NullLogger ALTERNATE_INSTANCE;
+    public static final NullLogger INSTANCE;
+
+    static {
+        INSTANCE = new NullLogger();
+        // Two separate instances exist; neither carries state.
+        ALTERNATE_INSTANCE = new NullLogger();
+    }
+
+    @Override // com.welmero.mobile.network.websocket.Logger
+    public void v(String message) {
+        Utf8.checkNotNullParameter(message, "s");
+    }
+
+    @Override // com.welmero.mobile.network.websocket.Logger
+    public void d(String message) {
+        Utf8.checkNotNullParameter(message, "s");
+    }
+
+    @Override // retrofit2.Converter
+    public Object convert(Object value) {
+        // Any value that is not a ResponseBody throws ClassCastException here.
+        ResponseBody it = (ResponseBody) value;
+        return it;
+    }
+
+    @Override // com.welmero.mobile.network.websocket.Logger
+    public void e(String message) {
+        Utf8.checkNotNullParameter(message, "s");
+    }
+}

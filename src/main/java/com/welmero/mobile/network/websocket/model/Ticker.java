@@ -1,0 +1,199 @@
+package com.welmero.mobile.network.websocket.model;
+
+import java.math.BigDecimal;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.Serializable;
+
+import okio.Utf8;
+
+import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+
+@Serializable
+public final class Ticker {
+    public static final Ticker$Companion Companion = new Ticker$Companion();
+    public final String askPx;
+    public final String askSz;
+    public final String bidPx;
+    public final String bidSz;
+    public final String high24h;
+    public final String instId;
+    public final String instType;
+
+    /**
+     * last, sodUtc8 and vol24h are read through BigDecimalSerializer. Every other value stays the
+     * string it arrived as.
+     */
+    public final BigDecimal last;
+
+    public final String lastSz;
+    public final String low24h;
+    public final String open24h;
+    public final String sodUtc0;
+
+    public final BigDecimal sodUtc8;
+
+    public final String ts;
+
+    public final BigDecimal vol24h;
+
+    public final String volCcy24h;
+
+    /**
+     * The deserializer calls this; seen records which of the sixteen elements were read. 49151 is
+     * 0xFFFF with bit 14 (16384) cleared. So seen = 49151 passes with vol24h absent, while 49119
+     * (instId's bit 32 also clear) throws.
+     */
+    public Ticker(int seen, String askPx, String askSz, String bidPx, String bidSz, String high24h, String instId, String instType, BigDecimal last, String lastSz, String low24h, String open24h, String sodUtc0, BigDecimal sodUtc8, String ts, BigDecimal vol24h, String volCcy24h) {
+        // Every field except vol24h (bit 14) must have been present.
+        if (49151 != (seen & 49151)) {
+            DelayKt.throwMissingFieldException(seen, 49151, Ticker$$serializer.descriptor);
+            // Ends this path so the final fields are never left unassigned; the call above is
+            // meant to throw first.
+            throw null;
+        }
+        this.askPx = askPx;
+        this.askSz = askSz;
+        this.bidPx = bidPx;
+        this.bidSz = bidSz;
+        this.high24h = high24h;
+        this.instId = instId;
+        this.instType = instType;
+        this.last = last;
+        this.lastSz = lastSz;
+        this.low24h = low24h;
+        this.open24h = open24h;
+        this.sodUtc0 = sodUtc0;
+        this.sodUtc8 = sodUtc8;
+        this.ts = ts;
+        // vol24h falls back to zero when it was absent.
+        if ((seen & 16384) == 0) {
+            BigDecimal zero = BigDecimal.ZERO;
+            Utf8.checkNotNullExpressionValue(zero, "ZERO");
+            this.vol24h = zero;
+        } else {
+            this.vol24h = vol24h;
+        }
+        this.volCcy24h = volCcy24h;
+    }
+
+    /**
+     * Covers all sixteen fields, matching equals, so a field added to one must be added to the
+     * other. The steps written out in full add a field's hash and then multiply by 31.
+     */
+    public final int hashCode() {
+        int result = DayOfWeek$$ExternalSyntheticOutline0.m(this.askSz, this.askPx.hashCode() * 31, 31);
+        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.bidSz, DayOfWeek$$ExternalSyntheticOutline0.m(this.bidPx, result, 31), 31);
+        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.instType, DayOfWeek$$ExternalSyntheticOutline0.m(this.instId, DayOfWeek$$ExternalSyntheticOutline0.m(this.high24h, result, 31), 31), 31);
+        result = (this.last.hashCode() + result) * 31;
+        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.lastSz, result, 31);
+        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.low24h, result, 31);
+        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.open24h, result, 31);
+        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.sodUtc0, result, 31);
+        result = (this.sodUtc8.hashCode() + result) * 31;
+        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.ts, result, 31);
+        result = (this.vol24h.hashCode() + result) * 31;
+        return this.volCcy24h.hashCode() + result;
+    }
+
+    /**
+     * Prints every field in serial order, including vol24h when it was defaulted to zero.
+     */
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("Ticker(askPx=");
+        stringBuilder.append(this.askPx);
+        stringBuilder.append(", askSz=");
+        stringBuilder.append(this.askSz);
+        stringBuilder.append(", bidPx=");
+        stringBuilder.append(this.bidPx);
+        stringBuilder.append(", bidSz=");
+        stringBuilder.append(this.bidSz);
+        stringBuilder.append(", high24h=");
+        stringBuilder.append(this.high24h);
+        stringBuilder.append(", instId=");
+        stringBuilder.append(this.instId);
+        stringBuilder.append(", instType=");
+        stringBuilder.append(this.instType);
+        stringBuilder.append(", last=");
+        stringBuilder.append(this.last);
+        stringBuilder.append(", lastSz=");
+        stringBuilder.append(this.lastSz);
+        stringBuilder.append(", low24h=");
+        stringBuilder.append(this.low24h);
+        stringBuilder.append(", open24h=");
+        stringBuilder.append(this.open24h);
+        stringBuilder.append(", sodUtc0=");
+        stringBuilder.append(this.sodUtc0);
+        stringBuilder.append(", sodUtc8=");
+        stringBuilder.append(this.sodUtc8);
+        stringBuilder.append(", ts=");
+        stringBuilder.append(this.ts);
+        stringBuilder.append(", vol24h=");
+        stringBuilder.append(this.vol24h);
+        stringBuilder.append(", volCcy24h=");
+        return DayOfWeek$$ExternalSyntheticOutline0.m(stringBuilder, this.volCcy24h, ")");
+    }
+
+    /**
+     * Compares all sixteen fields and returns false at the first mismatch. A vol24h defaulted to
+     * zero compares like any other value.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Ticker)) {
+            return false;
+        }
+        Ticker ticker = (Ticker) obj;
+        if (!Utf8.areEqual(this.askPx, ticker.askPx)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.askSz, ticker.askSz)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.bidPx, ticker.bidPx)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.bidSz, ticker.bidSz)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.high24h, ticker.high24h)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.instId, ticker.instId)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.instType, ticker.instType)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.last, ticker.last)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.lastSz, ticker.lastSz)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.low24h, ticker.low24h)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.open24h, ticker.open24h)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.sodUtc0, ticker.sodUtc0)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.sodUtc8, ticker.sodUtc8)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.ts, ticker.ts)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.vol24h, ticker.vol24h)) {
+            return false;
+        }
+        if (!Utf8.areEqual(this.volCcy24h, ticker.volCcy24h)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+package com.welmero.mobile.network.websocket.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WebSocketParams$Companion {
+    /**
+     * Returns the shared serializer singleton instead of building a new one.
+     */
+    public final KSerializer serializer() {
+        return WebSocketParams$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package com.welmero.mobile.network.websocket.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.HashSetSerializer;
+
+import okio.Utf8;
+
+/**
+ * Outgoing subscription message; both fields are optional on the wire and fall back to "subscribe"
+ * and an empty list.
+ */
+@Serializable
+public final class WebSocketRequest {
+    public final String op;
+    public final List args;
+    public static final WebSocketRequest$Companion Companion = new WebSocketRequest$Companion();
+    public static final KSerializer[] $childSerializers = {null, new HashSetSerializer(WebSocketParams$$serializer.INSTANCE, 1)};
+
+    /**
+     * Decoder entry point: bit 0 of the mask marks op as present, bit 1 marks args; a clear bit
+     * selects the default. A mask of 2 keeps op as "subscribe" but takes the decoded list.
+     */
+    public WebSocketRequest(int i, String str, List list) {
+        // i & 0 is always zero, so no field is ever reported missing.
+        if ((i & 0) != 0) {
+            DelayKt.throwMissingFieldException(i, 0, WebSocketRequest$$serializer.descriptor);
+            throw null;
+        }
+        if ((i & 1) == 0) {
+            this.op = "subscribe";
+        } else {
+            this.op = str;
+        }
+        if ((i & 2) == 0) {
+            this.args = EmptyList.INSTANCE;
+        } else {
+            this.args = list;
+        }
+    }
+
+    /**
+     * The op is fixed to "subscribe"; only the argument list varies.
+     */
+    public WebSocketRequest(ArrayList arrayList) {
+        this.op = "subscribe";
+        this.args = arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WebSocketRequest)) {
+            return false;
+        }
+        WebSocketRequest webSocketRequest = (WebSocketRequest) obj;
+        if (!Utf8.areEqual(this.op, webSocketRequest.op)) {
+            return false;
+        }
+        return Utf8.areEqual(this.args, webSocketRequest.args);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same 31-based mix as equals, so equal requests always hash alike.
+        return this.args.hashCode() + (this.op.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "WebSocketRequest(op=" + this.op + ", args=" + this.args + ")";
+    }
+}

@@ -1,0 +1,103 @@
+package com.welmero.mobile.network.websocket.model;
+
+import coil.size.SizeResolvers;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import okio.Utf8;
+
+/**
+ * Encodes and decodes WebSocketResponse as an object with the required keys "arg" and "data".
+ */
+public final class WebSocketResponse$$serializer implements GeneratedSerializer {
+    public static final WebSocketResponse$$serializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        WebSocketResponse$$serializer webSocketResponse$$serializer = new WebSocketResponse$$serializer();
+        INSTANCE = webSocketResponse$$serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.websocket.model.WebSocketResponse", webSocketResponse$$serializer, 2);
+        // Both elements are registered as non-optional, which matches the mask check in the
+        // constructor.
+        pluginGeneratedSerialDescriptor.addElement("arg", false);
+        pluginGeneratedSerialDescriptor.addElement("data", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = WebSocketResponse.$childSerializers;
+        // Arg is encoded by its own serializer; data reuses the list serializer from
+        // WebSocketResponse.
+        return new KSerializer[]{Arg$$serializer.INSTANCE, kSerializerArr[1]};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        Utf8.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializer[] kSerializerArr = WebSocketResponse.$childSerializers;
+        // The result is ignored; the keyed loop below always drives decoding.
+        beginStructure.decodeSequentially();
+        int i = 0;
+        Arg arg = null;
+        List list = null;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // -1 ends the object; the bits collected in i are checked by the constructor, not
+            // here.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                // A repeated "arg" key decodes again using the earlier value as the old value.
+                arg = (Arg) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, Arg$$serializer.INSTANCE, arg);
+                i |= 1;
+            } else if (decodeElementIndex != 1) {
+                // Indices other than 0 and 1 abort the decode.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], list);
+                i |= 2;
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Throws here if either arg or data was never read.
+        return new WebSocketResponse(i, arg, list);
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object obj) {
+        WebSocketResponse webSocketResponse = (WebSocketResponse) obj;
+        Utf8.checkNotNullParameter(encoder, "encoder");
+        Utf8.checkNotNullParameter(webSocketResponse, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        WebSocketResponse$Companion companion = WebSocketResponse.Companion;
+        // Both fields are always written, since neither has a default to skip.
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, Arg$$serializer.INSTANCE, webSocketResponse.arg);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, WebSocketResponse.$childSerializers[1], webSocketResponse.data);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+}

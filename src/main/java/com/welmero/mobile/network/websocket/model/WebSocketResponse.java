@@ -1,0 +1,63 @@
+package com.welmero.mobile.network.websocket.model;
+
+import java.util.List;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.HashSetSerializer;
+
+import okio.Utf8;
+
+/**
+ * Incoming message: both arg and data are required, so a response missing either one fails to
+ * decode.
+ */
+@Serializable
+public final class WebSocketResponse {
+    public final Arg arg;
+    public final List data;
+    public static final WebSocketResponse$Companion Companion = new WebSocketResponse$Companion();
+    /**
+     * Slot 0 is null because arg uses Arg's own serializer directly; slot 1 decodes data elements
+     * as Ticker.
+     */
+    public static final KSerializer[] $childSerializers = {null, new HashSetSerializer(Ticker$$serializer.INSTANCE, 1)};
+
+    public WebSocketResponse(int i, Arg arg, List list) {
+        // Both bits 0 and 1 must be set (mask 3); a mask of 1 or 2 throws naming the absent field.
+        if (3 != (i & 3)) {
+            DelayKt.throwMissingFieldException(i, 3, WebSocketResponse$$serializer.descriptor);
+            throw null;
+        }
+        this.arg = arg;
+        this.data = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WebSocketResponse)) {
+            return false;
+        }
+        WebSocketResponse webSocketResponse = (WebSocketResponse) obj;
+        if (!Utf8.areEqual(this.arg, webSocketResponse.arg)) {
+            return false;
+        }
+        return Utf8.areEqual(this.data, webSocketResponse.data);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes with the same 31 multiplier as WebSocketRequest; both fields are non-null after a
+        // successful decode.
+        return this.data.hashCode() + (this.arg.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "WebSocketResponse(arg=" + this.arg + ", data=" + this.data + ")";
+    }
+}
