@@ -10,7 +10,7 @@ import coil.util._Calls
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.hjq.toast.Toaster
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.WebScene
 import com.welmero.mobile.databinding.AssetTransferDetailsBinding
 import com.welmero.mobile.databinding.ItemChecklistBinding

@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.hjq.toast.Toaster
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.CoinAssetRecordsBinding
 import com.welmero.mobile.databinding.ItemAssetRecordBinding
 import com.welmero.mobile.extension.paging

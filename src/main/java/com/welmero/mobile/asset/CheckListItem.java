@@ -4,7 +4,7 @@ import coil.util._Calls;
 
 import kotlin.jvm.functions.Function0;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -43,7 +43,7 @@ public final class CheckListItem {
         }
         int size = (defaultMask & 0x10) != 0 ? _Calls.getPt(Integer.valueOf(12)) : 0;
         // This check runs after defaulting, so a null text passes only when bit 8 is set.
-        Utf8.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // With bit 4 or 0x20 clear, the color is 0.
         int labelColor = (defaultMask & 4) != 0 ? -16777216 : 0;
         int color = (defaultMask & 0x20) == 0 ? 0 : -16777216;
@@ -97,7 +97,7 @@ public final class CheckListItem {
             return false;
         }
         CheckListItem item = (CheckListItem) other;
-        if (!Utf8.areEqual(label, item.label)) {
+        if (!Intrinsics.areEqual(label, item.label)) {
             return false;
         }
         if (labelTextSize != item.labelTextSize) {
@@ -106,7 +106,7 @@ public final class CheckListItem {
         if (labelTextColor != item.labelTextColor) {
             return false;
         }
-        if (!Utf8.areEqual(text, item.text)) {
+        if (!Intrinsics.areEqual(text, item.text)) {
             return false;
         }
         if (textSize != item.textSize) {
@@ -124,13 +124,13 @@ public final class CheckListItem {
         if (actionIcon != item.actionIcon) {
             return false;
         }
-        if (!Utf8.areEqual(textListener, item.textListener)) {
+        if (!Intrinsics.areEqual(textListener, item.textListener)) {
             return false;
         }
-        if (!Utf8.areEqual(actionListener, item.actionListener)) {
+        if (!Intrinsics.areEqual(actionListener, item.actionListener)) {
             return false;
         }
-        if (!Utf8.areEqual(itemListener, item.itemListener)) {
+        if (!Intrinsics.areEqual(itemListener, item.itemListener)) {
             return false;
         }
         return true;

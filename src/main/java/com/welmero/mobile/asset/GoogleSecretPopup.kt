@@ -2,7 +2,7 @@ package com.welmero.mobile.asset
 
 import android.content.Context
 import com.lxj.xpopup.core.BottomPopupView
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.GoogleSecretPopupBinding
 import okio.onClick
 

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlinx.coroutines.DelayKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Lazily builds an ActivityComponentManager and fills saved-state extras for the activity.
@@ -48,7 +48,7 @@ public abstract class Hilt_AssetTransferDetailsScene extends PlatformActivity im
 
   @Override
   public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return DelayKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -25,9 +25,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlinx.coroutines.DelayKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import okio.Utf8;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * One base class serves several fragments, and $r8$classId picks the branch: 0 AssetsRecordsScene,
@@ -128,7 +129,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
                     this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
-                    this.disableGetContextFix = Utf8.isFragmentGetContextFixDisabled(super.getContext());
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
@@ -136,7 +137,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
                     this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
-                    this.disableGetContextFix = Utf8.isFragmentGetContextFixDisabled(super.getContext());
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
@@ -144,7 +145,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
                     this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
-                    this.disableGetContextFix = Utf8.isFragmentGetContextFixDisabled(super.getContext());
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
@@ -152,7 +153,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
                     this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
-                    this.disableGetContextFix = Utf8.isFragmentGetContextFixDisabled(super.getContext());
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
@@ -160,7 +161,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
                     this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
-                    this.disableGetContextFix = Utf8.isFragmentGetContextFixDisabled(super.getContext());
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
@@ -168,7 +169,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
                     this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
-                    this.disableGetContextFix = Utf8.isFragmentGetContextFixDisabled(super.getContext());
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
@@ -176,7 +177,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
                     this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
-                    this.disableGetContextFix = Utf8.isFragmentGetContextFixDisabled(super.getContext());
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
@@ -184,7 +185,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
                     this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
-                    this.disableGetContextFix = Utf8.isFragmentGetContextFixDisabled(super.getContext());
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
@@ -424,21 +425,21 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
     public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
         switch (this.$r8$classId) {
             case 0:
-                return DelayKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return DelayKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return DelayKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return DelayKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 4:
-                return DelayKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 5:
-                return DelayKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 6:
-                return DelayKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return DelayKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -450,7 +451,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
                 // Captured before initializeComponentContext. Afterwards the field is always
                 // non-null, and the check could no longer tell a first attach from a repeat.
                 ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
-                Utf8.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -458,7 +459,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             case 1: {
                 super.onAttach(activity);
                 ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
-                Utf8.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -466,7 +467,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             case 2: {
                 super.onAttach(activity);
                 ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
-                Utf8.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -474,7 +475,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             case 3: {
                 super.onAttach(activity);
                 ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
-                Utf8.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -482,7 +483,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             case 4: {
                 super.onAttach(activity);
                 ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
-                Utf8.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -490,7 +491,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             case 5: {
                 super.onAttach(activity);
                 ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
-                Utf8.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -498,7 +499,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             case 6: {
                 super.onAttach(activity);
                 ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
-                Utf8.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -506,7 +507,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             default: {
                 super.onAttach(activity);
                 ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
-                Utf8.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlinx.coroutines.DelayKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base activity for SendScene. It owns the activity component and injects the scene once, as soon
@@ -46,7 +46,7 @@ public abstract class Hilt_SendScene extends PlatformActivity implements Generat
 
     @Override
     public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return DelayKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

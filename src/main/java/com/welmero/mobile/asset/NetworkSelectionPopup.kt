@@ -3,7 +3,7 @@ package com.welmero.mobile.asset
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.impl.FullScreenPopupView
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ItemNetworkSelectionBinding
 import com.welmero.mobile.databinding.NetworkSelectionPopupBinding
 import com.welmero.mobile.network.model.wallet.WalletCoin

@@ -10,7 +10,7 @@ import coil.util.loadImage
 import coil.util.pt
 import coil.util.value
 import com.hjq.toast.Toaster
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ReceiveBinding
 import com.welmero.mobile.extension.leftBack
 import com.welmero.mobile.network.model.wallet.WalletAsset

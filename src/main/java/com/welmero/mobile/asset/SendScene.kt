@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.PermissionUtils
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.LoadingPopupView
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.SendBinding
 import com.welmero.mobile.extension.leftBack
 import com.welmero.mobile.feature.account.GoogleKeyScene

@@ -5,7 +5,7 @@ import android.view.View
 import coil.size.i18n
 import coil.util.value
 import com.lxj.xpopup.core.BottomPopupView
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.TwoFactorAuthPopupBinding
 import okio.onClick
 

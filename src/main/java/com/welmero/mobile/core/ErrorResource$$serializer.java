@@ -2,7 +2,7 @@ package com.welmero.mobile.core;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ErrorResource as a two-element structure, index 0 code and index 1 msg.
@@ -40,7 +40,7 @@ public final class ErrorResource$$serializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final KSerializer[] childSerializers() {
@@ -48,7 +48,7 @@ public final class ErrorResource$$serializer implements GeneratedSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The returned flag is ignored; the index loop below handles both sequential and keyed
@@ -85,8 +85,8 @@ public final class ErrorResource$$serializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, Object obj) {
         ErrorResource errorResource = (ErrorResource) obj;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(errorResource, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(errorResource, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Default values (code 0, msg "") are left out unless the format asks to encode defaults,
@@ -94,7 +94,7 @@ public final class ErrorResource$$serializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errorResource.code != 0) {
             ((ZipUtil) beginStructure).encodeIntElement(0, errorResource.code, pluginGeneratedSerialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(errorResource.msg, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(errorResource.msg, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 1, errorResource.msg);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

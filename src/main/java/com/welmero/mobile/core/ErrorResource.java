@@ -1,9 +1,9 @@
 package com.welmero.mobile.core;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized form of an error reply; both fields are optional and fall back to 0 and an empty
@@ -22,7 +22,7 @@ public final class ErrorResource {
     public ErrorResource(int seen1, int code, String msg) {
         // No field is required, so the required mask is 0 and this branch never throws.
         if ((seen1 & 0) != 0) {
-            DelayKt.throwMissingFieldException(seen1, 0, ErrorResource$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0, ErrorResource$$serializer.descriptor);
             throw null;
         }
         if ((seen1 & 1) == 0) {
@@ -49,7 +49,7 @@ public final class ErrorResource {
         if (this.code != otherCode) {
             return false;
         }
-        return Utf8.areEqual(this.msg, errorResource.msg);
+        return Intrinsics.areEqual(this.msg, errorResource.msg);
     }
 
     public final int hashCode() {

@@ -20,7 +20,7 @@ import coil.util._Bitmaps;
 
 import java.util.Locale;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base activity: applies the saved locale, hides the keyboard on taps outside the focused field,
@@ -46,7 +46,7 @@ public abstract class PlatformActivity extends AppCompatActivity {
     @Override // android.app.Activity
     public final boolean dispatchTouchEvent(MotionEvent ev) {
         View v;
-        Utf8.checkNotNullParameter(ev, "ev");
+        Intrinsics.checkNotNullParameter(ev, "ev");
         // Action 0 is ACTION_DOWN, so only the start of a touch is checked.
         if (ev.getAction() == 0 && (v = getCurrentFocus()) != null && (v instanceof EditText)) {
             int[] loc = {0, 0};

@@ -9,7 +9,7 @@ import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
 import com.hjq.toast.Toaster
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.network.model.ErrorWithMessage
 import com.welmero.mobile.network.model.Failure
 import com.welmero.mobile.network.model.InternalServerError

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import coil.util._Calls;
 
-import com.welmero.mobile.R;
+import com.welmero.mobile.res.R;
 
 /**
  * Holds the item_exchange views. bind throws NullPointerException naming the first required id it

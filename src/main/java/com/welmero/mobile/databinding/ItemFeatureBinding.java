@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import coil.util._Calls;
 
-import com.welmero.mobile.R;
+import com.welmero.mobile.res.R;
 import com.ruffian.library.widget.RView;
 
 /**

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import coil.util._Calls;
 
-import com.welmero.mobile.R;
+import com.welmero.mobile.res.R;
 
 /**
  * Holds the item_network_selection views. A binding exists only when converted, icon, title and

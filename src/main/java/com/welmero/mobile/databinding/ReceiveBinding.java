@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import coil.util._Calls;
 
 import com.hjq.bar.TitleBar;
-import com.welmero.mobile.R;
+import com.welmero.mobile.res.R;
 import com.ruffian.library.widget.RTextView;
 
 /**

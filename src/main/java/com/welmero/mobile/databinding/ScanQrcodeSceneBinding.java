@@ -16,7 +16,7 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import coil.util._Calls;
 
-import com.welmero.mobile.R;
+import com.welmero.mobile.res.R;
 
 /**
  * View binding over the QR scan scene; holds the back area, album icon and scanner view.

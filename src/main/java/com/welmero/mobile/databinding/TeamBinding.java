@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import coil.util._Calls;
 
 import com.drake.brv.PageRefreshLayout;
-import com.welmero.mobile.R;
+import com.welmero.mobile.res.R;
 
 /**
  * View binding over the team screen; only back, refreshing and rv become fields.

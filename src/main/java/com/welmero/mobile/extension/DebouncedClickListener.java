@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.LogUtils;
 
 import java.util.WeakHashMap;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 防抖点击监听器包装类
@@ -31,7 +31,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Utf8.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         Long previous = lastClickMap.get(v);
         // A view never clicked counts as 0, so its first click passes whenever the elapsed
         // realtime exceeds minimumInterval.

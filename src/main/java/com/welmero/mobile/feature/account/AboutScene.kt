@@ -13,7 +13,7 @@ import coil.size._Sizes
 import coil.util._Calls
 import com.blankj.utilcode.util.LogUtils
 import com.hjq.toast.Toaster
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.AboutBinding
 import com.welmero.mobile.extension.binding
 import com.welmero.mobile.extension.leftBack

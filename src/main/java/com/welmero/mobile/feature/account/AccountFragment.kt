@@ -10,7 +10,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.WebScene
 import com.welmero.mobile.asset.Hilt_AssetsRecordsScene
 import com.welmero.mobile.asset.TwoFactorAuthPopup

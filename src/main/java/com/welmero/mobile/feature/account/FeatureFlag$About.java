@@ -1,6 +1,6 @@
 package com.welmero.mobile.feature.account;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -19,8 +19,8 @@ public final class FeatureFlag$About implements FeatureFlag {
      * icon instead.
      */
     public FeatureFlag$About(String title, String subtitle, int icon, boolean highlight) {
-        Utf8.checkNotNullParameter(title, "title");
-        Utf8.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -70,7 +70,7 @@ public final class FeatureFlag$About implements FeatureFlag {
             return false;
         }
         FeatureFlag$About about = (FeatureFlag$About) obj;
-        return this.icon == about.icon && Utf8.areEqual(this.title, about.title) && Utf8.areEqual(this.subtitle, about.subtitle) && this.highlight == about.highlight;
+        return this.icon == about.icon && Intrinsics.areEqual(this.title, about.title) && Intrinsics.areEqual(this.subtitle, about.subtitle) && this.highlight == about.highlight;
     }
 
     public final String toString() {

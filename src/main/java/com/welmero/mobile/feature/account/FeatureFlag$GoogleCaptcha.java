@@ -1,6 +1,6 @@
 package com.welmero.mobile.feature.account;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -19,8 +19,8 @@ public final class FeatureFlag$GoogleCaptcha implements FeatureFlag {
      * icon.
      */
     public FeatureFlag$GoogleCaptcha(String title, String subtitle, int icon, boolean enter) {
-        Utf8.checkNotNullParameter(title, "title");
-        Utf8.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -71,7 +71,7 @@ public final class FeatureFlag$GoogleCaptcha implements FeatureFlag {
             return false;
         }
         FeatureFlag$GoogleCaptcha captcha = (FeatureFlag$GoogleCaptcha) obj;
-        return this.icon == captcha.icon && Utf8.areEqual(this.title, captcha.title) && Utf8.areEqual(this.subtitle, captcha.subtitle) && this.enter == captcha.enter;
+        return this.icon == captcha.icon && Intrinsics.areEqual(this.title, captcha.title) && Intrinsics.areEqual(this.subtitle, captcha.subtitle) && this.enter == captcha.enter;
     }
 
     public final String toString() {

@@ -5,7 +5,7 @@ import coil.size._Sizes;
 import com.welmero.mobile.R$drawable;
 import com.welmero.mobile.R$string;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureFlag$Invitation implements FeatureFlag {
     public final int icon;
@@ -19,7 +19,7 @@ public final class FeatureFlag$Invitation implements FeatureFlag {
         int share = R$drawable.share;
         String string = _Sizes.getString(R$string.me_invite_friends, null);
         // hashCode calls title.hashCode() directly, so the title must not be null.
-        Utf8.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.icon = share;
         this.title = string;
     }
@@ -59,7 +59,7 @@ public final class FeatureFlag$Invitation implements FeatureFlag {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FeatureFlag$Invitation) && this.icon == ((FeatureFlag$Invitation) obj).icon && Utf8.areEqual(this.title, ((FeatureFlag$Invitation) obj).title);
+        return (obj instanceof FeatureFlag$Invitation) && this.icon == ((FeatureFlag$Invitation) obj).icon && Intrinsics.areEqual(this.title, ((FeatureFlag$Invitation) obj).title);
     }
 
     public final String toString() {

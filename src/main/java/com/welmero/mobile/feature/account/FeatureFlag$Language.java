@@ -5,7 +5,7 @@ import coil.size._Sizes;
 import com.welmero.mobile.R$drawable;
 import com.welmero.mobile.R$string;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureFlag$Language implements FeatureFlag {
     public final int icon;
@@ -20,7 +20,7 @@ public final class FeatureFlag$Language implements FeatureFlag {
         String string = _Sizes.getString(R$string.me_language_setting, null);
         // The stored title is dereferenced in hashCode, so a null here would only fail later,
         // there.
-        Utf8.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.icon = language;
         this.title = string;
     }
@@ -60,7 +60,7 @@ public final class FeatureFlag$Language implements FeatureFlag {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FeatureFlag$Language) && this.icon == ((FeatureFlag$Language) obj).icon && Utf8.areEqual(this.title, ((FeatureFlag$Language) obj).title);
+        return (obj instanceof FeatureFlag$Language) && this.icon == ((FeatureFlag$Language) obj).icon && Intrinsics.areEqual(this.title, ((FeatureFlag$Language) obj).title);
     }
 
     public final String toString() {

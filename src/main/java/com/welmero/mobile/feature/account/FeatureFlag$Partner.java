@@ -5,7 +5,7 @@ import coil.size._Sizes;
 import com.welmero.mobile.R$drawable;
 import com.welmero.mobile.R$string;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureFlag$Partner implements FeatureFlag {
     public final int icon;
@@ -20,7 +20,7 @@ public final class FeatureFlag$Partner implements FeatureFlag {
         String string = _Sizes.getString(R$string.me_partner, null);
         // Must stay before the assignment, because hashCode calls title.hashCode() and would throw
         // on null.
-        Utf8.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.icon = parner;
         this.title = string;
     }
@@ -61,7 +61,7 @@ public final class FeatureFlag$Partner implements FeatureFlag {
         }
         // Equality needs the same concrete class. A Team with identical icon and title is still
         // unequal.
-        return (obj instanceof FeatureFlag$Partner) && this.icon == ((FeatureFlag$Partner) obj).icon && Utf8.areEqual(this.title, ((FeatureFlag$Partner) obj).title);
+        return (obj instanceof FeatureFlag$Partner) && this.icon == ((FeatureFlag$Partner) obj).icon && Intrinsics.areEqual(this.title, ((FeatureFlag$Partner) obj).title);
     }
 
     public final String toString() {

@@ -5,7 +5,7 @@ import coil.size._Sizes;
 import com.welmero.mobile.R$drawable;
 import com.welmero.mobile.R$string;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureFlag$PrivateKeyBackup implements FeatureFlag {
     public final int icon;
@@ -18,7 +18,7 @@ public final class FeatureFlag$PrivateKeyBackup implements FeatureFlag {
         int backup = R$drawable.backup;
         String string = _Sizes.getString(R$string.wallet_backup_private_key, null);
         // Checked before storing because hashCode relies on a non-null title.
-        Utf8.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.icon = backup;
         this.title = string;
     }
@@ -59,7 +59,7 @@ public final class FeatureFlag$PrivateKeyBackup implements FeatureFlag {
         }
         // The instanceof test is on a final class, so only another PrivateKeyBackup can compare
         // equal.
-        return (obj instanceof FeatureFlag$PrivateKeyBackup) && this.icon == ((FeatureFlag$PrivateKeyBackup) obj).icon && Utf8.areEqual(this.title, ((FeatureFlag$PrivateKeyBackup) obj).title);
+        return (obj instanceof FeatureFlag$PrivateKeyBackup) && this.icon == ((FeatureFlag$PrivateKeyBackup) obj).icon && Intrinsics.areEqual(this.title, ((FeatureFlag$PrivateKeyBackup) obj).title);
     }
 
     public final String toString() {

@@ -5,7 +5,7 @@ import coil.size._Sizes;
 import com.welmero.mobile.R$drawable;
 import com.welmero.mobile.R$string;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureFlag$Team implements FeatureFlag {
     public final int icon;
@@ -18,7 +18,7 @@ public final class FeatureFlag$Team implements FeatureFlag {
         int team = R$drawable.team;
         String string = _Sizes.getString(R$string.me_my_team, null);
         // A null here would surface later as an exception in hashCode, so it is checked up front.
-        Utf8.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.icon = team;
         this.title = string;
     }
@@ -58,7 +58,7 @@ public final class FeatureFlag$Team implements FeatureFlag {
             return true;
         }
         // Only icon and title are compared; subtitle, enter and highlight are constants.
-        return (obj instanceof FeatureFlag$Team) && this.icon == ((FeatureFlag$Team) obj).icon && Utf8.areEqual(this.title, ((FeatureFlag$Team) obj).title);
+        return (obj instanceof FeatureFlag$Team) && this.icon == ((FeatureFlag$Team) obj).icon && Intrinsics.areEqual(this.title, ((FeatureFlag$Team) obj).title);
     }
 
     public final String toString() {

@@ -8,7 +8,7 @@ import coil.size.i18n
 import coil.util.pt
 import coil.util.value
 import com.hjq.toast.Toaster
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.GoogleKeyBinding
 import com.welmero.mobile.extension.leftBack
 import com.welmero.mobile.util.MessagePopup

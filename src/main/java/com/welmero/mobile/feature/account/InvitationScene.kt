@@ -8,7 +8,7 @@ import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import coil.ImageLoaders
 import coil.util._Calls
 import com.hjq.toast.Toaster
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.core.PlatformActivity
 import com.welmero.mobile.databinding.InvitaionBinding
 import com.welmero.mobile.feature.wallet.ScanQRCodeContract

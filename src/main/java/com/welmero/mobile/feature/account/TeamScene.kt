@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.hjq.toast.Toaster
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ItemTeamBinding
 import com.welmero.mobile.databinding.TeamBinding
 import com.welmero.mobile.extension.paging

@@ -11,7 +11,7 @@ import com.drake.interval.Interval
 import com.drake.interval.life
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.core.PopupInfo
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ItemPolicyOrderBinding
 import com.welmero.mobile.databinding.PolicyOrderListBinding
 import com.welmero.mobile.extension.asColorInt

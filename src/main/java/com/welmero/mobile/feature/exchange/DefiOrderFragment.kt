@@ -13,7 +13,7 @@ import com.drake.brv.utils.setup
 import com.google.gson.FieldAttributes
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.core.PopupInfo
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.asset.Hilt_AssetsRecordsScene
 import com.welmero.mobile.databinding.DefiOrderBinding
 import com.welmero.mobile.databinding.ItemExchangeBinding

@@ -7,7 +7,7 @@ import coil.util.decimal
 import coil.util.value
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.core.CenterPopupView
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.PopupOrderBinding
 import com.welmero.mobile.util.ScalesLimitInputFilter
 import okio.onClick

@@ -11,7 +11,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ItemPackageBinding
 import com.welmero.mobile.databinding.PackageListBinding
 import com.welmero.mobile.extension.decimal

@@ -4,7 +4,7 @@ import androidx.activity.viewModels
 import coil.util.loadImage
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ExchangeRecordsBinding
 import com.welmero.mobile.databinding.ItemExchangeRecordBinding
 import com.welmero.mobile.extension.leftBack

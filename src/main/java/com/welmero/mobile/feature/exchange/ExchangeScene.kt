@@ -5,7 +5,7 @@ import com.google.gson.FieldAttributes
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.asset.Hilt_AssetsRecordsScene
 import com.welmero.mobile.databinding.ExchangeBinding
 import com.welmero.mobile.feature.wallet.SelectionCoinPopup

@@ -3,7 +3,7 @@ package com.welmero.mobile.feature.exchange
 import android.content.Context
 
 import com.lxj.xpopup.core.CenterPopupView
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.NetworkPopupWindowBinding
 
 import okio.onClick

@@ -4,9 +4,9 @@ import com.welmero.mobile.R$drawable;
 
 import java.util.List;
 
-import kotlinx.coroutines.DelayKt;
+import kotlin.collections.CollectionsKt;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -42,7 +42,7 @@ public final class LanguageItem {
         items[12] = new LanguageItem(R$drawable.lang_ar, "\u0627\u0644\u0639\u0631\u0628\u064a\u0629", "ar", "");
         items[13] = new LanguageItem(R$drawable.lang_th, "\u0e20\u0e32\u0e29\u0e32\u0e44\u0e17\u0e22", "th", "");
         items[14] = new LanguageItem(R$drawable.lang_fa, "\u0641\u0627\u0631\u0633\u06cc", "fa", "");
-        default_ = DelayKt.listOf(items);
+        default_ = CollectionsKt.listOf(items);
     }
 
     public LanguageItem(int icon, String name, String lang, String country) {
@@ -75,13 +75,13 @@ public final class LanguageItem {
         if (icon != other.icon) {
             return false;
         }
-        if (!Utf8.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Utf8.areEqual(lang, other.lang)) {
+        if (!Intrinsics.areEqual(lang, other.lang)) {
             return false;
         }
-        if (!Utf8.areEqual(country, other.country)) {
+        if (!Intrinsics.areEqual(country, other.country)) {
             return false;
         }
         return true;

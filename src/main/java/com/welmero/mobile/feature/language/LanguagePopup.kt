@@ -10,7 +10,7 @@ import com.drake.brv.utils.dividerSpace
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.impl.FullScreenPopupView
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ItemLanguageBinding
 import com.welmero.mobile.databinding.PopupLanguageBinding
 import com.welmero.mobile.extension.leftBack

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.dylanc.viewbinding.binding
 import com.lxj.xpopup.enums.PopupStatus
 import com.welmero.mobile.GlobalWebSocket
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.MainBinding
 import com.welmero.mobile.extension.onClick
 import com.welmero.mobile.extension.tryLaunch

@@ -8,7 +8,7 @@ import androidx.multidex.ZipUtil
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.CenterPopupView
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ItemUpgradeContentBinding
 import com.welmero.mobile.databinding.PopupUpgradeBinding
 import com.welmero.mobile.network.model.AppVersionWithUrls

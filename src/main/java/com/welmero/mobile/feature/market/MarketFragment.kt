@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 import com.google.gson.FieldAttributes
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.asset.Hilt_AssetsRecordsScene
 import com.welmero.mobile.databinding.MarketBinding
 import com.welmero.mobile.feature.exchange.ExchangeRecords

@@ -10,7 +10,7 @@ import com.drake.brv.utils.setup
 import com.drake.interval.Interval
 import com.hjq.toast.Toaster
 import com.welmero.mobile.GlobalWebSocket
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.WebScene
 import com.welmero.mobile.asset.Hilt_AssetsRecordsScene
 import com.welmero.mobile.databinding.ItemMarketBinding

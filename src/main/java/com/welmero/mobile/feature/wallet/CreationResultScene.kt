@@ -13,7 +13,7 @@ import coil.util._Logs
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.hjq.toast.Toaster
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.CreationMnemonicQrcodeBinding
 import com.welmero.mobile.feature.account.AccountViewModel
 import dagger.hilt.android.AndroidEntryPoint

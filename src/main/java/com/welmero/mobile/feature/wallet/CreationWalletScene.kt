@@ -14,7 +14,7 @@ import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.hjq.toast.Toaster
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.CreationPwdBinding
 import com.welmero.mobile.feature.main.MainScene
 import com.welmero.mobile.util.GlobalPrefs

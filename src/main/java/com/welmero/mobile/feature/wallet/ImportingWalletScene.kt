@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.PermissionUtils
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.hjq.toast.Toaster
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.CreationImportingBinding
 import com.welmero.mobile.feature.main.MainScene
 import com.welmero.mobile.network.model.LoginTooManyCount

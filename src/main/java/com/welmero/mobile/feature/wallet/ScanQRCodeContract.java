@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.Unit;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches ScanQRCodeScene with no input and yields the scanned text as a String.
@@ -18,8 +18,8 @@ public final class ScanQRCodeContract extends ActivityResultContract {
     public final Intent createIntent(Context context, Object o) {
         // Any input other than Unit fails this cast with a ClassCastException.
         Unit input = (Unit) o;
-        Utf8.checkNotNullParameter(context, "context");
-        Utf8.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         return new Intent(context, ScanQRCodeScene.class);
     }
 

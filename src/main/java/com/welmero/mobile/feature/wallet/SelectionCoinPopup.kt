@@ -7,7 +7,7 @@ import coil.util.loadImage
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ItemCoinBinding
 import com.welmero.mobile.databinding.PopupSelectionCoinBinding
 import com.welmero.mobile.network.model.wallet.WalletAsset

@@ -10,7 +10,7 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.hjq.toast.Toaster
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.WebScene
 import com.welmero.mobile.asset.AssetsRecordsScene
 import com.welmero.mobile.asset.CoinAssetDetailsScene

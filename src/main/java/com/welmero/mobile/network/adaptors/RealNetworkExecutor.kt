@@ -11,7 +11,7 @@ import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.andThen
-import com.welmero.mobile.R
+import com.welmero.mobile.res.R
 import com.welmero.mobile.extension.withRetry
 import com.welmero.mobile.network.model.BadRequest
 import com.welmero.mobile.network.model.Cancelled

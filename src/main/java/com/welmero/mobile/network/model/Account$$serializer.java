@@ -1,6 +1,6 @@
 package com.welmero.mobile.network.model;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The {@code account} field is serialized under the key "list".
@@ -27,12 +27,12 @@ public final class Account$$serializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor info = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(info);
         // The result of decodeSequentially is ignored, so decoding always goes through the index
@@ -82,23 +82,23 @@ public final class Account$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         Account value = (Account) o;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor info = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(info);
         // Fields still holding their default value are skipped unless the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(info) || !Utf8.areEqual(value.balance, "")) {
+        if (composite.shouldEncodeElementDefault(info) || !Intrinsics.areEqual(value.balance, "")) {
             composite.encodeStringElement(info, 0, value.balance);
         }
 
         // Defaults are compared by equality, so this relies on AccountDetails.equals treating a
         // fresh instance as equal to a default one.
-        if (composite.shouldEncodeElementDefault(info) || !Utf8.areEqual(value.account, new AccountDetails())) {
+        if (composite.shouldEncodeElementDefault(info) || !Intrinsics.areEqual(value.account, new AccountDetails())) {
             AccountDetails$$serializer detailsSerializer = AccountDetails$$serializer.INSTANCE;
             composite.encodeSerializableElement(info, 1, detailsSerializer, value.account);
         }
 
-        if (composite.shouldEncodeElementDefault(info) || !Utf8.areEqual(value.version, "")) {
+        if (composite.shouldEncodeElementDefault(info) || !Intrinsics.areEqual(value.version, "")) {
             composite.encodeStringElement(info, 2, value.version);
         }
         composite.endStructure(info);

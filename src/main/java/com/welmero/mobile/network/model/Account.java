@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Account {
@@ -24,12 +24,12 @@ public final class Account {
             return false;
         } else {
             Account that = (Account) other;
-            if (!Utf8.areEqual(this.balance, that.balance)) {
+            if (!Intrinsics.areEqual(this.balance, that.balance)) {
                 return false;
-            } else if (!Utf8.areEqual(this.account, that.account)) {
+            } else if (!Intrinsics.areEqual(this.account, that.account)) {
                 return false;
             } else {
-                return Utf8.areEqual(this.version, that.version);
+                return Intrinsics.areEqual(this.version, that.version);
             }
         }
     }
@@ -48,7 +48,7 @@ public final class Account {
     public Account(int seen, String balance, AccountDetails details, String version) {
         // No field is required, so the mask is 0 and this check can never fail.
         if ((seen & 0) != 0) {
-            DelayKt.throwMissingFieldException(seen, 0, Account$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, Account$$serializer.descriptor);
             throw null;
         } else {
             // Each absent field falls back to its default, so a missing key yields "" or an empty

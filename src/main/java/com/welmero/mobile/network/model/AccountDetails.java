@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -117,7 +117,7 @@ public final class AccountDetails {
         if ((seen0 & 0) != 0 | ((seen1 & 0) != 0)) {
             // The arguments are the seen words, the required masks and the descriptor, in the
             // order the generated serializer expects.
-            DelayKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{0, 0}, AccountDetails$$serializer.descriptor);
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{0, 0}, AccountDetails$$serializer.descriptor);
             // The call above is expected to throw. This throw only tells the compiler that control
             // does not continue, so the final fields stay definitely assigned.
             throw null;
@@ -356,109 +356,109 @@ public final class AccountDetails {
         if (this.agent_third != accountDetails.agent_third) {
             return false;
         }
-        if (!Utf8.areEqual(this.api_token, accountDetails.api_token)) {
+        if (!Intrinsics.areEqual(this.api_token, accountDetails.api_token)) {
             return false;
         }
-        if (!Utf8.areEqual(this.avatar, accountDetails.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, accountDetails.avatar)) {
             return false;
         }
-        if (!Utf8.areEqual(this.balance, accountDetails.balance)) {
+        if (!Intrinsics.areEqual(this.balance, accountDetails.balance)) {
             return false;
         }
-        if (!Utf8.areEqual(this.can_withdraw_bs, accountDetails.can_withdraw_bs)) {
+        if (!Intrinsics.areEqual(this.can_withdraw_bs, accountDetails.can_withdraw_bs)) {
             return false;
         }
-        if (!Utf8.areEqual(this.cid, accountDetails.cid)) {
+        if (!Intrinsics.areEqual(this.cid, accountDetails.cid)) {
             return false;
         }
-        if (!Utf8.areEqual(this.create_time, accountDetails.create_time)) {
+        if (!Intrinsics.areEqual(this.create_time, accountDetails.create_time)) {
             return false;
         }
-        if (!Utf8.areEqual(this.cur_profit, accountDetails.cur_profit)) {
+        if (!Intrinsics.areEqual(this.cur_profit, accountDetails.cur_profit)) {
             return false;
         }
         if (this.id != accountDetails.id) {
             return false;
         }
-        if (!Utf8.areEqual(this.invitation_code, accountDetails.invitation_code)) {
+        if (!Intrinsics.areEqual(this.invitation_code, accountDetails.invitation_code)) {
             return false;
         }
-        if (!Utf8.areEqual(this.invite_code, accountDetails.invite_code)) {
+        if (!Intrinsics.areEqual(this.invite_code, accountDetails.invite_code)) {
             return false;
         }
-        if (!Utf8.areEqual(this.ip, accountDetails.ip)) {
+        if (!Intrinsics.areEqual(this.ip, accountDetails.ip)) {
             return false;
         }
-        if (!Utf8.areEqual(this.ip_area, accountDetails.ip_area)) {
+        if (!Intrinsics.areEqual(this.ip_area, accountDetails.ip_area)) {
             return false;
         }
         if (this.is_new != accountDetails.is_new) {
             return false;
         }
-        if (!Utf8.areEqual(this.last_login_ip, accountDetails.last_login_ip)) {
+        if (!Intrinsics.areEqual(this.last_login_ip, accountDetails.last_login_ip)) {
             return false;
         }
-        if (!Utf8.areEqual(this.last_login_time, accountDetails.last_login_time)) {
+        if (!Intrinsics.areEqual(this.last_login_time, accountDetails.last_login_time)) {
             return false;
         }
-        if (!Utf8.areEqual(this.mobile, accountDetails.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, accountDetails.mobile)) {
             return false;
         }
         if (this.mobile_status != accountDetails.mobile_status) {
             return false;
         }
-        if (!Utf8.areEqual(this.path, accountDetails.path)) {
+        if (!Intrinsics.areEqual(this.path, accountDetails.path)) {
             return false;
         }
-        if (!Utf8.areEqual(this.pay_pass, accountDetails.pay_pass)) {
+        if (!Intrinsics.areEqual(this.pay_pass, accountDetails.pay_pass)) {
             return false;
         }
         if (this.pid != accountDetails.pid) {
             return false;
         }
-        if (!Utf8.areEqual(this.private_key, accountDetails.private_key)) {
+        if (!Intrinsics.areEqual(this.private_key, accountDetails.private_key)) {
             return false;
         }
-        if (!Utf8.areEqual(this.google_secret, accountDetails.google_secret)) {
+        if (!Intrinsics.areEqual(this.google_secret, accountDetails.google_secret)) {
             return false;
         }
-        if (!Utf8.areEqual(this.recommend_time, accountDetails.recommend_time)) {
+        if (!Intrinsics.areEqual(this.recommend_time, accountDetails.recommend_time)) {
             return false;
         }
         if (this.recommend_timestamp != accountDetails.recommend_timestamp) {
             return false;
         }
-        if (!Utf8.areEqual(this.score, accountDetails.score)) {
+        if (!Intrinsics.areEqual(this.score, accountDetails.score)) {
             return false;
         }
         if (this.sex != accountDetails.sex) {
             return false;
         }
-        if (!Utf8.areEqual(this.signature, accountDetails.signature)) {
+        if (!Intrinsics.areEqual(this.signature, accountDetails.signature)) {
             return false;
         }
         if (this.telegram_reward != accountDetails.telegram_reward) {
             return false;
         }
-        if (!Utf8.areEqual(this.top_profit, accountDetails.top_profit)) {
+        if (!Intrinsics.areEqual(this.top_profit, accountDetails.top_profit)) {
             return false;
         }
         if (this.twitter_reward != accountDetails.twitter_reward) {
             return false;
         }
-        if (!Utf8.areEqual(this.update_token_time, accountDetails.update_token_time)) {
+        if (!Intrinsics.areEqual(this.update_token_time, accountDetails.update_token_time)) {
             return false;
         }
         if (this.user_from != accountDetails.user_from) {
             return false;
         }
-        if (!Utf8.areEqual(this.user_login, accountDetails.user_login)) {
+        if (!Intrinsics.areEqual(this.user_login, accountDetails.user_login)) {
             return false;
         }
-        if (!Utf8.areEqual(this.user_nicename, accountDetails.user_nicename)) {
+        if (!Intrinsics.areEqual(this.user_nicename, accountDetails.user_nicename)) {
             return false;
         }
-        if (!Utf8.areEqual(this.user_pass, accountDetails.user_pass)) {
+        if (!Intrinsics.areEqual(this.user_pass, accountDetails.user_pass)) {
             return false;
         }
         if (this.user_status != accountDetails.user_status) {

@@ -1,6 +1,6 @@
 package com.welmero.mobile.network.model;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The {@code latestVersion} field is serialized under the key "version".
@@ -28,12 +28,12 @@ public final class AppVersionWithUrls$$serializer implements GeneratedSerializer
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor info = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(info);
         // The sequential-decoding hint is ignored, so fields may arrive in any order and are
@@ -114,8 +114,8 @@ public final class AppVersionWithUrls$$serializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object o) {
         AppVersionWithUrls value = (AppVersionWithUrls) o;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor info = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(info);
         // Every field is written unconditionally, since none has a default that could be omitted.

@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AppVersionWithUrls {
@@ -39,21 +39,21 @@ public final class AppVersionWithUrls {
             return false;
         } else {
             AppVersionWithUrls that = (AppVersionWithUrls) other;
-            if (!Utf8.areEqual(this.facebook, that.facebook)) {
+            if (!Intrinsics.areEqual(this.facebook, that.facebook)) {
                 return false;
-            } else if (!Utf8.areEqual(this.home, that.home)) {
+            } else if (!Intrinsics.areEqual(this.home, that.home)) {
                 return false;
-            } else if (!Utf8.areEqual(this.latestVersion, that.latestVersion)) {
+            } else if (!Intrinsics.areEqual(this.latestVersion, that.latestVersion)) {
                 return false;
-            } else if (!Utf8.areEqual(this.telegram, that.telegram)) {
+            } else if (!Intrinsics.areEqual(this.telegram, that.telegram)) {
                 return false;
-            } else if (!Utf8.areEqual(this.twitter, that.twitter)) {
+            } else if (!Intrinsics.areEqual(this.twitter, that.twitter)) {
                 return false;
-            } else if (!Utf8.areEqual(this.youtube, that.youtube)) {
+            } else if (!Intrinsics.areEqual(this.youtube, that.youtube)) {
                 return false;
-            } else if (!Utf8.areEqual(this.upgradeLink, that.upgradeLink)) {
+            } else if (!Intrinsics.areEqual(this.upgradeLink, that.upgradeLink)) {
                 return false;
-            } else if (!Utf8.areEqual(this.updateContent, that.updateContent)) {
+            } else if (!Intrinsics.areEqual(this.updateContent, that.updateContent)) {
                 return false;
             } else {
                 return this.focusUpgrade == that.focusUpgrade;
@@ -75,7 +75,7 @@ public final class AppVersionWithUrls {
         // 511 is the nine low bits (2^9 - 1), one for each field; for example a missing
         // focusUpgrade leaves seen = 255 and throws.
         if (511 != (seen & 511)) {
-            DelayKt.throwMissingFieldException(seen, 511, AppVersionWithUrls$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, AppVersionWithUrls$$serializer.descriptor);
             // throwMissingFieldException is expected to throw; this line only satisfies the
             // compiler's flow analysis.
             throw null;

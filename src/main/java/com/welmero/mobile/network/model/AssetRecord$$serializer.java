@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import coil.size._Sizes;
 
 import com.welmero.mobile.R$string;
@@ -25,8 +25,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Okio;
-import okio.Utf8;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AssetRecord. The element indexes 0 to 23 must match the descriptor order, the bit
@@ -70,7 +70,7 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{bigDecimalSerializer, stringSerializer, bigDecimalSerializer, Okio.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, IntSerializer.INSTANCE, Okio.getNullable(stringSerializer), LongSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{bigDecimalSerializer, stringSerializer, bigDecimalSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     /**
@@ -88,7 +88,7 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
      * sets its bit in mask, and the constructor then fills defaults for the unset bits.
      */
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result of this call is ignored. Elements are always read through the index loop
@@ -252,23 +252,23 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
      */
     public final void serialize(Encoder encoder, Object obj) {
         AssetRecord assetRecord = (AssetRecord) obj;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(assetRecord, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(assetRecord, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean encodeAlias = false;
         // actualAmount is skipped when it is BigDecimal.ZERO. Whether a value such as 0.00 also
         // counts as the default depends on how the comparison treats scale.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.actualAmount, BigDecimal.ZERO)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.actualAmount, BigDecimal.ZERO)) {
             ((ZipUtil) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, BigDecimalSerializer.INSTANCE, assetRecord.actualAmount);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.alias, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.alias, "")) {
             encodeAlias = true;
         }
         if (encodeAlias) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 1, assetRecord.alias);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.amount, BigDecimal.ZERO)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.amount, BigDecimal.ZERO)) {
             ((ZipUtil) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, BigDecimalSerializer.INSTANCE, assetRecord.amount);
         }
         boolean encodeBlockNumber = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
@@ -278,16 +278,16 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
         if (encodeBlockNumber || blockNumber != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, blockNumber);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.channel, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.channel, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 4, assetRecord.channel);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.coinRate, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.coinRate, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 5, assetRecord.coinRate);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.createTime, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.createTime, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 6, assetRecord.createTime);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.currencyType, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.currencyType, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 7, assetRecord.currencyType);
         }
         // The int and long fields use -1 as their default. The check here must match the default
@@ -295,31 +295,31 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || assetRecord.exchangeType != -1) {
             ((ZipUtil) beginStructure).encodeIntElement(8, assetRecord.exchangeType, pluginGeneratedSerialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.feeCharge, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.feeCharge, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 9, assetRecord.feeCharge);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.feeChargeValue, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.feeChargeValue, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 10, assetRecord.feeChargeValue);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.finishTime, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.finishTime, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 11, assetRecord.finishTime);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.fromAddress, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.fromAddress, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 12, assetRecord.fromAddress);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || assetRecord.fromUserId != -1) {
             ((ZipUtil) beginStructure).encodeLongElement(pluginGeneratedSerialDescriptor, 13, assetRecord.fromUserId);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.remarks, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.remarks, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 14, assetRecord.remarks);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.seqNo, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.seqNo, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 15, assetRecord.seqNo);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || assetRecord.state != -1) {
             ((ZipUtil) beginStructure).encodeIntElement(16, assetRecord.state, pluginGeneratedSerialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.toAddress, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.toAddress, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 17, assetRecord.toAddress);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || assetRecord.toUserId != -1) {
@@ -337,7 +337,7 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || assetRecord.version != -1) {
             ((ZipUtil) beginStructure).encodeLongElement(pluginGeneratedSerialDescriptor, 21, assetRecord.version);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Utf8.areEqual(assetRecord.address, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.address, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 22, assetRecord.address);
         }
         // displayType has no fixed default. Its default is the label derived from exchangeType and
@@ -389,7 +389,7 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
             }
             // The labels are localized strings. A label written under one locale can differ from
             // the default rebuilt under another, so it gets serialized.
-            encodeDisplayType = !Utf8.areEqual(assetRecord.displayType, defaultDisplayType);
+            encodeDisplayType = !Intrinsics.areEqual(assetRecord.displayType, defaultDisplayType);
         }
         if (encodeDisplayType) {
             ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 23, assetRecord.displayType);

@@ -8,10 +8,10 @@ import java.math.BigDecimal;
 
 import kotlin.text.StringsKt___StringsKt;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -54,7 +54,7 @@ public final class AssetRecord {
     // Each bit of mask marks a field that was present in the input; absent fields take their defaults.
     public AssetRecord(int mask, BigDecimal actualAmount, String alias, BigDecimal amount, String blockNumber, String channel, String coinRate, String createTime, String currencyType, int exchangeType, String feeCharge, String feeChargeValue, String finishTime, String fromAddress, long fromUserId, String remarks, String seqNo, int state, String toAddress, long toUserId, int tradingModel, String txId, long version, String address, String displayType) {
         if ((mask & 0) != 0) {
-            DelayKt.throwMissingFieldException(mask, 0, AssetRecord$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, AssetRecord$$serializer.descriptor);
             throw null;
         }
         // A missing amount becomes zero, not null, so hashCode can call actualAmount.hashCode
@@ -210,6 +210,6 @@ public final class AssetRecord {
             return false;
         }
         AssetRecord assetRecord = (AssetRecord) obj;
-        return Utf8.areEqual(this.actualAmount, assetRecord.actualAmount) && Utf8.areEqual(this.alias, assetRecord.alias) && Utf8.areEqual(this.amount, assetRecord.amount) && Utf8.areEqual(this.blockNumber, assetRecord.blockNumber) && Utf8.areEqual(this.channel, assetRecord.channel) && Utf8.areEqual(this.coinRate, assetRecord.coinRate) && Utf8.areEqual(this.createTime, assetRecord.createTime) && Utf8.areEqual(this.currencyType, assetRecord.currencyType) && this.exchangeType == assetRecord.exchangeType && Utf8.areEqual(this.feeCharge, assetRecord.feeCharge) && Utf8.areEqual(this.feeChargeValue, assetRecord.feeChargeValue) && Utf8.areEqual(this.finishTime, assetRecord.finishTime) && Utf8.areEqual(this.fromAddress, assetRecord.fromAddress) && this.fromUserId == assetRecord.fromUserId && Utf8.areEqual(this.remarks, assetRecord.remarks) && Utf8.areEqual(this.seqNo, assetRecord.seqNo) && this.state == assetRecord.state && Utf8.areEqual(this.toAddress, assetRecord.toAddress) && this.toUserId == assetRecord.toUserId && this.tradingModel == assetRecord.tradingModel && Utf8.areEqual(this.txId, assetRecord.txId) && this.version == assetRecord.version && Utf8.areEqual(this.address, assetRecord.address);
+        return Intrinsics.areEqual(this.actualAmount, assetRecord.actualAmount) && Intrinsics.areEqual(this.alias, assetRecord.alias) && Intrinsics.areEqual(this.amount, assetRecord.amount) && Intrinsics.areEqual(this.blockNumber, assetRecord.blockNumber) && Intrinsics.areEqual(this.channel, assetRecord.channel) && Intrinsics.areEqual(this.coinRate, assetRecord.coinRate) && Intrinsics.areEqual(this.createTime, assetRecord.createTime) && Intrinsics.areEqual(this.currencyType, assetRecord.currencyType) && this.exchangeType == assetRecord.exchangeType && Intrinsics.areEqual(this.feeCharge, assetRecord.feeCharge) && Intrinsics.areEqual(this.feeChargeValue, assetRecord.feeChargeValue) && Intrinsics.areEqual(this.finishTime, assetRecord.finishTime) && Intrinsics.areEqual(this.fromAddress, assetRecord.fromAddress) && this.fromUserId == assetRecord.fromUserId && Intrinsics.areEqual(this.remarks, assetRecord.remarks) && Intrinsics.areEqual(this.seqNo, assetRecord.seqNo) && this.state == assetRecord.state && Intrinsics.areEqual(this.toAddress, assetRecord.toAddress) && this.toUserId == assetRecord.toUserId && this.tradingModel == assetRecord.tradingModel && Intrinsics.areEqual(this.txId, assetRecord.txId) && this.version == assetRecord.version && Intrinsics.areEqual(this.address, assetRecord.address);
     }
 }

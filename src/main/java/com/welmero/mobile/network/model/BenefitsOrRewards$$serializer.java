@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field indices 0, 1 and 2 here must stay aligned with the element order in the descriptor and the
@@ -32,7 +32,7 @@ public final class BenefitsOrRewards$$serializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-      Utf8.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       KSerializer[] serializers = BenefitsOrRewards.$childSerializers;
@@ -78,14 +78,14 @@ public final class BenefitsOrRewards$$serializer implements GeneratedSerializer 
    @Override
    public final void serialize(Encoder encoder, Object o) {
       BenefitsOrRewards value = (BenefitsOrRewards)o;
-      Utf8.checkNotNullParameter(encoder, "encoder");
-      Utf8.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(desc);
       List coinLog = value.coinLog;
       // coin_log is only written when it differs from its empty default
-      if (shouldEncodeElementDefault || !Utf8.areEqual(coinLog, EmptyList.INSTANCE)) {
+      if (shouldEncodeElementDefault || !Intrinsics.areEqual(coinLog, EmptyList.INSTANCE)) {
          ((ZipUtil)composite).encodeSerializableElement(desc, 0, BenefitsOrRewards.$childSerializers[0], coinLog);
       }
       ZipUtil util = (ZipUtil)composite;
@@ -109,7 +109,7 @@ public final class BenefitsOrRewards$$serializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.HashSetSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -34,7 +34,7 @@ public final class BenefitsOrRewards {
         // Mask 6 covers bits 1 and 2 (coin_log_num, count); when either is absent, decoding fails
         // before an object is built.
         if ((seen0 & 6) != 6) {
-            DelayKt.throwMissingFieldException(seen0, 6, BenefitsOrRewards$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 6, BenefitsOrRewards$$serializer.descriptor);
             throw null;
         } else {
             // Bit 0 clear means coin_log was absent, so the empty-list default stands in for the
@@ -72,12 +72,12 @@ public final class BenefitsOrRewards {
             BenefitsOrRewards other = (BenefitsOrRewards)o;
             // Lists compare by content, so two instances with equal entries in the same order are
             // equal.
-            if (!Utf8.areEqual(this.coinLog, other.coinLog)) {
+            if (!Intrinsics.areEqual(this.coinLog, other.coinLog)) {
                 return false;
             } else if (this.coinLogNum != other.coinLogNum) {
                 return false;
             } else {
-                return Utf8.areEqual(this.count, other.count);
+                return Intrinsics.areEqual(this.count, other.count);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import coil.size._Sizes;
 
 import com.welmero.mobile.R$string;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BenefitsOrRewardsItem; element indexes 0..20 here must match the constructor
@@ -74,7 +74,7 @@ public final class BenefitsOrRewardsItem$$serializer implements GeneratedSeriali
 
     @Override  // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptorVar = this.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptorVar);
         // The return value is ignored, so decoding always goes through the indexed loop below,
@@ -216,8 +216,8 @@ public final class BenefitsOrRewardsItem$$serializer implements GeneratedSeriali
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         com.welmero.mobile.network.model.BenefitsOrRewardsItem value = (com.welmero.mobile.network.model.BenefitsOrRewardsItem) obj;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptorVar = this.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptorVar);
         // The encoder is cast to this concrete type to reach the element-writing calls used below;
@@ -318,7 +318,7 @@ public final class BenefitsOrRewardsItem$$serializer implements GeneratedSeriali
             }
             // Example: transType 202 with displayType already equal to the withdraw label is
             // omitted; any other text is written.
-            encodeDisplayType = !Utf8.areEqual(value.displayType, defaultDisplayType);
+            encodeDisplayType = !Intrinsics.areEqual(value.displayType, defaultDisplayType);
         }
         if (encodeDisplayType) {
             elementEncoder.encodeStringElement(descriptorVar, 20, value.displayType);
@@ -329,6 +329,6 @@ public final class BenefitsOrRewardsItem$$serializer implements GeneratedSeriali
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters.
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

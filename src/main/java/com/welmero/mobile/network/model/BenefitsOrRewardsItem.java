@@ -8,10 +8,10 @@ import java.math.BigDecimal;
 
 import kotlin.text.StringsKt__StringsKt;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -53,7 +53,7 @@ public final class BenefitsOrRewardsItem {
         if (1048575 != (seenFields & 1048575)) {
             // 1048575 is (1 << 20) - 1, i.e. bits 0..19; any missing required element makes this
             // throw with the list of absent fields.
-            DelayKt.throwMissingFieldException(seenFields, 1048575, BenefitsOrRewardsItem$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1048575, BenefitsOrRewardsItem$$serializer.descriptor);
             // Never reached because the call above always throws; the throw keeps the compiler
             // from treating the fields as possibly unassigned.
             throw null;
@@ -204,33 +204,33 @@ public final class BenefitsOrRewardsItem {
         }
         com.welmero.mobile.network.model.BenefitsOrRewardsItem benefitsItem = (com.welmero.mobile.network.model.BenefitsOrRewardsItem) obj;
         String objAddTime = benefitsItem.addTime;
-        if (Utf8.areEqual(this.addTime, objAddTime)) {
-            if (this.chainType != benefitsItem.chainType || !Utf8.areEqual(this.coinSymbol, benefitsItem.coinSymbol)) {
+        if (Intrinsics.areEqual(this.addTime, objAddTime)) {
+            if (this.chainType != benefitsItem.chainType || !Intrinsics.areEqual(this.coinSymbol, benefitsItem.coinSymbol)) {
                 return false;
             }
-            if (this.dealStatus != benefitsItem.dealStatus || !Utf8.areEqual(this.extension, benefitsItem.extension)) {
+            if (this.dealStatus != benefitsItem.dealStatus || !Intrinsics.areEqual(this.extension, benefitsItem.extension)) {
                 return false;
             }
             if (this.extensionOrderId != benefitsItem.extensionOrderId) {
                 return false;
             }
-            if (this.extensionPackageId != benefitsItem.extensionPackageId || !Utf8.areEqual(this.fee, benefitsItem.fee)) {
+            if (this.extensionPackageId != benefitsItem.extensionPackageId || !Intrinsics.areEqual(this.fee, benefitsItem.fee)) {
                 return false;
             }
             if (this.getUid != benefitsItem.getUid) {
                 return false;
             }
-            if (this.id != benefitsItem.id || !Utf8.areEqual(this.memo, benefitsItem.memo)) {
+            if (this.id != benefitsItem.id || !Intrinsics.areEqual(this.memo, benefitsItem.memo)) {
                 return false;
             }
-            if (!Utf8.areEqual(this.num, benefitsItem.num)) {
+            if (!Intrinsics.areEqual(this.num, benefitsItem.num)) {
                 return false;
             }
-            if (Utf8.areEqual(this.numAfter, benefitsItem.numAfter)) {
+            if (Intrinsics.areEqual(this.numAfter, benefitsItem.numAfter)) {
                 if (this.payUid != benefitsItem.payUid) {
                     return false;
                 }
-                if (this.ployStatus == benefitsItem.ployStatus && Utf8.areEqual(this.remark, benefitsItem.remark) && Utf8.areEqual(this.toAddress, benefitsItem.toAddress) && Utf8.areEqual(this.toCoinAmount, benefitsItem.toCoinAmount) && Utf8.areEqual(this.toCoinSymbol, benefitsItem.toCoinSymbol)) {
+                if (this.ployStatus == benefitsItem.ployStatus && Intrinsics.areEqual(this.remark, benefitsItem.remark) && Intrinsics.areEqual(this.toAddress, benefitsItem.toAddress) && Intrinsics.areEqual(this.toCoinAmount, benefitsItem.toCoinAmount) && Intrinsics.areEqual(this.toCoinSymbol, benefitsItem.toCoinSymbol)) {
                     return this.transType == benefitsItem.transType;
                 }
                 return false;

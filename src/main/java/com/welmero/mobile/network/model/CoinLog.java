@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -46,7 +46,7 @@ public final class CoinLog {
             // Reports which required names are absent by comparing the mask against the full mask.
             // Example: a payload without "trans_type" leaves bit 19 clear, so the mask reads
             // 0x7ffff.
-            DelayKt.throwMissingFieldException(seen, 1048575, CoinLog$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1048575, CoinLog$$serializer.descriptor);
             // Unreachable because the call above always throws. It lets the compiler see that no
             // field is assigned on that path.
             throw null;
@@ -118,7 +118,7 @@ public final class CoinLog {
         CoinLog other = (CoinLog) obj;
         // Compares every field, strings by value and ints by identity. This must cover the same
         // field set as hashCode, or equal objects could hash apart.
-        if (!Utf8.areEqual(this.addTime, other.addTime) || this.chainType != other.chainType || !Utf8.areEqual(this.coinSymbol, other.coinSymbol) || this.dealStatus != other.dealStatus || !Utf8.areEqual(this.extension, other.extension) || this.extensionOrderId != other.extensionOrderId || this.extensionPackageId != other.extensionPackageId || !Utf8.areEqual(this.fee, other.fee) || this.getUid != other.getUid || this.id != other.id || !Utf8.areEqual(this.memo, other.memo) || !Utf8.areEqual(this.num, other.num) || !Utf8.areEqual(this.numAfter, other.numAfter) || this.payUid != other.payUid || this.ployStatus != other.ployStatus || !Utf8.areEqual(this.remark, other.remark) || !Utf8.areEqual(this.toAddr, other.toAddr) || !Utf8.areEqual(this.toCoinAmount, other.toCoinAmount) || !Utf8.areEqual(this.toCoinSymbol, other.toCoinSymbol) || this.transType != other.transType) {
+        if (!Intrinsics.areEqual(this.addTime, other.addTime) || this.chainType != other.chainType || !Intrinsics.areEqual(this.coinSymbol, other.coinSymbol) || this.dealStatus != other.dealStatus || !Intrinsics.areEqual(this.extension, other.extension) || this.extensionOrderId != other.extensionOrderId || this.extensionPackageId != other.extensionPackageId || !Intrinsics.areEqual(this.fee, other.fee) || this.getUid != other.getUid || this.id != other.id || !Intrinsics.areEqual(this.memo, other.memo) || !Intrinsics.areEqual(this.num, other.num) || !Intrinsics.areEqual(this.numAfter, other.numAfter) || this.payUid != other.payUid || this.ployStatus != other.ployStatus || !Intrinsics.areEqual(this.remark, other.remark) || !Intrinsics.areEqual(this.toAddr, other.toAddr) || !Intrinsics.areEqual(this.toCoinAmount, other.toCoinAmount) || !Intrinsics.areEqual(this.toCoinSymbol, other.toCoinSymbol) || this.transType != other.transType) {
             return false;
         }
         return true;

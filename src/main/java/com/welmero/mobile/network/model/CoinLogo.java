@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -28,7 +28,7 @@ public final class CoinLogo {
     public CoinLogo(int seen, String cny, String coinSymbol, String logoUrl, String tradeViewName, String up, String usd) {
         // all six fields are required
         if (63 != (seen & 0x3f)) {
-            DelayKt.throwMissingFieldException(seen, 63, CoinLogo$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, CoinLogo$$serializer.descriptor);
             // Never reached, since the call above always throws.
             throw null;
         }
@@ -67,7 +67,7 @@ public final class CoinLogo {
         }
         CoinLogo other = (CoinLogo) o;
         // Value comparison over the same six fields that hashCode uses.
-        if (!Utf8.areEqual(this.cny, other.cny) || !Utf8.areEqual(this.coinSymbol, other.coinSymbol) || !Utf8.areEqual(this.logoUrl, other.logoUrl) || !Utf8.areEqual(this.tradeViewName, other.tradeViewName) || !Utf8.areEqual(this.up, other.up) || !Utf8.areEqual(this.usd, other.usd)) {
+        if (!Intrinsics.areEqual(this.cny, other.cny) || !Intrinsics.areEqual(this.coinSymbol, other.coinSymbol) || !Intrinsics.areEqual(this.logoUrl, other.logoUrl) || !Intrinsics.areEqual(this.tradeViewName, other.tradeViewName) || !Intrinsics.areEqual(this.up, other.up) || !Intrinsics.areEqual(this.usd, other.usd)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -37,7 +37,7 @@ public final class CoinWallets {
         if (8191 != (seenFields & 8191)) {
             // Reports which required bits are absent; for example seenFields 8190 lacks bit 0, so
             // address is named as missing.
-            DelayKt.throwMissingFieldException(seenFields, 8191, CoinWallets$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 8191, CoinWallets$$serializer.descriptor);
             // Never reached because the call above always throws; it only tells the compiler the
             // branch ends here.
             throw null;
@@ -81,34 +81,34 @@ public final class CoinWallets {
             return false;
         }
         CoinWallets coinWallets = (CoinWallets) obj;
-        if (!Utf8.areEqual(this.address, coinWallets.address)) {
+        if (!Intrinsics.areEqual(this.address, coinWallets.address)) {
             return false;
         }
-        if (!Utf8.areEqual(this.centerBalance, coinWallets.centerBalance)) {
+        if (!Intrinsics.areEqual(this.centerBalance, coinWallets.centerBalance)) {
             return false;
         }
-        if (!Utf8.areEqual(this.chainBalance, coinWallets.chainBalance)) {
+        if (!Intrinsics.areEqual(this.chainBalance, coinWallets.chainBalance)) {
             return false;
         }
         if (this.chainType != coinWallets.chainType) {
             return false;
         }
-        if (!Utf8.areEqual(this.chainTypeName, coinWallets.chainTypeName)) {
+        if (!Intrinsics.areEqual(this.chainTypeName, coinWallets.chainTypeName)) {
             return false;
         }
-        if (!Utf8.areEqual(this.coinSymbol, coinWallets.coinSymbol)) {
+        if (!Intrinsics.areEqual(this.coinSymbol, coinWallets.coinSymbol)) {
             return false;
         }
-        if (!Utf8.areEqual(this.coinUsdt, coinWallets.coinUsdt)) {
+        if (!Intrinsics.areEqual(this.coinUsdt, coinWallets.coinUsdt)) {
             return false;
         }
         if (this.id != coinWallets.id) {
             return false;
         }
-        if (!Utf8.areEqual(this.totalCharge, coinWallets.totalCharge)) {
+        if (!Intrinsics.areEqual(this.totalCharge, coinWallets.totalCharge)) {
             return false;
         }
-        if (!Utf8.areEqual(this.turnoutNum, coinWallets.turnoutNum)) {
+        if (!Intrinsics.areEqual(this.turnoutNum, coinWallets.turnoutNum)) {
             return false;
         }
         if (this.type != coinWallets.type) {
@@ -117,7 +117,7 @@ public final class CoinWallets {
         if (this.uid != coinWallets.uid) {
             return false;
         }
-        if (!Utf8.areEqual(this.usdt, coinWallets.usdt)) {
+        if (!Intrinsics.areEqual(this.usdt, coinWallets.usdt)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -25,7 +25,7 @@ public final class ConvertConfig {
     public ConvertConfig(int seenFields, String coin, String convertFee, String convertLimit, String convertRate) {
         // All 4 fields are required
         if (15 != (seenFields & 15)) {
-            DelayKt.throwMissingFieldException(seenFields, 15, ConvertConfig$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, ConvertConfig$$serializer.descriptor);
             // Unreachable; throwMissingFieldException always throws.
             throw null;
         }
@@ -52,16 +52,16 @@ public final class ConvertConfig {
             return false;
         }
         ConvertConfig convertConfig = (ConvertConfig) obj;
-        if (!Utf8.areEqual(this.coin, convertConfig.coin)) {
+        if (!Intrinsics.areEqual(this.coin, convertConfig.coin)) {
             return false;
         }
-        if (!Utf8.areEqual(this.convertFee, convertConfig.convertFee)) {
+        if (!Intrinsics.areEqual(this.convertFee, convertConfig.convertFee)) {
             return false;
         }
-        if (!Utf8.areEqual(this.convertLimit, convertConfig.convertLimit)) {
+        if (!Intrinsics.areEqual(this.convertLimit, convertConfig.convertLimit)) {
             return false;
         }
-        if (!Utf8.areEqual(this.convertRate, convertConfig.convertRate)) {
+        if (!Intrinsics.areEqual(this.convertRate, convertConfig.convertRate)) {
             return false;
         }
         return true;

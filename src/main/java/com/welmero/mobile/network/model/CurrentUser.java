@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -68,7 +68,7 @@ public final class CurrentUser {
     public CurrentUser(int seen1, int seen2, String apiToken, String avatar, String balance, String canWithdrawBs, String cid, String createTime, String curProfit, int id, String invitationCode, String inviteCode, String ip, String ipArea, int isNew, String lastLoginIp, String lastLoginTime, String mobile, int mobileStatus, String path, String payPass, int pid, String privateKey, String recommendTime, int recommendTimestamp, String score, int sex, String signature, String topProfit, String updateTokenTime, int userFrom, String userLogin, String userNicename, String userPass, int userStatus, int userType) {
         // All 34 fields are required: the first mask must have every bit set, the second its lowest two
         if (-1 != seen1 || 3 != (seen2 & 3)) {
-            DelayKt.throwArrayMissingFieldException(new int[]{seen1, seen2}, new int[]{-1, 3}, CurrentUser$$serializer.descriptor);
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen1, seen2}, new int[]{-1, 3}, CurrentUser$$serializer.descriptor);
             // This is only reached if the call above returns. It ends the path so the final fields
             // are never left unassigned.
             throw null;
@@ -166,100 +166,100 @@ public final class CurrentUser {
             return false;
         }
         CurrentUser currentUser = (CurrentUser) other;
-        if (!Utf8.areEqual(this.apiToken, currentUser.apiToken)) {
+        if (!Intrinsics.areEqual(this.apiToken, currentUser.apiToken)) {
             return false;
         }
-        if (!Utf8.areEqual(this.avatar, currentUser.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, currentUser.avatar)) {
             return false;
         }
-        if (!Utf8.areEqual(this.balance, currentUser.balance)) {
+        if (!Intrinsics.areEqual(this.balance, currentUser.balance)) {
             return false;
         }
-        if (!Utf8.areEqual(this.canWithdrawBs, currentUser.canWithdrawBs)) {
+        if (!Intrinsics.areEqual(this.canWithdrawBs, currentUser.canWithdrawBs)) {
             return false;
         }
-        if (!Utf8.areEqual(this.cid, currentUser.cid)) {
+        if (!Intrinsics.areEqual(this.cid, currentUser.cid)) {
             return false;
         }
-        if (!Utf8.areEqual(this.createTime, currentUser.createTime)) {
+        if (!Intrinsics.areEqual(this.createTime, currentUser.createTime)) {
             return false;
         }
-        if (!Utf8.areEqual(this.curProfit, currentUser.curProfit)) {
+        if (!Intrinsics.areEqual(this.curProfit, currentUser.curProfit)) {
             return false;
         }
         if (this.id != currentUser.id) {
             return false;
         }
-        if (!Utf8.areEqual(this.invitationCode, currentUser.invitationCode)) {
+        if (!Intrinsics.areEqual(this.invitationCode, currentUser.invitationCode)) {
             return false;
         }
-        if (!Utf8.areEqual(this.inviteCode, currentUser.inviteCode)) {
+        if (!Intrinsics.areEqual(this.inviteCode, currentUser.inviteCode)) {
             return false;
         }
-        if (!Utf8.areEqual(this.ip, currentUser.ip)) {
+        if (!Intrinsics.areEqual(this.ip, currentUser.ip)) {
             return false;
         }
-        if (!Utf8.areEqual(this.ipArea, currentUser.ipArea)) {
+        if (!Intrinsics.areEqual(this.ipArea, currentUser.ipArea)) {
             return false;
         }
         if (this.isNew != currentUser.isNew) {
             return false;
         }
-        if (!Utf8.areEqual(this.lastLoginIp, currentUser.lastLoginIp)) {
+        if (!Intrinsics.areEqual(this.lastLoginIp, currentUser.lastLoginIp)) {
             return false;
         }
-        if (!Utf8.areEqual(this.lastLoginTime, currentUser.lastLoginTime)) {
+        if (!Intrinsics.areEqual(this.lastLoginTime, currentUser.lastLoginTime)) {
             return false;
         }
-        if (!Utf8.areEqual(this.mobile, currentUser.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, currentUser.mobile)) {
             return false;
         }
         if (this.mobileStatus != currentUser.mobileStatus) {
             return false;
         }
-        if (!Utf8.areEqual(this.path, currentUser.path)) {
+        if (!Intrinsics.areEqual(this.path, currentUser.path)) {
             return false;
         }
-        if (!Utf8.areEqual(this.payPass, currentUser.payPass)) {
+        if (!Intrinsics.areEqual(this.payPass, currentUser.payPass)) {
             return false;
         }
         if (this.pid != currentUser.pid) {
             return false;
         }
-        if (!Utf8.areEqual(this.privateKey, currentUser.privateKey)) {
+        if (!Intrinsics.areEqual(this.privateKey, currentUser.privateKey)) {
             return false;
         }
-        if (!Utf8.areEqual(this.recommendTime, currentUser.recommendTime)) {
+        if (!Intrinsics.areEqual(this.recommendTime, currentUser.recommendTime)) {
             return false;
         }
         if (this.recommendTimestamp != currentUser.recommendTimestamp) {
             return false;
         }
-        if (!Utf8.areEqual(this.score, currentUser.score)) {
+        if (!Intrinsics.areEqual(this.score, currentUser.score)) {
             return false;
         }
         if (this.sex != currentUser.sex) {
             return false;
         }
-        if (!Utf8.areEqual(this.signature, currentUser.signature)) {
+        if (!Intrinsics.areEqual(this.signature, currentUser.signature)) {
             return false;
         }
-        if (!Utf8.areEqual(this.topProfit, currentUser.topProfit)) {
+        if (!Intrinsics.areEqual(this.topProfit, currentUser.topProfit)) {
             return false;
         }
-        if (!Utf8.areEqual(this.updateTokenTime, currentUser.updateTokenTime)) {
+        if (!Intrinsics.areEqual(this.updateTokenTime, currentUser.updateTokenTime)) {
             return false;
         }
         if (this.userFrom != currentUser.userFrom) {
             return false;
         }
-        if (!Utf8.areEqual(this.userLogin, currentUser.userLogin)) {
+        if (!Intrinsics.areEqual(this.userLogin, currentUser.userLogin)) {
             return false;
         }
-        if (!Utf8.areEqual(this.userNicename, currentUser.userNicename)) {
+        if (!Intrinsics.areEqual(this.userNicename, currentUser.userNicename)) {
             return false;
         }
-        if (!Utf8.areEqual(this.userPass, currentUser.userPass)) {
+        if (!Intrinsics.areEqual(this.userPass, currentUser.userPass)) {
             return false;
         }
         if (this.userStatus != currentUser.userStatus) {

@@ -2,12 +2,12 @@ package com.welmero.mobile.network.model;
 
 import java.util.List;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.HashSetSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -35,7 +35,7 @@ public final class Defi {
     public Defi(int seenMask, List<DefiCoinSummary> defiCoinSummaryList, String ntReleaseCount, String ntReleaseValue) {
         // All three fields are required
         if (7 != (seenMask & 7)) {
-            DelayKt.throwMissingFieldException(seenMask, 7, Defi$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, Defi$$serializer.descriptor);
             // Construction never finishes on a missing field. If the call above returns, this line
             // still stops it with a NullPointerException.
             throw null;
@@ -69,13 +69,13 @@ public final class Defi {
             return false;
         }
         Defi defi = (Defi) o;
-        if (!Utf8.areEqual(defiCoinSummaryList, defi.defiCoinSummaryList)) {
+        if (!Intrinsics.areEqual(defiCoinSummaryList, defi.defiCoinSummaryList)) {
             return false;
         }
-        if (!Utf8.areEqual(ntReleaseCount, defi.ntReleaseCount)) {
+        if (!Intrinsics.areEqual(ntReleaseCount, defi.ntReleaseCount)) {
             return false;
         }
-        if (!Utf8.areEqual(ntReleaseValue, defi.ntReleaseValue)) {
+        if (!Intrinsics.areEqual(ntReleaseValue, defi.ntReleaseValue)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DefiCoinSummary {
@@ -17,7 +17,7 @@ public final class DefiCoinSummary {
     public DefiCoinSummary(int seenMask, String defiCoinCount, String defiCoinName) {
         // Both fields are required
         if (3 != (seenMask & 3)) {
-            DelayKt.throwMissingFieldException(seenMask, 3, DefiCoinSummary$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DefiCoinSummary$$serializer.descriptor);
             throw null;
         }
         this.defiCoinCount = defiCoinCount;
@@ -33,10 +33,10 @@ public final class DefiCoinSummary {
             return false;
         }
         DefiCoinSummary summary = (DefiCoinSummary) o;
-        if (!Utf8.areEqual(defiCoinCount, summary.defiCoinCount)) {
+        if (!Intrinsics.areEqual(defiCoinCount, summary.defiCoinCount)) {
             return false;
         }
-        if (!Utf8.areEqual(defiCoinName, summary.defiCoinName)) {
+        if (!Intrinsics.areEqual(defiCoinName, summary.defiCoinName)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles DefiProduct as five elements. The name and productId are required, and the three amounts
@@ -135,7 +135,7 @@ public final class DefiProduct$$serializer implements GeneratedSerializer {
         BigDecimal defiValue = value.defiValue;
         int encodeDefiValue;
         if (!encodeDefaults) {
-            if (Utf8.areEqual(defiValue, BigDecimal.ZERO)) {
+            if (Intrinsics.areEqual(defiValue, BigDecimal.ZERO)) {
                 encodeDefiValue = 0;
             } else {
                 encodeDefiValue = 1;
@@ -153,7 +153,7 @@ public final class DefiProduct$$serializer implements GeneratedSerializer {
         BigDecimal maxAmount = value.maxAmount;
         int encodeMaxAmount;
         if (!encodeDefaults1) {
-            if (Utf8.areEqual(maxAmount, BigDecimal.ZERO)) {
+            if (Intrinsics.areEqual(maxAmount, BigDecimal.ZERO)) {
                 encodeMaxAmount = 0;
             } else {
                 encodeMaxAmount = 1;
@@ -167,7 +167,7 @@ public final class DefiProduct$$serializer implements GeneratedSerializer {
         boolean encodeDefaults2 = abstractEncoder.shouldEncodeElementDefault(serialDescriptor);
         BigDecimal minAmount = value.minAmount;
         if (!encodeDefaults2) {
-            if (!Utf8.areEqual(minAmount, BigDecimal.ZERO)) {
+            if (!Intrinsics.areEqual(minAmount, BigDecimal.ZERO)) {
                 encodeMinAmount = 1;
             }
         } else {
@@ -184,6 +184,6 @@ public final class DefiProduct$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This type is not generic, so the array is empty.
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

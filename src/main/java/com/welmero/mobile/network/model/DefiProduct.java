@@ -2,10 +2,10 @@ package com.welmero.mobile.network.model;
 
 import java.math.BigDecimal;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -27,7 +27,7 @@ public final class DefiProduct {
             BigDecimal minAmount, int productId) {
         // defiCoinName (bit 0) and productId (bit 4) are required; the amounts default to zero
         if (17 != (seenMask & 0x11)) {
-            DelayKt.throwMissingFieldException(seenMask, 17, DefiProduct$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 17, DefiProduct$$serializer.descriptor);
             // If the call above returns, this still stops construction with a
             // NullPointerException.
             throw null;
@@ -68,16 +68,16 @@ public final class DefiProduct {
             return false;
         }
         DefiProduct product = (DefiProduct) o;
-        if (!Utf8.areEqual(defiCoinName, product.defiCoinName)) {
+        if (!Intrinsics.areEqual(defiCoinName, product.defiCoinName)) {
             return false;
         }
-        if (!Utf8.areEqual(defiValue, product.defiValue)) {
+        if (!Intrinsics.areEqual(defiValue, product.defiValue)) {
             return false;
         }
-        if (!Utf8.areEqual(maxAmount, product.maxAmount)) {
+        if (!Intrinsics.areEqual(maxAmount, product.maxAmount)) {
             return false;
         }
-        if (!Utf8.areEqual(minAmount, product.minAmount)) {
+        if (!Intrinsics.areEqual(minAmount, product.minAmount)) {
             return false;
         }
         return productId == product.productId;

@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DefiRewards; element indexes 0 to 3 must match the seenMask bits the
@@ -102,7 +102,7 @@ public final class DefiRewards$$serializer implements GeneratedSerializer {
         BigDecimal amount = value.amount;
         // Zero with a different scale, such as 0.00, is not equal to BigDecimal.ZERO, so it is
         // still written.
-        if (shouldEncodeElementDefault || !Utf8.areEqual(amount, BigDecimal.ZERO)) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(amount, BigDecimal.ZERO)) {
             ((ZipUtil) output).encodeSerializableElement(desc, 0, BigDecimalSerializer.INSTANCE, amount);
         }
         ZipUtil writer = (ZipUtil) output;
@@ -116,6 +116,6 @@ public final class DefiRewards$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,10 +2,10 @@ package com.welmero.mobile.network.model;
 
 import java.math.BigDecimal;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -24,7 +24,7 @@ public final class DefiRewards {
     public DefiRewards(int seenMask, BigDecimal amount, String createTime, String currencyType, int exchangeType) {
         // createTime, currencyType and exchangeType are required
         if (14 != (seenMask & 0xe)) {
-            DelayKt.throwMissingFieldException(seenMask, 14, DefiRewards$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 14, DefiRewards$$serializer.descriptor);
             throw null;
         }
         // Bit 0 marks amount as decoded; without it the field is BigDecimal.ZERO, never null.
@@ -57,13 +57,13 @@ public final class DefiRewards {
         }
         DefiRewards other = (DefiRewards) o;
         // BigDecimal equality counts scale, so 1.0 and 1.00 compare unequal here.
-        if (!Utf8.areEqual(amount, other.amount)) {
+        if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
-        if (!Utf8.areEqual(createTime, other.createTime)) {
+        if (!Intrinsics.areEqual(createTime, other.createTime)) {
             return false;
         }
-        if (!Utf8.areEqual(currencyType, other.currencyType)) {
+        if (!Intrinsics.areEqual(currencyType, other.currencyType)) {
             return false;
         }
         return exchangeType == other.exchangeType;

@@ -1,6 +1,6 @@
 package com.welmero.mobile.network.model;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure carrying an optional message; toString gives an empty string when the message is null.
@@ -26,7 +26,7 @@ public final class ErrorWithMessage extends Failure {
             return false;
         }
         ErrorWithMessage other = (ErrorWithMessage) o;
-        if (!Utf8.areEqual(msg, other.msg)) {
+        if (!Intrinsics.areEqual(msg, other.msg)) {
             return false;
         }
         return true;

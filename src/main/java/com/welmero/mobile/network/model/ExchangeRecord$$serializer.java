@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ExchangeRecord; element index n maps to seenMask bit 1 << n, which the
@@ -105,7 +105,7 @@ public final class ExchangeRecord$$serializer implements GeneratedSerializer {
         // and comes back as the default.
         boolean shouldEncodeElementDefault = writer.shouldEncodeElementDefault(desc);
         BigDecimal fromAmount = value.fromAmount;
-        if (shouldEncodeElementDefault || !Utf8.areEqual(fromAmount, BigDecimal.ZERO)) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(fromAmount, BigDecimal.ZERO)) {
             writer.encodeSerializableElement(desc, 1, BigDecimalSerializer.INSTANCE, fromAmount);
         }
         writer.encodeStringElement(desc, 2, value.fromCoin);
@@ -113,7 +113,7 @@ public final class ExchangeRecord$$serializer implements GeneratedSerializer {
         BigDecimal toAmount = value.toAmount;
         // Same rule as for fromAmount: 0.00 is still written because it differs in scale from
         // ZERO.
-        if (shouldEncodeElementDefault2 || !Utf8.areEqual(toAmount, BigDecimal.ZERO)) {
+        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(toAmount, BigDecimal.ZERO)) {
             writer.encodeSerializableElement(desc, 3, BigDecimalSerializer.INSTANCE, toAmount);
         }
         writer.encodeStringElement(desc, 4, value.toCoin);
@@ -122,6 +122,6 @@ public final class ExchangeRecord$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,10 +2,10 @@ package com.welmero.mobile.network.model;
 
 import java.math.BigDecimal;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -26,7 +26,7 @@ public final class ExchangeRecord {
             String toCoin) {
         // createTime, fromCoin and toCoin are required
         if (21 != (seenMask & 0x15)) {
-            DelayKt.throwMissingFieldException(seenMask, 21, ExchangeRecord$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 21, ExchangeRecord$$serializer.descriptor);
             throw null;
         }
         this.createTime = createTime;
@@ -72,20 +72,20 @@ public final class ExchangeRecord {
             return false;
         }
         ExchangeRecord other = (ExchangeRecord) o;
-        if (!Utf8.areEqual(createTime, other.createTime)) {
+        if (!Intrinsics.areEqual(createTime, other.createTime)) {
             return false;
         }
         // BigDecimal equality is scale-sensitive, so 5 and 5.0 make the records unequal.
-        if (!Utf8.areEqual(fromAmount, other.fromAmount)) {
+        if (!Intrinsics.areEqual(fromAmount, other.fromAmount)) {
             return false;
         }
-        if (!Utf8.areEqual(fromCoin, other.fromCoin)) {
+        if (!Intrinsics.areEqual(fromCoin, other.fromCoin)) {
             return false;
         }
-        if (!Utf8.areEqual(toAmount, other.toAmount)) {
+        if (!Intrinsics.areEqual(toAmount, other.toAmount)) {
             return false;
         }
-        if (!Utf8.areEqual(toCoin, other.toCoin)) {
+        if (!Intrinsics.areEqual(toCoin, other.toCoin)) {
             return false;
         }
         return true;

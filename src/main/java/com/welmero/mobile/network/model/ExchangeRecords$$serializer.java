@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ExchangeRecords, which has a single optional element, records, at index 0.
@@ -80,7 +80,7 @@ public final class ExchangeRecords$$serializer implements GeneratedSerializer {
         List records = value.records;
         // An empty list equals EmptyList, so an empty record list is omitted unless the format
         // asks for defaults; decoding restores it as empty.
-        if (shouldEncodeElementDefault || !Utf8.areEqual(records, EmptyList.INSTANCE)) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(records, EmptyList.INSTANCE)) {
             ((ZipUtil) output).encodeSerializableElement(desc, 0, ExchangeRecords.$childSerializers[0], records);
         }
         output.endStructure(desc);
@@ -88,6 +88,6 @@ public final class ExchangeRecords$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.HashSetSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a list of exchange records; records is optional and defaults to an empty list.
@@ -27,7 +27,7 @@ public final class ExchangeRecords {
     public ExchangeRecords(int seenMask, List records) {
         // Masking with 0 is always zero, so this never throws; no field is required.
         if ((seenMask & 0) != 0) {
-            DelayKt.throwMissingFieldException(seenMask, 0, ExchangeRecords$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, ExchangeRecords$$serializer.descriptor);
             throw null;
         }
         // When records is missing, the field gets EmptyList and is never null, so hashCode is
@@ -48,7 +48,7 @@ public final class ExchangeRecords {
             return false;
         }
         ExchangeRecords other = (ExchangeRecords) o;
-        if (!Utf8.areEqual(records, other.records)) {
+        if (!Intrinsics.areEqual(records, other.records)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -18,7 +18,7 @@ public final class GooglePasswordCount {
         // Both bits must be set; a payload missing either field stops here instead of building an
         // object with a silent zero.
         if (3 != (i & 3)) {
-            DelayKt.throwMissingFieldException(i, 3, GooglePasswordCount$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GooglePasswordCount$$serializer.descriptor);
             throw null;
         }
         this.google = google;

@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class InvitationCode {
@@ -18,7 +18,7 @@ public final class InvitationCode {
         // Both bits are required, so a missing inviteCode or isBindParent fails here instead of
         // leaving inviteCode null.
         if (3 != (i & 3)) {
-            DelayKt.throwMissingFieldException(i, 3, InvitationCode$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, InvitationCode$$serializer.descriptor);
             throw null;
         }
         this.inviteCode = str;
@@ -34,7 +34,7 @@ public final class InvitationCode {
         }
         InvitationCode invitationCode = (InvitationCode) obj;
         // Null-tolerant string comparison, then a plain boolean compare.
-        return Utf8.areEqual(this.inviteCode, invitationCode.inviteCode) && this.isBindParent == invitationCode.isBindParent;
+        return Intrinsics.areEqual(this.inviteCode, invitationCode.inviteCode) && this.isBindParent == invitationCode.isBindParent;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package com.welmero.mobile.network.model;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure carrying an optional server message; a null message prints as an empty string.
@@ -25,7 +25,7 @@ public final class LoginTooManyCount extends Failure {
         if (!(obj instanceof LoginTooManyCount)) {
             return false;
         }
-        return Utf8.areEqual(this.msg, ((LoginTooManyCount) obj).msg);
+        return Intrinsics.areEqual(this.msg, ((LoginTooManyCount) obj).msg);
     }
 
     /**

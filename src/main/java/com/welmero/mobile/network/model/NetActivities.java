@@ -2,10 +2,10 @@ package com.welmero.mobile.network.model;
 
 import com.welmero.mobile.network.model.wallet.Notice;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose single field is optional and may be absent or null.
@@ -21,7 +21,7 @@ public final class NetActivities {
     public NetActivities(int i, Notice notice) {
         // Mask 0 means no field is required, so this check never throws.
         if ((i & 0) != 0) {
-            DelayKt.throwMissingFieldException(i, 0, NetActivities$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, NetActivities$$serializer.descriptor);
             throw null;
         }
         // A missing field and an explicit null both end as null.
@@ -39,7 +39,7 @@ public final class NetActivities {
         if (!(obj instanceof NetActivities)) {
             return false;
         }
-        return Utf8.areEqual(this.list, ((NetActivities) obj).list);
+        return Intrinsics.areEqual(this.list, ((NetActivities) obj).list);
     }
 
     public final int hashCode() {

@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -28,7 +28,7 @@ public final /* data */ class OrderInfo {
         // All five fields are required, so the seen mask must have bits 1, 2, 4, 8 and 16 set; 31
         // is their sum, and any missing field throws.
         if (31 != (seen & 31)) {
-            DelayKt.throwMissingFieldException(seen, 31, OrderInfo$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, OrderInfo$$serializer.descriptor);
             // Only reached if the helper returns, so the constructor can never complete with a
             // field left unset.
             throw null;
@@ -66,7 +66,7 @@ public final /* data */ class OrderInfo {
         }
         OrderInfo orderInfo = (OrderInfo) other;
         // Strings are compared by value, not by reference.
-        if (!Utf8.areEqual(this.createTime, orderInfo.createTime)) {
+        if (!Intrinsics.areEqual(this.createTime, orderInfo.createTime)) {
             return false;
         }
         if (this.nextReleaseTime != orderInfo.nextReleaseTime) {
@@ -75,7 +75,7 @@ public final /* data */ class OrderInfo {
         if (this.orderId != orderInfo.orderId) {
             return false;
         }
-        if (!Utf8.areEqual(this.orderNum, orderInfo.orderNum)) {
+        if (!Intrinsics.areEqual(this.orderNum, orderInfo.orderNum)) {
             return false;
         }
         return this.status == orderInfo.status;

@@ -2,11 +2,11 @@ package com.welmero.mobile.network.model;
 
 import java.util.List;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -43,7 +43,7 @@ public final /* data */ class Paginated<T> {
         // All four fields are required; 15 is bits 1, 2, 4 and 8 together, and missing any of them
         // throws.
         if (15 != (seen & 15)) {
-            DelayKt.throwMissingFieldException(seen, 15, $cachedDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $cachedDescriptor);
             throw null;
         }
         this.limit = limit;
@@ -75,7 +75,7 @@ public final /* data */ class Paginated<T> {
         }
         // Records are compared through the list's own equals, so element order and element
         // equality both count.
-        if (!Utf8.areEqual(this.records, paginated.records)) {
+        if (!Intrinsics.areEqual(this.records, paginated.records)) {
             return false;
         }
         return this.total == paginated.total;

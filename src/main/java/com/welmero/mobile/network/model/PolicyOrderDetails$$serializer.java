@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PolicyOrderDetails; the amount may be absent and falls back to ZERO.
@@ -48,7 +48,7 @@ public final class PolicyOrderDetails$$serializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         KSerializer[] serializers = PolicyOrderDetails.$childSerializers;
@@ -93,8 +93,8 @@ public final class PolicyOrderDetails$$serializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PolicyOrderDetails policyOrderDetails = (PolicyOrderDetails) obj;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(policyOrderDetails, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(policyOrderDetails, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         ZipUtil elementEncoder = (ZipUtil) beginStructure;
@@ -106,10 +106,10 @@ public final class PolicyOrderDetails$$serializer implements GeneratedSerializer
         if (!elementEncoder.shouldEncodeElementDefault(desc)) {
             BigDecimal releaseAmount = policyOrderDetails.releaseAmount;
             BigDecimal ZERO = BigDecimal.ZERO;
-            Utf8.checkNotNullExpressionValue(ZERO, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
             // Equality includes scale, so a zero with a different scale such as 0.00 is still
             // written out.
-            if (Utf8.areEqual(releaseAmount, ZERO)) {
+            if (Intrinsics.areEqual(releaseAmount, ZERO)) {
                 shouldEncode = false;
             }
         }
@@ -121,6 +121,6 @@ public final class PolicyOrderDetails$$serializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

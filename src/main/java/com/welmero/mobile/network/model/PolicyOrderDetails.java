@@ -3,12 +3,12 @@ package com.welmero.mobile.network.model;
 import java.math.BigDecimal;
 import java.util.List;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.HashSetSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order list plus a release amount; only the list is required.
@@ -29,14 +29,14 @@ public final /* data */ class PolicyOrderDetails {
     public PolicyOrderDetails(int seen, List orderInfoList, BigDecimal releaseAmount) {
         // Bit 1 is the order list, the only required field; a missing list throws.
         if (1 != (seen & 1)) {
-            DelayKt.throwMissingFieldException(seen, 1, PolicyOrderDetails$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PolicyOrderDetails$$serializer.descriptor);
             throw null;
         }
         this.orderInfoList = orderInfoList;
         // A missing amount, with bit 2 clear, defaults to BigDecimal.ZERO rather than null.
         if ((seen & 2) == 0) {
             BigDecimal ZERO = BigDecimal.ZERO;
-            Utf8.checkNotNullExpressionValue(ZERO, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
             this.releaseAmount = ZERO;
             return;
         }
@@ -52,11 +52,11 @@ public final /* data */ class PolicyOrderDetails {
             return false;
         }
         PolicyOrderDetails policyOrderDetails = (PolicyOrderDetails) other;
-        if (!Utf8.areEqual(this.orderInfoList, policyOrderDetails.orderInfoList)) {
+        if (!Intrinsics.areEqual(this.orderInfoList, policyOrderDetails.orderInfoList)) {
             return false;
         }
         // BigDecimal equality counts scale, so 0 and 0.00 are not equal here.
-        if (!Utf8.areEqual(this.releaseAmount, policyOrderDetails.releaseAmount)) {
+        if (!Intrinsics.areEqual(this.releaseAmount, policyOrderDetails.releaseAmount)) {
             return false;
         }
         return true;

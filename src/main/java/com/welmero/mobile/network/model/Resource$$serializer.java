@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Okio;
-import okio.Utf8;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // $r8$classId 0 serializes Resource, 1 serializes Paginated.
 public final class Resource$$serializer implements GeneratedSerializer
@@ -38,7 +38,7 @@ public final class Resource$$serializer implements GeneratedSerializer
         // Any classId other than 1 is normalised to 0 before the descriptor is built, so only 0
         // and 1 reach the switches.
         this(classId != 1 ? 0 : 1);
-        Utf8.checkNotNullParameter((Object)typeSerial0, "typeSerial0");
+        Intrinsics.checkNotNullParameter((Object)typeSerial0, "typeSerial0");
         this.typeSerial0 = typeSerial0;
     }
 
@@ -48,7 +48,7 @@ public final class Resource$$serializer implements GeneratedSerializer
             case 0: {
                 // The element at index 0 is a plain int, and the elements at indexes 1 and 2 are
                 // nullable, matching the Resource fields that may hold null.
-                return new KSerializer[] { IntSerializer.INSTANCE, Okio.getNullable(StringSerializer.INSTANCE), Okio.getNullable(this.typeSerial0) };
+                return new KSerializer[] { IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(this.typeSerial0) };
             }
             default: {
                 // Paginated order is limit, page, records, total; records is read through a
@@ -63,7 +63,7 @@ public final class Resource$$serializer implements GeneratedSerializer
         final PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         switch (this.$r8$classId) {
             case 0: {
-                Utf8.checkNotNullParameter((Object)decoder, "decoder");
+                Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
                 final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 // The return value is ignored, so decoding always goes through the indexed loop
                 // below, which suits formats where fields arrive in any order or not at all.
@@ -108,7 +108,7 @@ public final class Resource$$serializer implements GeneratedSerializer
                 return new Resource<>(seen, code, message, data);
             }
             default: {
-                Utf8.checkNotNullParameter((Object)decoder, "decoder");
+                Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
                 final CompositeDecoder beginStructure2 = decoder.beginStructure(descriptor);
                 beginStructure2.decodeSequentially();
                 boolean reading = true;
@@ -170,14 +170,14 @@ public final class Resource$$serializer implements GeneratedSerializer
         switch (this.$r8$classId) {
             case 0: {
                 final Resource resource = (Resource)o;
-                Utf8.checkNotNullParameter((Object)encoder, "encoder");
-                Utf8.checkNotNullParameter(resource, "value");
+                Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+                Intrinsics.checkNotNullParameter(resource, "value");
                 final CompositeEncoder beginStructure2 = encoder.beginStructure(descriptor);
                 final ZipUtil zipUtil2 = (ZipUtil)beginStructure2;
                 zipUtil2.encodeIntElement(0, resource.code, descriptor);
                 // The message is written only when it differs from its default "" or the format
                 // asks for defaults; a null message differs from "" and is written as null.
-                if (zipUtil2.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(resource.message, "")) {
+                if (zipUtil2.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(resource.message, "")) {
                     zipUtil2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resource.message);
                 }
                 // Data is omitted when null unless defaults are forced, so an encoded and decoded
@@ -190,8 +190,8 @@ public final class Resource$$serializer implements GeneratedSerializer
             }
             default: {
                 final Paginated paginated = (Paginated)o;
-                Utf8.checkNotNullParameter((Object)encoder, "encoder");
-                Utf8.checkNotNullParameter(paginated, "value");
+                Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+                Intrinsics.checkNotNullParameter(paginated, "value");
                 final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 final ZipUtil zipUtil = (ZipUtil)beginStructure;
                 zipUtil.encodeIntElement(0, paginated.limit, descriptor);

@@ -1,10 +1,11 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import okio.Utf8;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire shape is code (required), message (optional, defaults to empty string) and data (optional,
@@ -33,10 +34,10 @@ public final class Resource<T> {
         }
         // Utf8.areEqual is used for null-tolerant equality, so two null messages or two null data
         // values compare equal.
-        if (!Utf8.areEqual((Object)this.message, (Object)resource.message)) {
+        if (!Intrinsics.areEqual((Object)this.message, (Object)resource.message)) {
             return false;
         }
-        if (!Utf8.areEqual(this.data, resource.data)) {
+        if (!Intrinsics.areEqual(this.data, resource.data)) {
             return false;
         }
         return true;
@@ -80,7 +81,7 @@ public final class Resource<T> {
         // Bit 0x1 marks code as read; it has no default, so its absence throws a missing-field
         // exception naming the descriptor.
         if (0x1 != (seen & 0x1)) {
-            DelayKt.throwMissingFieldException(seen, 1, $cachedDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $cachedDescriptor);
             throw null;
         }
         this.code = code;

@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Rules$$serializer implements GeneratedSerializer
 {
@@ -57,7 +57,7 @@ public final class Rules$$serializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Utf8.checkNotNullParameter((Object)decoder, "decoder");
+        Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = Rules$$serializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The sequential-decoding result is ignored; fields are always read by index, so any order
@@ -129,8 +129,8 @@ public final class Rules$$serializer implements GeneratedSerializer
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final Rules rules = (Rules)o;
-        Utf8.checkNotNullParameter((Object)encoder, "encoder");
-        Utf8.checkNotNullParameter(rules, "value");
+        Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+        Intrinsics.checkNotNullParameter(rules, "value");
         final PluginGeneratedSerialDescriptor descriptor = Rules$$serializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A field equal to its default (-1 or "") is skipped unless the encoder forces defaults;
@@ -138,16 +138,16 @@ public final class Rules$$serializer implements GeneratedSerializer
         if (beginStructure.shouldEncodeElementDefault(descriptor) || rules.id != -1) {
             ((ZipUtil)beginStructure).encodeIntElement(0, rules.id, descriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual((Object)rules.language, (Object)"")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)rules.language, (Object)"")) {
             ((ZipUtil)beginStructure).encodeStringElement(descriptor, 1, rules.language);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual((Object)rules.postContent, (Object)"")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)rules.postContent, (Object)"")) {
             ((ZipUtil)beginStructure).encodeStringElement(descriptor, 2, rules.postContent);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual((Object)rules.postDate, (Object)"")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)rules.postDate, (Object)"")) {
             ((ZipUtil)beginStructure).encodeStringElement(descriptor, 3, rules.postDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual((Object)rules.postTitle, (Object)"")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)rules.postTitle, (Object)"")) {
             ((ZipUtil)beginStructure).encodeStringElement(descriptor, 4, rules.postTitle);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor) || rules.type != -1) {
@@ -159,6 +159,6 @@ public final class Rules$$serializer implements GeneratedSerializer
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Rules has no type parameters, so the shared empty array is returned.
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -68,7 +68,7 @@ public final class Rules {
     public Rules(final int seen, final int id, final String language, final String postContent, final String postDate, final String postTitle, final int type) {
         // Masking with 0 is always zero, so this branch never throws; no field is required.
         if ((seen & 0x0) != 0x0) {
-            DelayKt.throwMissingFieldException(seen, 0, Rules$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, Rules$$serializer.descriptor);
             throw null;
         }
         // Each bit, from 0x1 for id up to 0x20 for type, follows element order in the descriptor;
@@ -124,16 +124,16 @@ public final class Rules {
         if (this.id != id) {
             return false;
         }
-        if (!Utf8.areEqual((Object)this.language, (Object)rules.language)) {
+        if (!Intrinsics.areEqual((Object)this.language, (Object)rules.language)) {
             return false;
         }
-        if (!Utf8.areEqual((Object)this.postContent, (Object)rules.postContent)) {
+        if (!Intrinsics.areEqual((Object)this.postContent, (Object)rules.postContent)) {
             return false;
         }
-        if (!Utf8.areEqual((Object)this.postDate, (Object)rules.postDate)) {
+        if (!Intrinsics.areEqual((Object)this.postDate, (Object)rules.postDate)) {
             return false;
         }
-        if (!Utf8.areEqual((Object)this.postTitle, (Object)rules.postTitle)) {
+        if (!Intrinsics.areEqual((Object)this.postTitle, (Object)rules.postTitle)) {
             return false;
         }
         final int type = this.type;

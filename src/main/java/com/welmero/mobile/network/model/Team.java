@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -28,7 +28,7 @@ public final class Team {
         if (31 != (seenFields & 0x1f)) {
             // Example: a payload without usdtNum gives seenFields 15, and 15 != 31, so
             // construction fails here.
-            DelayKt.throwMissingFieldException(seenFields, 31, Team$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, Team$$serializer.descriptor);
             throw null;
         }
         this.level = level;
@@ -74,10 +74,10 @@ public final class Team {
         if (levelUserCount != team.levelUserCount) {
             return false;
         }
-        if (!Utf8.areEqual(trxNum, team.trxNum)) {
+        if (!Intrinsics.areEqual(trxNum, team.trxNum)) {
             return false;
         }
-        if (!Utf8.areEqual(usdtNum, team.usdtNum)) {
+        if (!Intrinsics.areEqual(usdtNum, team.usdtNum)) {
             return false;
         }
         return true;

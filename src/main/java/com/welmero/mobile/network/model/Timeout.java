@@ -1,6 +1,6 @@
 package com.welmero.mobile.network.model;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Timeout extends Failure {
     /**
@@ -28,7 +28,7 @@ public final class Timeout extends Failure {
         }
         Timeout timeout = (Timeout) o;
         // Two Timeouts are equal only when their throwables are equal.
-        if (!Utf8.areEqual(throwable, timeout.throwable)) {
+        if (!Intrinsics.areEqual(throwable, timeout.throwable)) {
             return false;
         }
         return true;

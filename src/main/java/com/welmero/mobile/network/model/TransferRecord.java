@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -23,7 +23,7 @@ public final class TransferRecord {
         if (15 != (seenFields & 0xf)) {
             // Example: without coin_symbol the mask is 1 | 4 | 8 = 13, not 15, so construction
             // fails.
-            DelayKt.throwMissingFieldException(seenFields, 15, TransferRecord$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, TransferRecord$$serializer.descriptor);
             throw null;
         }
         this.coinLog = coinLog;
@@ -51,16 +51,16 @@ public final class TransferRecord {
             return false;
         }
         TransferRecord record = (TransferRecord) o;
-        if (!Utf8.areEqual(coinLog, record.coinLog)) {
+        if (!Intrinsics.areEqual(coinLog, record.coinLog)) {
             return false;
         }
-        if (!Utf8.areEqual(coinSymbol, record.coinSymbol)) {
+        if (!Intrinsics.areEqual(coinSymbol, record.coinSymbol)) {
             return false;
         }
-        if (!Utf8.areEqual(coinWallets, record.coinWallets)) {
+        if (!Intrinsics.areEqual(coinWallets, record.coinWallets)) {
             return false;
         }
-        if (!Utf8.areEqual(currentUser, record.currentUser)) {
+        if (!Intrinsics.areEqual(currentUser, record.currentUser)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TrialFunds, whose only element is optional.
@@ -40,7 +40,7 @@ public final class TrialFunds$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.decodeSequentially();
@@ -72,8 +72,8 @@ public final class TrialFunds$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         TrialFunds trialFunds = (TrialFunds) o;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(trialFunds, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(trialFunds, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Together with the decode default, a remainAmount of "" is left out of the output and
@@ -81,7 +81,7 @@ public final class TrialFunds$$serializer implements GeneratedSerializer {
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2);
         String remainAmount = trialFunds.remainAmount;
         // the default value is skipped unless the format asks for defaults
-        if (shouldEncodeElementDefault || !Utf8.areEqual(remainAmount, "")) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(remainAmount, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 0, remainAmount);
         }
         beginStructure.endStructure(descriptor2);
@@ -89,6 +89,6 @@ public final class TrialFunds$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

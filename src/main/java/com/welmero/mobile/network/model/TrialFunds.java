@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -17,7 +17,7 @@ public final class TrialFunds {
      */
     public TrialFunds(int seenFields, String remainAmount) {
         if ((seenFields & 0) != 0) {
-            DelayKt.throwMissingFieldException(seenFields, 0, TrialFunds$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, TrialFunds$$serializer.descriptor);
             throw null;
         }
         // remainAmount is optional and defaults to an empty string
@@ -42,7 +42,7 @@ public final class TrialFunds {
             return false;
         }
         TrialFunds funds = (TrialFunds) o;
-        if (!Utf8.areEqual(remainAmount, funds.remainAmount)) {
+        if (!Intrinsics.areEqual(remainAmount, funds.remainAmount)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.welmero.mobile.network.model;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Unknown extends Failure {
     /**
@@ -28,7 +28,7 @@ public final class Unknown extends Failure {
         }
         Unknown unknown = (Unknown) o;
         // Two Unknowns are equal only when their throwables are equal.
-        if (!Utf8.areEqual(throwable, unknown.throwable)) {
+        if (!Intrinsics.areEqual(throwable, unknown.throwable)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes WithdrawConfig as three elements with indexes coin 0, fee 1, lowerNumber 2.
@@ -50,7 +50,7 @@ public final class WithdrawConfig$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.decodeSequentially();
@@ -94,8 +94,8 @@ public final class WithdrawConfig$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         WithdrawConfig withdrawConfig = (WithdrawConfig) o;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(withdrawConfig, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(withdrawConfig, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         ZipUtil zipUtil = (ZipUtil) beginStructure;
@@ -106,8 +106,8 @@ public final class WithdrawConfig$$serializer implements GeneratedSerializer {
         // fee is skipped when it still holds its default of zero
         if (!encodeFee) {
             BigDecimal zero = BigDecimal.ZERO;
-            Utf8.checkNotNullExpressionValue(zero, "ZERO");
-            encodeFee = !Utf8.areEqual(fee, zero);
+            Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+            encodeFee = !Intrinsics.areEqual(fee, zero);
         }
         if (encodeFee) {
             zipUtil.encodeSerializableElement(descriptor2, 1, BigDecimalSerializer.INSTANCE, fee);
@@ -119,6 +119,6 @@ public final class WithdrawConfig$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

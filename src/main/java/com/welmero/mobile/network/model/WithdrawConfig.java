@@ -2,10 +2,10 @@ package com.welmero.mobile.network.model;
 
 import java.math.BigDecimal;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WithdrawConfig {
@@ -19,7 +19,7 @@ public final class WithdrawConfig {
         // Mask 5 is bits 0 and 2. For example, i = 3 (coin and fee, no lowerNumber) fails this
         // check and throws.
         if ((i & 5) != 5) {
-            DelayKt.throwMissingFieldException(i, 5, WithdrawConfig$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 5, WithdrawConfig$$serializer.descriptor);
             throw null;
         }
         this.coin = str;
@@ -27,7 +27,7 @@ public final class WithdrawConfig {
         // in.
         if ((i & 2) == 0) {
             BigDecimal bigDecimal2 = BigDecimal.ZERO;
-            Utf8.checkNotNullExpressionValue(bigDecimal2, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(bigDecimal2, "ZERO");
             this.fee = bigDecimal2;
         } else {
             this.fee = bigDecimal;
@@ -55,6 +55,6 @@ public final class WithdrawConfig {
             return false;
         }
         WithdrawConfig withdrawConfig = (WithdrawConfig) obj;
-        return Utf8.areEqual(this.coin, withdrawConfig.coin) && Utf8.areEqual(this.fee, withdrawConfig.fee) && Utf8.areEqual(this.lowerNumber, withdrawConfig.lowerNumber);
+        return Intrinsics.areEqual(this.coin, withdrawConfig.coin) && Intrinsics.areEqual(this.fee, withdrawConfig.fee) && Intrinsics.areEqual(this.lowerNumber, withdrawConfig.lowerNumber);
     }
 }

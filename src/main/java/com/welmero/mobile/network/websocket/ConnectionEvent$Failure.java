@@ -1,6 +1,6 @@
 package com.welmero.mobile.network.websocket;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the error that ended or prevented a connection; equality follows the throwable.
@@ -11,7 +11,7 @@ public final class ConnectionEvent$Failure extends ConnectionEvent {
     public ConnectionEvent$Failure(Throwable throwable) {
         super();
         // A null throwable is rejected here, so hashCode and toString can rely on it.
-        Utf8.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 
@@ -26,7 +26,7 @@ public final class ConnectionEvent$Failure extends ConnectionEvent {
         ConnectionEvent$Failure failure = (ConnectionEvent$Failure) other;
         // Two failures are equal only when their throwables are equal by the throwable's own
         // equals.
-        return Utf8.areEqual(this.throwable, failure.throwable);
+        return Intrinsics.areEqual(this.throwable, failure.throwable);
     }
 
     @Override // java.lang.Object

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableDoOnEach;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decorator that logs every call and every emitted item, then delegates to the wrapped socket
@@ -38,7 +38,7 @@ public final class DebugLogWebSocket implements WebSocket {
             @Override // io.reactivex.rxjava3.functions.Consumer
             public final void accept(Object t) {
                 ConnectionEvent it = (ConnectionEvent) t;
-                Utf8.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Connected logs at debug level; failure, client disconnect and any other event
                 // type log at error level.
                 if (it instanceof ConnectionEvent$Connected) {
@@ -72,7 +72,7 @@ public final class DebugLogWebSocket implements WebSocket {
         return new FlowableDoOnEach(showResponses, new Consumer() {
             @Override // io.reactivex.rxjava3.functions.Consumer
             public final void accept(Object t) {
-                Utf8.checkNotNullParameter(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 logger.v("WebSocket " + label + " receive " + t);
             }
         });

@@ -2,7 +2,7 @@ package com.welmero.mobile.network.websocket;
 
 import okhttp3.ResponseBody;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Converter;
 
@@ -22,12 +22,12 @@ public final class NullLogger implements Logger, Converter {
 
     @Override // com.welmero.mobile.network.websocket.Logger
     public void v(String message) {
-        Utf8.checkNotNullParameter(message, "s");
+        Intrinsics.checkNotNullParameter(message, "s");
     }
 
     @Override // com.welmero.mobile.network.websocket.Logger
     public void d(String message) {
-        Utf8.checkNotNullParameter(message, "s");
+        Intrinsics.checkNotNullParameter(message, "s");
     }
 
     @Override // retrofit2.Converter
@@ -39,6 +39,6 @@ public final class NullLogger implements Logger, Converter {
 
     @Override // com.welmero.mobile.network.websocket.Logger
     public void e(String message) {
-        Utf8.checkNotNullParameter(message, "s");
+        Intrinsics.checkNotNullParameter(message, "s");
     }
 }

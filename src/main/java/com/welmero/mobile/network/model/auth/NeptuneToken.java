@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model.auth;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NeptuneToken {
@@ -23,7 +23,7 @@ public final class NeptuneToken {
     public NeptuneToken(int i, String str, long j) {
         // Mask 3 is bits 0 and 1. For example, i = 1 (token without userId) throws.
         if ((i & 3) != 3) {
-            DelayKt.throwMissingFieldException(i, 3, NeptuneToken$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NeptuneToken$$serializer.descriptor);
             throw null;
         }
         this.token = str;
@@ -39,7 +39,7 @@ public final class NeptuneToken {
             return false;
         }
         NeptuneToken neptuneToken = (NeptuneToken) obj;
-        return Utf8.areEqual(this.token, neptuneToken.token) && this.userId == neptuneToken.userId;
+        return Intrinsics.areEqual(this.token, neptuneToken.token) && this.userId == neptuneToken.userId;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model.auth;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PrivateKey as a single optional element, key at index 0.
@@ -41,7 +41,7 @@ public final class PrivateKey$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.decodeSequentially();
@@ -74,8 +74,8 @@ public final class PrivateKey$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         PrivateKey privateKey = (PrivateKey) o;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(privateKey, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(privateKey, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // When the encoder is set to encode defaults, key is written even if it equals the
@@ -83,7 +83,7 @@ public final class PrivateKey$$serializer implements GeneratedSerializer {
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2);
         String key = privateKey.key;
         // key is skipped when it still holds its default of ""
-        if (shouldEncodeElementDefault || !Utf8.areEqual(key, "")) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(key, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 0, key);
         }
         // The structure is closed whether or not key was written, so an omitted key still gives an
@@ -93,6 +93,6 @@ public final class PrivateKey$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

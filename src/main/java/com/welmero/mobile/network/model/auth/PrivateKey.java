@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model.auth;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PrivateKey {
@@ -14,7 +14,7 @@ public final class PrivateKey {
     public PrivateKey(int i, String str) {
         // Mask 0 requires no elements, so this test never throws.
         if ((i & 0) != 0) {
-            DelayKt.throwMissingFieldException(i, 0, PrivateKey$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, PrivateKey$$serializer.descriptor);
             throw null;
         }
         // Bit 0 clear means key was absent, so an empty structure still decodes.
@@ -44,6 +44,6 @@ public final class PrivateKey {
         if (!(obj instanceof PrivateKey)) {
             return false;
         }
-        return Utf8.areEqual(this.key, ((PrivateKey) obj).key);
+        return Intrinsics.areEqual(this.key, ((PrivateKey) obj).key);
     }
 }

@@ -1,6 +1,6 @@
 package com.welmero.mobile.network.model.market;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for NetworkMarket. Element indices 0 to 7 follow the field order and the descriptor
@@ -42,7 +42,7 @@ public final class NetworkMarket$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = NetworkMarket$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The result is ignored, so decoding always goes through the index loop below.
@@ -114,41 +114,41 @@ public final class NetworkMarket$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         NetworkMarket value = (NetworkMarket) o;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = NetworkMarket$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // An element equal to its default is skipped unless the format asks for defaults to be
         // encoded. It decodes back to the same default, so the round trip keeps the value.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(value.cny, BigDecimal.ZERO)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.cny, BigDecimal.ZERO)) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, BigDecimalSerializer.INSTANCE, value.cny);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(value.coinSymbol, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.coinSymbol, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, value.coinSymbol);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(value.fullName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.fullName, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, value.fullName);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(value.tradeViewName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.tradeViewName, "")) {
             compositeEncoder.encodeStringElement(descriptor, 3, value.tradeViewName);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(value.logoUrl, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.logoUrl, "")) {
             compositeEncoder.encodeStringElement(descriptor, 4, value.logoUrl);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(value.num, BigDecimal.ZERO)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.num, BigDecimal.ZERO)) {
             compositeEncoder.encodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, value.num);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(value.up, BigDecimal.ZERO)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.up, BigDecimal.ZERO)) {
             compositeEncoder.encodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, value.up);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(value.usd, BigDecimal.ZERO)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.usd, BigDecimal.ZERO)) {
             compositeEncoder.encodeSerializableElement(descriptor, 7, BigDecimalSerializer.INSTANCE, value.usd);
         }
 
@@ -158,7 +158,7 @@ public final class NetworkMarket$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // NetworkMarket has no type parameters.
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -2,10 +2,10 @@ package com.welmero.mobile.network.model.market;
 
 import java.math.BigDecimal;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -30,7 +30,7 @@ public final class NetworkMarket {
     public NetworkMarket(int seenMask, BigDecimal cny, String coinSymbol, String fullName, String tradeViewName,
             String logoUrl, BigDecimal num, BigDecimal up, BigDecimal usd) {
         if ((seenMask & 0) != 0) {
-            DelayKt.throwMissingFieldException(seenMask, 0, NetworkMarket$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, NetworkMarket$$serializer.descriptor);
             throw null;
         }
         // Each bit of seenMask marks one decoded element: bit 0 is cny, 1 is coinSymbol, on up to
@@ -38,7 +38,7 @@ public final class NetworkMarket {
         // gives the other six their defaults.
         if ((seenMask & 1) == 0) {
             cny = BigDecimal.ZERO;
-            Utf8.checkNotNullExpressionValue(cny, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(cny, "ZERO");
         }
         this.cny = cny;
         if ((seenMask & 2) == 0) {
@@ -64,21 +64,21 @@ public final class NetworkMarket {
         }
         if ((seenMask & 0x20) == 0) {
             BigDecimal decimal = BigDecimal.ZERO;
-            Utf8.checkNotNullExpressionValue(decimal, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(decimal, "ZERO");
             this.num = decimal;
         } else {
             this.num = num;
         }
         if ((seenMask & 0x40) == 0) {
             BigDecimal decimal = BigDecimal.ZERO;
-            Utf8.checkNotNullExpressionValue(decimal, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(decimal, "ZERO");
             this.up = decimal;
         } else {
             this.up = up;
         }
         if ((seenMask & 0x80) == 0) {
             BigDecimal decimal = BigDecimal.ZERO;
-            Utf8.checkNotNullExpressionValue(decimal, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(decimal, "ZERO");
             this.usd = decimal;
         } else {
             this.usd = usd;
@@ -128,28 +128,28 @@ public final class NetworkMarket {
         }
         NetworkMarket market = (NetworkMarket) o;
         // Fields are compared in the same order they are hashed.
-        if (!Utf8.areEqual(cny, market.cny)) {
+        if (!Intrinsics.areEqual(cny, market.cny)) {
             return false;
         }
-        if (!Utf8.areEqual(coinSymbol, market.coinSymbol)) {
+        if (!Intrinsics.areEqual(coinSymbol, market.coinSymbol)) {
             return false;
         }
-        if (!Utf8.areEqual(fullName, market.fullName)) {
+        if (!Intrinsics.areEqual(fullName, market.fullName)) {
             return false;
         }
-        if (!Utf8.areEqual(tradeViewName, market.tradeViewName)) {
+        if (!Intrinsics.areEqual(tradeViewName, market.tradeViewName)) {
             return false;
         }
-        if (!Utf8.areEqual(logoUrl, market.logoUrl)) {
+        if (!Intrinsics.areEqual(logoUrl, market.logoUrl)) {
             return false;
         }
-        if (!Utf8.areEqual(num, market.num)) {
+        if (!Intrinsics.areEqual(num, market.num)) {
             return false;
         }
-        if (!Utf8.areEqual(up, market.up)) {
+        if (!Intrinsics.areEqual(up, market.up)) {
             return false;
         }
-        if (!Utf8.areEqual(usd, market.usd)) {
+        if (!Intrinsics.areEqual(usd, market.usd)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model.wallet;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer for ChargeChain. Element indexes 0 and 1, the bits set while decoding and
@@ -48,7 +48,7 @@ public final class ChargeChain$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ChargeChain$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = ChargeChain.$childSerializers;
@@ -92,8 +92,8 @@ public final class ChargeChain$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         ChargeChain chain = (ChargeChain) o;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(chain, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(chain, "value");
         PluginGeneratedSerialDescriptor descriptor = ChargeChain$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ChargeChain$Companion companion = ChargeChain.Companion;
@@ -101,14 +101,14 @@ public final class ChargeChain$$serializer implements GeneratedSerializer {
         int skip = 0;
         String coinName = chain.coinName;
         // Elements equal to their defaults are written only when the format asks for defaults.
-        if ((shouldEncodeElementDefault || !Utf8.areEqual(coinName, "") ? 1 : 0) != 0) {
+        if ((shouldEncodeElementDefault || !Intrinsics.areEqual(coinName, "") ? 1 : 0) != 0) {
             ((ZipUtil) composite).encodeStringElement(descriptor, 0, coinName);
         }
         boolean shouldEncodeElementDefault1 = composite.shouldEncodeElementDefault(descriptor);
         List chains = chain.chains;
         // This default must match the constructor's, or an omitted chains would decode to a
         // different value.
-        if ((shouldEncodeElementDefault1 || !Utf8.areEqual(chains, EmptyList.INSTANCE) ? 1 : skip) != 0) {
+        if ((shouldEncodeElementDefault1 || !Intrinsics.areEqual(chains, EmptyList.INSTANCE) ? 1 : skip) != 0) {
             KSerializer serializer = ChargeChain.$childSerializers[1];
             ((ZipUtil) composite).encodeSerializableElement(descriptor, 1, serializer, chains);
         }
@@ -118,6 +118,6 @@ public final class ChargeChain$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // ChargeChain has no type parameters.
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.HashSetSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ChargeChain {
@@ -26,7 +26,7 @@ public final class ChargeChain {
     /** Deserialization constructor; {@code seen} holds one bit per element that was present. */
     public ChargeChain(int seen, String coinName, List chains) {
         if ((seen & 0) != 0) {
-            DelayKt.throwMissingFieldException(seen, 0, ChargeChain$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, ChargeChain$$serializer.descriptor);
             throw null;
         }
         // Bit 1 marks coinName as present and bit 2 marks chains; absent elements get the same
@@ -41,7 +41,7 @@ public final class ChargeChain {
 
     public ChargeChain() {
         EmptyList list = EmptyList.INSTANCE;
-        Utf8.checkNotNullParameter(list, "chains");
+        Intrinsics.checkNotNullParameter(list, "chains");
         coinName = "";
         chains = list;
     }
@@ -56,10 +56,10 @@ public final class ChargeChain {
         }
         ChargeChain chain = (ChargeChain) o;
         String coinName = chain.coinName;
-        if (!Utf8.areEqual(this.coinName, coinName)) {
+        if (!Intrinsics.areEqual(this.coinName, coinName)) {
             return false;
         }
-        if (!Utf8.areEqual(chains, chain.chains)) {
+        if (!Intrinsics.areEqual(chains, chain.chains)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model.wallet;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer for CoinDetails. Element indexes 0 to 3, the bits 1, 2, 4 and 8 set while
@@ -54,7 +54,7 @@ public final class CoinDetails$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = CoinDetails$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = CoinDetails.$childSerializers;
@@ -113,8 +113,8 @@ public final class CoinDetails$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         CoinDetails details = (CoinDetails) o;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(details, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(details, "value");
         PluginGeneratedSerialDescriptor descriptor = CoinDetails$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         CoinDetails$Companion companion = CoinDetails.Companion;
@@ -125,10 +125,10 @@ public final class CoinDetails$$serializer implements GeneratedSerializer {
         int write;
         if (!shouldEncodeElementDefault) {
             BigDecimal decimal = BigDecimal.ZERO;
-            Utf8.checkNotNullExpressionValue(decimal, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(decimal, "ZERO");
             // balance is omitted when it equals BigDecimal.ZERO; this must match the constructor's
             // default so an omitted balance decodes back to zero.
-            if (Utf8.areEqual(balance, decimal)) {
+            if (Intrinsics.areEqual(balance, decimal)) {
                 write = 0;
             } else {
                 write = 1;
@@ -144,21 +144,21 @@ public final class CoinDetails$$serializer implements GeneratedSerializer {
         WalletCoin coin_list = details.coin_list;
         // A fresh WalletCoin is built for each comparison; unless it equals what the constructor
         // creates for an absent coin_list, the element is always written.
-        if ((shouldEncodeElementDefault1 || !Utf8.areEqual(coin_list, new WalletCoin()) ? 1 : 0) != 0) {
+        if ((shouldEncodeElementDefault1 || !Intrinsics.areEqual(coin_list, new WalletCoin()) ? 1 : 0) != 0) {
             WalletCoin$$serializer serializer = WalletCoin$$serializer.INSTANCE;
             ((ZipUtil) composite).encodeSerializableElement(descriptor, 1, serializer, coin_list);
         }
         boolean shouldEncodeElementDefault2 = composite.shouldEncodeElementDefault(descriptor);
         List coin_log = details.coin_log;
         // Must match the constructor's empty-list default for coin_log.
-        if ((shouldEncodeElementDefault2 || !Utf8.areEqual(coin_log, EmptyList.INSTANCE) ? 1 : 0) != 0) {
+        if ((shouldEncodeElementDefault2 || !Intrinsics.areEqual(coin_log, EmptyList.INSTANCE) ? 1 : 0) != 0) {
             KSerializer serializer = CoinDetails.$childSerializers[2];
             ((ZipUtil) composite).encodeSerializableElement(descriptor, 2, serializer, coin_log);
         }
         boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault(descriptor);
         String coin_name = details.coin_name;
         // An empty coin_name is skipped unless defaults are requested.
-        if ((shouldEncodeElementDefault3 || !Utf8.areEqual(coin_name, "") ? 1 : skip) != 0) {
+        if ((shouldEncodeElementDefault3 || !Intrinsics.areEqual(coin_name, "") ? 1 : skip) != 0) {
             ((ZipUtil) composite).encodeStringElement(descriptor, 3, coin_name);
         }
         composite.endStructure(descriptor);
@@ -167,6 +167,6 @@ public final class CoinDetails$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // CoinDetails has no type parameters.
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,12 +7,12 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.HashSetSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CoinDetails {
@@ -31,14 +31,14 @@ public final class CoinDetails {
     /** Deserialization constructor; {@code seen} holds one bit per element that was present. */
     public CoinDetails(int seen, BigDecimal balance, WalletCoin coin, List list, String name) {
         if ((seen & 0) != 0) {
-            DelayKt.throwMissingFieldException(seen, 0, CoinDetails$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, CoinDetails$$serializer.descriptor);
             throw null;
         }
         // Bits 1, 2, 4 and 8 mark balance, coin_list, coin_log and coin_name as present; absent
         // ones get the no-argument constructor's defaults.
         if ((seen & 1) == 0) {
             balance = BigDecimal.ZERO;
-            Utf8.checkNotNullExpressionValue(balance, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(balance, "ZERO");
         }
         this.balance = balance;
         // Each object missing coin_list gets its own WalletCoin instance.
@@ -49,10 +49,10 @@ public final class CoinDetails {
 
     public CoinDetails() {
         BigDecimal decimal = BigDecimal.ZERO;
-        Utf8.checkNotNullExpressionValue(decimal, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(decimal, "ZERO");
         WalletCoin coin = new WalletCoin();
         EmptyList list = EmptyList.INSTANCE;
-        Utf8.checkNotNullParameter(list, "coin_log");
+        Intrinsics.checkNotNullParameter(list, "coin_log");
         balance = decimal;
         coin_list = coin;
         coin_log = list;
@@ -69,16 +69,16 @@ public final class CoinDetails {
         }
         CoinDetails details = (CoinDetails) o;
         BigDecimal balance = details.balance;
-        if (!Utf8.areEqual(this.balance, balance)) {
+        if (!Intrinsics.areEqual(this.balance, balance)) {
             return false;
         }
-        if (!Utf8.areEqual(coin_list, details.coin_list)) {
+        if (!Intrinsics.areEqual(coin_list, details.coin_list)) {
             return false;
         }
-        if (!Utf8.areEqual(coin_log, details.coin_log)) {
+        if (!Intrinsics.areEqual(coin_log, details.coin_log)) {
             return false;
         }
-        if (!Utf8.areEqual(coin_name, details.coin_name)) {
+        if (!Intrinsics.areEqual(coin_name, details.coin_name)) {
             return false;
         }
         return true;

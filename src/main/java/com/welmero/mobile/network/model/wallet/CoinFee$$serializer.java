@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model.wallet;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The element order in the static block must match the switch cases here, the bit values set in
@@ -33,7 +33,7 @@ public final class CoinFee$$serializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Utf8.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor descriptor = CoinFee$$serializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       compositeDecoder.decodeSequentially();
@@ -89,21 +89,21 @@ public final class CoinFee$$serializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       CoinFee coinFee = (CoinFee) value;
-      Utf8.checkNotNullParameter(encoder, "encoder");
-      Utf8.checkNotNullParameter(coinFee, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(coinFee, "value");
       PluginGeneratedSerialDescriptor descriptor = CoinFee$$serializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // Fields holding their default value are skipped unless the format asks for defaults.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(coinFee.centerBalance, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(coinFee.centerBalance, "")) {
          ((ZipUtil) compositeEncoder).encodeStringElement(descriptor, 0, coinFee.centerBalance);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(coinFee.coinName, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(coinFee.coinName, "")) {
          ((ZipUtil) compositeEncoder).encodeStringElement(descriptor, 1, coinFee.coinName);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(coinFee.lowNumber, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(coinFee.lowNumber, "")) {
          ((ZipUtil) compositeEncoder).encodeStringElement(descriptor, 2, coinFee.lowNumber);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(coinFee.fee, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(coinFee.fee, "")) {
          ((ZipUtil) compositeEncoder).encodeStringElement(descriptor, 3, coinFee.fee);
       }
       compositeEncoder.endStructure(descriptor);
@@ -111,7 +111,7 @@ public final class CoinFee$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model.wallet;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for one coin's fee data. Every element is optional, and a missing one becomes the
@@ -31,7 +31,7 @@ public final class CoinFee {
     // Used by the generated serializer; each bit of seen marks a field present in the input.
     public CoinFee(int seen, String centerBalance, String coinName, String lowNumber, String fee) {
         if ((seen & 0) != 0) {
-            DelayKt.throwMissingFieldException(seen, 0, CoinFee$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, CoinFee$$serializer.descriptor);
             throw null;
         } else {
             // Bits 1, 2, 4 and 8 stand for element indexes 0 to 3 of the descriptor. For example,
@@ -67,14 +67,14 @@ public final class CoinFee {
             return false;
         } else {
             CoinFee that = (CoinFee)other;
-            if (!Utf8.areEqual(this.centerBalance, that.centerBalance)) {
+            if (!Intrinsics.areEqual(this.centerBalance, that.centerBalance)) {
                 return false;
-            } else if (!Utf8.areEqual(this.coinName, that.coinName)) {
+            } else if (!Intrinsics.areEqual(this.coinName, that.coinName)) {
                 return false;
-            } else if (!Utf8.areEqual(this.lowNumber, that.lowNumber)) {
+            } else if (!Intrinsics.areEqual(this.lowNumber, that.lowNumber)) {
                 return false;
             } else {
-                return Utf8.areEqual(this.fee, that.fee);
+                return Intrinsics.areEqual(this.fee, that.fee);
             }
         }
     }

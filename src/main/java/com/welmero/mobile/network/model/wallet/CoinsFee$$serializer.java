@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model.wallet;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-element structure. Element 0 is a nested CoinFee handled by CoinFee's own serializer.
@@ -30,7 +30,7 @@ public final class CoinsFee$$serializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Utf8.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor descriptor = CoinsFee$$serializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       compositeDecoder.decodeSequentially();
@@ -68,14 +68,14 @@ public final class CoinsFee$$serializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       CoinsFee coinsFee = (CoinsFee) value;
-      Utf8.checkNotNullParameter(encoder, "encoder");
-      Utf8.checkNotNullParameter(coinsFee, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(coinsFee, "value");
       PluginGeneratedSerialDescriptor descriptor = CoinsFee$$serializer.descriptor;
       // The skip test below uses CoinFee equality, so a single non-empty field in the fee is
       // enough for it to be written.
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // A default (empty) fee is skipped unless the format asks for defaults.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(coinsFee.coinFee, new CoinFee())) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(coinsFee.coinFee, new CoinFee())) {
          ((ZipUtil) compositeEncoder).encodeSerializableElement(descriptor, 0, CoinFee$$serializer.INSTANCE, coinsFee.coinFee);
       }
       compositeEncoder.endStructure(descriptor);
@@ -83,7 +83,7 @@ public final class CoinsFee$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

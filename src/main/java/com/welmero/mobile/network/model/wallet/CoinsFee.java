@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model.wallet;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CoinsFee {
@@ -17,7 +17,7 @@ public final class CoinsFee {
     // Used by the generated serializer; bit 0 of seen marks coinFee as present in the input.
     public CoinsFee(int seen, CoinFee coinFee) {
         if ((seen & 0) != 0) {
-            DelayKt.throwMissingFieldException(seen, 0, CoinsFee$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, CoinsFee$$serializer.descriptor);
             throw null;
         } else {
             // Bit 1 is the only bit used. Without it, a fresh empty CoinFee is created.
@@ -45,7 +45,7 @@ public final class CoinsFee {
             return false;
         } else {
             CoinsFee that = (CoinsFee)other;
-            return Utf8.areEqual(this.coinFee, that.coinFee);
+            return Intrinsics.areEqual(this.coinFee, that.coinFee);
         }
     }
 

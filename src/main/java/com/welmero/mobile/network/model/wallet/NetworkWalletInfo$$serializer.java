@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model.wallet;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three elements: address as a string, summaryAmount through BigDecimalSerializer, and
@@ -42,7 +42,7 @@ public final class NetworkWalletInfo$$serializer implements GeneratedSerializer 
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Utf8.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor descriptor = NetworkWalletInfo$$serializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       KSerializer[] serializers = NetworkWalletInfo.$childSerializers;
@@ -93,8 +93,8 @@ public final class NetworkWalletInfo$$serializer implements GeneratedSerializer 
    @Override
    public void serialize(Encoder encoder, Object value) {
       NetworkWalletInfo info = (NetworkWalletInfo) value;
-      Utf8.checkNotNullParameter(encoder, "encoder");
-      Utf8.checkNotNullParameter(info, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(info, "value");
       PluginGeneratedSerialDescriptor descriptor = NetworkWalletInfo$$serializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       ZipUtil util = (ZipUtil) compositeEncoder;
@@ -107,8 +107,8 @@ public final class NetworkWalletInfo$$serializer implements GeneratedSerializer 
       // requested.
       if (!util.shouldEncodeElementDefault(descriptor)) {
          BigDecimal zero = BigDecimal.ZERO;
-         Utf8.checkNotNullExpressionValue(zero, "ZERO");
-         encodeSummaryAmount = !Utf8.areEqual(info.summaryAmount, zero);
+         Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+         encodeSummaryAmount = !Intrinsics.areEqual(info.summaryAmount, zero);
       } else {
          encodeSummaryAmount = true;
       }
@@ -117,7 +117,7 @@ public final class NetworkWalletInfo$$serializer implements GeneratedSerializer 
       }
       // The list is left out only when it compares equal to EmptyList.INSTANCE, the value the
       // constructor uses for a missing list.
-      if (util.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(info.walletAssetList, EmptyList.INSTANCE)) {
+      if (util.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(info.walletAssetList, EmptyList.INSTANCE)) {
          util.encodeSerializableElement(descriptor, 2, NetworkWalletInfo.$childSerializers[2], info.walletAssetList);
       }
       compositeEncoder.endStructure(descriptor);
@@ -125,7 +125,7 @@ public final class NetworkWalletInfo$$serializer implements GeneratedSerializer 
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -5,12 +5,12 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.HashSetSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkWalletInfo {
@@ -31,7 +31,7 @@ public final class NetworkWalletInfo {
         // address is the only required element. Without bit 1, the missing-field path runs instead
         // of a default being filled in.
         if (1 != (seen & 1)) {
-            DelayKt.throwMissingFieldException(seen, 1, NetworkWalletInfo$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, NetworkWalletInfo$$serializer.descriptor);
             throw null;
         } else {
             this.address = address;
@@ -40,7 +40,7 @@ public final class NetworkWalletInfo {
             // example, seen = 5 keeps address and the list, and sets the amount to ZERO.
             if ((seen & 2) == 0) {
                 BigDecimal zero = BigDecimal.ZERO;
-                Utf8.checkNotNullExpressionValue(zero, "ZERO");
+                Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                 this.summaryAmount = zero;
             } else {
                 this.summaryAmount = summaryAmount;
@@ -61,12 +61,12 @@ public final class NetworkWalletInfo {
             return false;
         } else {
             NetworkWalletInfo that = (NetworkWalletInfo)other;
-            if (!Utf8.areEqual(this.address, that.address)) {
+            if (!Intrinsics.areEqual(this.address, that.address)) {
                 return false;
-            } else if (!Utf8.areEqual(this.summaryAmount, that.summaryAmount)) {
+            } else if (!Intrinsics.areEqual(this.summaryAmount, that.summaryAmount)) {
                 return false;
             } else {
-                return Utf8.areEqual(this.walletAssetList, that.walletAssetList);
+                return Intrinsics.areEqual(this.walletAssetList, that.walletAssetList);
             }
         }
     }

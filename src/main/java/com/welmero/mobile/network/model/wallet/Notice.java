@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model.wallet;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -28,7 +28,7 @@ public final class Notice {
         // 255 is 0xFF, one bit for each of the eight fields. Any clear bit means a field was never
         // decoded, so the object is never built with a default in its place.
         if (255 != (seenFields & 255)) {
-            DelayKt.throwMissingFieldException(seenFields, 255, Notice$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 255, Notice$$serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws. The throw null only tells the compiler
             // that control does not continue past this point.
             throw null;
@@ -61,25 +61,25 @@ public final class Notice {
         }
         // areEqual handles null on either side, so this comparison cannot fail with a
         // NullPointerException.
-        if (!Utf8.areEqual(this.language, notice.language)) {
+        if (!Intrinsics.areEqual(this.language, notice.language)) {
             return false;
         }
-        if (!Utf8.areEqual(this.post_content, notice.post_content)) {
+        if (!Intrinsics.areEqual(this.post_content, notice.post_content)) {
             return false;
         }
-        if (!Utf8.areEqual(this.post_date, notice.post_date)) {
+        if (!Intrinsics.areEqual(this.post_date, notice.post_date)) {
             return false;
         }
-        if (!Utf8.areEqual(this.post_keywords, notice.post_keywords)) {
+        if (!Intrinsics.areEqual(this.post_keywords, notice.post_keywords)) {
             return false;
         }
-        if (!Utf8.areEqual(this.post_modified, notice.post_modified)) {
+        if (!Intrinsics.areEqual(this.post_modified, notice.post_modified)) {
             return false;
         }
         if (this.post_status != notice.post_status) {
             return false;
         }
-        return Utf8.areEqual(this.post_title, notice.post_title);
+        return Intrinsics.areEqual(this.post_title, notice.post_title);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model.wallet;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -28,7 +28,7 @@ public final class TransferCoin {
     public TransferCoin(int seenFields, String auto_number, int chain_type, String coin_symbol, String create_time, String fee, int id, String lower_number, int status, String update_time) {
         // 511 is 0x1FF, one bit for each of the nine fields. Any missing field fails here.
         if (511 != (seenFields & 511)) {
-            DelayKt.throwMissingFieldException(seenFields, 511, TransferCoin$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 511, TransferCoin$$serializer.INSTANCE.getDescriptor());
             // Unreachable; the helper call above always throws.
             throw null;
         }
@@ -52,7 +52,7 @@ public final class TransferCoin {
             return false;
         }
         TransferCoin transferCoin = (TransferCoin) obj;
-        if (!Utf8.areEqual(this.auto_number, transferCoin.auto_number)) {
+        if (!Intrinsics.areEqual(this.auto_number, transferCoin.auto_number)) {
             return false;
         }
         // chain_type, id and status are compared as primitives. All other fields are compared with
@@ -60,25 +60,25 @@ public final class TransferCoin {
         if (this.chain_type != transferCoin.chain_type) {
             return false;
         }
-        if (!Utf8.areEqual(this.coin_symbol, transferCoin.coin_symbol)) {
+        if (!Intrinsics.areEqual(this.coin_symbol, transferCoin.coin_symbol)) {
             return false;
         }
-        if (!Utf8.areEqual(this.create_time, transferCoin.create_time)) {
+        if (!Intrinsics.areEqual(this.create_time, transferCoin.create_time)) {
             return false;
         }
-        if (!Utf8.areEqual(this.fee, transferCoin.fee)) {
+        if (!Intrinsics.areEqual(this.fee, transferCoin.fee)) {
             return false;
         }
         if (this.id != transferCoin.id) {
             return false;
         }
-        if (!Utf8.areEqual(this.lower_number, transferCoin.lower_number)) {
+        if (!Intrinsics.areEqual(this.lower_number, transferCoin.lower_number)) {
             return false;
         }
         if (this.status != transferCoin.status) {
             return false;
         }
-        return Utf8.areEqual(this.update_time, transferCoin.update_time);
+        return Intrinsics.areEqual(this.update_time, transferCoin.update_time);
     }
 
     @Override

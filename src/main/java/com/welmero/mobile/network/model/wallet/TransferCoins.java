@@ -2,12 +2,12 @@ package com.welmero.mobile.network.model.wallet;
 
 import java.util.List;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.HashSetSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around the list of transfers under the required key "coins".
@@ -27,7 +27,7 @@ public final class TransferCoins {
         // Bit 0 stands for coins. Without it decoding fails, even when the payload has no other
         // content.
         if (1 != (seenFields & 1)) {
-            DelayKt.throwMissingFieldException(seenFields, 1, TransferCoins$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TransferCoins$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.coins = coins;
@@ -41,7 +41,7 @@ public final class TransferCoins {
         if (!(obj instanceof TransferCoins)) {
             return false;
         }
-        return Utf8.areEqual(this.coins, ((TransferCoins) obj).coins);
+        return Intrinsics.areEqual(this.coins, ((TransferCoins) obj).coins);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model.wallet;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletChain$$serializer implements GeneratedSerializer {
     public static final WalletChain$$serializer INSTANCE;
@@ -58,7 +58,7 @@ public final class WalletChain$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = WalletChain$$serializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The return value is ignored, so decoding always goes through the index loop below, which
@@ -179,19 +179,19 @@ public final class WalletChain$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final WalletChain walletChain = (WalletChain) o;
-        Utf8.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Fails before anything is written when the value is null.
-        Utf8.checkNotNullParameter(walletChain, "value");
+        Intrinsics.checkNotNullParameter(walletChain, "value");
         final PluginGeneratedSerialDescriptor descriptor = WalletChain$$serializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Fields holding their default value are skipped unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(walletChain.address, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.address, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor, 0, walletChain.address);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(walletChain.center_balance, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.center_balance, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor, 1, walletChain.center_balance);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(walletChain.chain_balance, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.chain_balance, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor, 2, walletChain.chain_balance);
         }
         // Int fields are written only when nonzero, unless defaults are requested, matching the 0
@@ -199,22 +199,22 @@ public final class WalletChain$$serializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor) || walletChain.chain_type != 0) {
             ((ZipUtil) beginStructure).encodeIntElement(3, walletChain.chain_type, descriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(walletChain.chain_type_name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.chain_type_name, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor, 4, walletChain.chain_type_name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(walletChain.coinUsdt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.coinUsdt, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor, 5, walletChain.coinUsdt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(walletChain.coin_symbol, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.coin_symbol, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor, 6, walletChain.coin_symbol);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor) || walletChain.id != 0) {
             ((ZipUtil) beginStructure).encodeIntElement(7, walletChain.id, descriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(walletChain.total_charge, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.total_charge, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor, 8, walletChain.total_charge);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(walletChain.turnout_num, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.turnout_num, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor, 9, walletChain.turnout_num);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor) || walletChain.type != 0) {
@@ -223,7 +223,7 @@ public final class WalletChain$$serializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor) || walletChain.uid != 0) {
             ((ZipUtil) beginStructure).encodeIntElement(11, walletChain.uid, descriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Utf8.areEqual(walletChain.usdt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.usdt, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor, 12, walletChain.usdt);
         }
         // Closes the structure opened above; every encodeElement call must come between the two.
@@ -233,6 +233,6 @@ public final class WalletChain$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so there are no parameter serializers to supply.
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model.wallet;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -36,7 +36,7 @@ public final class WalletChain {
         // A mask of 0 marks no field as required, so this check never throws and every field may
         // be missing from the input.
         if ((seenMask & 0) != 0) {
-            DelayKt.throwMissingFieldException(seenMask, 0, WalletChain$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, WalletChain$$serializer.descriptor);
             throw null;
         }
         // Bit n of seenMask matches element index n in the serializer's descriptor, so bit 1 is
@@ -137,6 +137,6 @@ public final class WalletChain {
             return false;
         }
         WalletChain walletChain = (WalletChain) obj;
-        return Utf8.areEqual(this.address, walletChain.address) && Utf8.areEqual(this.center_balance, walletChain.center_balance) && Utf8.areEqual(this.chain_balance, walletChain.chain_balance) && this.chain_type == walletChain.chain_type && Utf8.areEqual(this.chain_type_name, walletChain.chain_type_name) && Utf8.areEqual(this.coinUsdt, walletChain.coinUsdt) && Utf8.areEqual(this.coin_symbol, walletChain.coin_symbol) && this.id == walletChain.id && Utf8.areEqual(this.total_charge, walletChain.total_charge) && Utf8.areEqual(this.turnout_num, walletChain.turnout_num) && this.type == walletChain.type && this.uid == walletChain.uid && Utf8.areEqual(this.usdt, walletChain.usdt);
+        return Intrinsics.areEqual(this.address, walletChain.address) && Intrinsics.areEqual(this.center_balance, walletChain.center_balance) && Intrinsics.areEqual(this.chain_balance, walletChain.chain_balance) && this.chain_type == walletChain.chain_type && Intrinsics.areEqual(this.chain_type_name, walletChain.chain_type_name) && Intrinsics.areEqual(this.coinUsdt, walletChain.coinUsdt) && Intrinsics.areEqual(this.coin_symbol, walletChain.coin_symbol) && this.id == walletChain.id && Intrinsics.areEqual(this.total_charge, walletChain.total_charge) && Intrinsics.areEqual(this.turnout_num, walletChain.turnout_num) && this.type == walletChain.type && this.uid == walletChain.uid && Intrinsics.areEqual(this.usdt, walletChain.usdt);
     }
 }

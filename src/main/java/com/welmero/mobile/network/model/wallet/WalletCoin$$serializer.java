@@ -2,7 +2,7 @@ package com.welmero.mobile.network.model.wallet;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletCoin$$serializer implements GeneratedSerializer {
     public static final WalletCoin$$serializer INSTANCE = new WalletCoin$$serializer();
@@ -33,7 +33,7 @@ public final class WalletCoin$$serializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The result is discarded. Decoding always goes through the index loop, which handles keys
@@ -137,8 +137,8 @@ public final class WalletCoin$$serializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object o) {
         WalletCoin walletCoin = (WalletCoin) o;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(walletCoin, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(walletCoin, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // When the encoder does not ask for defaults, elements equal to their default ("" or 0)
@@ -147,17 +147,17 @@ public final class WalletCoin$$serializer implements GeneratedSerializer {
         String address = walletCoin.address;
         // Comparison is against "", the same default the constructor uses. Changing a default in
         // one place without the other alters what gets written.
-        if (shouldEncodeElementDefault || !Utf8.areEqual(address, "")) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(address, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 0, address);
         }
         boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor2);
         String centerBalance = walletCoin.centerBalance;
-        if (shouldEncodeElementDefault2 || !Utf8.areEqual(centerBalance, "")) {
+        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(centerBalance, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 1, centerBalance);
         }
         boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor2);
         String chainBalance = walletCoin.chainBalance;
-        if (shouldEncodeElementDefault3 || !Utf8.areEqual(chainBalance, "")) {
+        if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(chainBalance, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 2, chainBalance);
         }
         boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor2);
@@ -168,17 +168,17 @@ public final class WalletCoin$$serializer implements GeneratedSerializer {
         }
         boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor2);
         String chainTypeName = walletCoin.chainTypeName;
-        if (shouldEncodeElementDefault5 || !Utf8.areEqual(chainTypeName, "")) {
+        if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(chainTypeName, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 4, chainTypeName);
         }
         boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor2);
         String coinUsdt = walletCoin.coinUsdt;
-        if (shouldEncodeElementDefault6 || !Utf8.areEqual(coinUsdt, "")) {
+        if (shouldEncodeElementDefault6 || !Intrinsics.areEqual(coinUsdt, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 5, coinUsdt);
         }
         boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(descriptor2);
         String coinSymbol = walletCoin.coinSymbol;
-        if (shouldEncodeElementDefault7 || !Utf8.areEqual(coinSymbol, "")) {
+        if (shouldEncodeElementDefault7 || !Intrinsics.areEqual(coinSymbol, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 6, coinSymbol);
         }
         boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(descriptor2);
@@ -188,12 +188,12 @@ public final class WalletCoin$$serializer implements GeneratedSerializer {
         }
         boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(descriptor2);
         String totalCharge = walletCoin.totalCharge;
-        if (shouldEncodeElementDefault9 || !Utf8.areEqual(totalCharge, "")) {
+        if (shouldEncodeElementDefault9 || !Intrinsics.areEqual(totalCharge, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 8, totalCharge);
         }
         boolean shouldEncodeElementDefault10 = beginStructure.shouldEncodeElementDefault(descriptor2);
         String turnOutNum = walletCoin.turnOutNum;
-        if (shouldEncodeElementDefault10 || !Utf8.areEqual(turnOutNum, "")) {
+        if (shouldEncodeElementDefault10 || !Intrinsics.areEqual(turnOutNum, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 9, turnOutNum);
         }
         boolean shouldEncodeElementDefault11 = beginStructure.shouldEncodeElementDefault(descriptor2);
@@ -208,7 +208,7 @@ public final class WalletCoin$$serializer implements GeneratedSerializer {
         }
         boolean shouldEncodeElementDefault13 = beginStructure.shouldEncodeElementDefault(descriptor2);
         String usdt = walletCoin.usdt;
-        if (shouldEncodeElementDefault13 || !Utf8.areEqual(usdt, "")) {
+        if (shouldEncodeElementDefault13 || !Intrinsics.areEqual(usdt, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 12, usdt);
         }
         // Must close after all elements so the encoder can finish the structure.
@@ -218,7 +218,7 @@ public final class WalletCoin$$serializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters.
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

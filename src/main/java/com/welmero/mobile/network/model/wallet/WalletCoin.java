@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.model.wallet;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -95,7 +95,7 @@ public final class WalletCoin {
         // The mask is 0, so this check can never fire; every element is optional and a missing one
         // falls back to its default below.
         if ((seen & 0) != 0) {
-            DelayKt.throwMissingFieldException(seen, 0, WalletCoin$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, WalletCoin$$serializer.descriptor);
             throw null;
         }
         // Each bit matches the element index in the descriptor. Bit n is 1 << n, so index 12
@@ -179,6 +179,6 @@ public final class WalletCoin {
         WalletCoin walletCoin = (WalletCoin) obj;
         // Field-by-field value equality over all thirteen fields. Balances are compared as
         // strings, so "1.0" and "1" count as different.
-        return Utf8.areEqual(this.address, walletCoin.address) && Utf8.areEqual(this.centerBalance, walletCoin.centerBalance) && Utf8.areEqual(this.chainBalance, walletCoin.chainBalance) && this.chainType == walletCoin.chainType && Utf8.areEqual(this.chainTypeName, walletCoin.chainTypeName) && Utf8.areEqual(this.coinUsdt, walletCoin.coinUsdt) && Utf8.areEqual(this.coinSymbol, walletCoin.coinSymbol) && this.id == walletCoin.id && Utf8.areEqual(this.totalCharge, walletCoin.totalCharge) && Utf8.areEqual(this.turnOutNum, walletCoin.turnOutNum) && this.type == walletCoin.type && this.uid == walletCoin.uid && Utf8.areEqual(this.usdt, walletCoin.usdt);
+        return Intrinsics.areEqual(this.address, walletCoin.address) && Intrinsics.areEqual(this.centerBalance, walletCoin.centerBalance) && Intrinsics.areEqual(this.chainBalance, walletCoin.chainBalance) && this.chainType == walletCoin.chainType && Intrinsics.areEqual(this.chainTypeName, walletCoin.chainTypeName) && Intrinsics.areEqual(this.coinUsdt, walletCoin.coinUsdt) && Intrinsics.areEqual(this.coinSymbol, walletCoin.coinSymbol) && this.id == walletCoin.id && Intrinsics.areEqual(this.totalCharge, walletCoin.totalCharge) && Intrinsics.areEqual(this.turnOutNum, walletCoin.turnOutNum) && this.type == walletCoin.type && this.uid == walletCoin.uid && Intrinsics.areEqual(this.usdt, walletCoin.usdt);
     }
 }

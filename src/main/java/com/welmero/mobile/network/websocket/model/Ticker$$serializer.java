@@ -2,7 +2,7 @@ package com.welmero.mobile.network.websocket.model;
 
 import androidx.multidex.ZipUtil;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Ticker by element index. The indices here, the positions in childSerializers,
@@ -65,7 +65,7 @@ public final class Ticker$$serializer implements GeneratedSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.decodeSequentially();
@@ -186,8 +186,8 @@ public final class Ticker$$serializer implements GeneratedSerializer {
      */
     public final void serialize(Encoder encoder, Object obj) {
         Ticker ticker = (Ticker) obj;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(ticker, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(ticker, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, ticker.askPx);
@@ -210,10 +210,10 @@ public final class Ticker$$serializer implements GeneratedSerializer {
         if (!((ZipUtil) beginStructure).shouldEncodeElementDefault(pluginGeneratedSerialDescriptor)) {
             BigDecimal vol24h = ticker.vol24h;
             BigDecimal zero = BigDecimal.ZERO;
-            Utf8.checkNotNullExpressionValue(zero, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
             // Example: a vol24h of 5 is written, and one equal to ZERO is dropped. Decoding then
             // restores zero, so the value survives the round trip.
-            if (!Utf8.areEqual(vol24h, zero)) {
+            if (!Intrinsics.areEqual(vol24h, zero)) {
                 encodeVol24h = true;
             }
         } else {
@@ -228,6 +228,6 @@ public final class Ticker$$serializer implements GeneratedSerializer {
 
     public final KSerializer[] typeParametersSerializers() {
         // Ticker has no type parameters, so there are no serializers to supply.
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,10 +2,10 @@ package com.welmero.mobile.network.websocket.model;
 
 import java.math.BigDecimal;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
 
@@ -47,7 +47,7 @@ public final class Ticker {
     public Ticker(int seen, String askPx, String askSz, String bidPx, String bidSz, String high24h, String instId, String instType, BigDecimal last, String lastSz, String low24h, String open24h, String sodUtc0, BigDecimal sodUtc8, String ts, BigDecimal vol24h, String volCcy24h) {
         // Every field except vol24h (bit 14) must have been present.
         if (49151 != (seen & 49151)) {
-            DelayKt.throwMissingFieldException(seen, 49151, Ticker$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 49151, Ticker$$serializer.descriptor);
             // Ends this path so the final fields are never left unassigned; the call above is
             // meant to throw first.
             throw null;
@@ -69,7 +69,7 @@ public final class Ticker {
         // vol24h falls back to zero when it was absent.
         if ((seen & 16384) == 0) {
             BigDecimal zero = BigDecimal.ZERO;
-            Utf8.checkNotNullExpressionValue(zero, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
             this.vol24h = zero;
         } else {
             this.vol24h = vol24h;
@@ -146,52 +146,52 @@ public final class Ticker {
             return false;
         }
         Ticker ticker = (Ticker) obj;
-        if (!Utf8.areEqual(this.askPx, ticker.askPx)) {
+        if (!Intrinsics.areEqual(this.askPx, ticker.askPx)) {
             return false;
         }
-        if (!Utf8.areEqual(this.askSz, ticker.askSz)) {
+        if (!Intrinsics.areEqual(this.askSz, ticker.askSz)) {
             return false;
         }
-        if (!Utf8.areEqual(this.bidPx, ticker.bidPx)) {
+        if (!Intrinsics.areEqual(this.bidPx, ticker.bidPx)) {
             return false;
         }
-        if (!Utf8.areEqual(this.bidSz, ticker.bidSz)) {
+        if (!Intrinsics.areEqual(this.bidSz, ticker.bidSz)) {
             return false;
         }
-        if (!Utf8.areEqual(this.high24h, ticker.high24h)) {
+        if (!Intrinsics.areEqual(this.high24h, ticker.high24h)) {
             return false;
         }
-        if (!Utf8.areEqual(this.instId, ticker.instId)) {
+        if (!Intrinsics.areEqual(this.instId, ticker.instId)) {
             return false;
         }
-        if (!Utf8.areEqual(this.instType, ticker.instType)) {
+        if (!Intrinsics.areEqual(this.instType, ticker.instType)) {
             return false;
         }
-        if (!Utf8.areEqual(this.last, ticker.last)) {
+        if (!Intrinsics.areEqual(this.last, ticker.last)) {
             return false;
         }
-        if (!Utf8.areEqual(this.lastSz, ticker.lastSz)) {
+        if (!Intrinsics.areEqual(this.lastSz, ticker.lastSz)) {
             return false;
         }
-        if (!Utf8.areEqual(this.low24h, ticker.low24h)) {
+        if (!Intrinsics.areEqual(this.low24h, ticker.low24h)) {
             return false;
         }
-        if (!Utf8.areEqual(this.open24h, ticker.open24h)) {
+        if (!Intrinsics.areEqual(this.open24h, ticker.open24h)) {
             return false;
         }
-        if (!Utf8.areEqual(this.sodUtc0, ticker.sodUtc0)) {
+        if (!Intrinsics.areEqual(this.sodUtc0, ticker.sodUtc0)) {
             return false;
         }
-        if (!Utf8.areEqual(this.sodUtc8, ticker.sodUtc8)) {
+        if (!Intrinsics.areEqual(this.sodUtc8, ticker.sodUtc8)) {
             return false;
         }
-        if (!Utf8.areEqual(this.ts, ticker.ts)) {
+        if (!Intrinsics.areEqual(this.ts, ticker.ts)) {
             return false;
         }
-        if (!Utf8.areEqual(this.vol24h, ticker.vol24h)) {
+        if (!Intrinsics.areEqual(this.vol24h, ticker.vol24h)) {
             return false;
         }
-        if (!Utf8.areEqual(this.volCcy24h, ticker.volCcy24h)) {
+        if (!Intrinsics.areEqual(this.volCcy24h, ticker.volCcy24h)) {
             return false;
         }
         return true;

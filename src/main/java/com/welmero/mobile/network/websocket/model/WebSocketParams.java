@@ -1,9 +1,9 @@
 package com.welmero.mobile.network.websocket.model;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WebSocketParams {
@@ -18,7 +18,7 @@ public final class WebSocketParams {
     public WebSocketParams(int seen, String instId, String channel) {
         // Both fields are required.
         if (3 != (seen & 3)) {
-            DelayKt.throwMissingFieldException(seen, 3, WebSocketParams$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, WebSocketParams$$serializer.descriptor);
             throw null;
         }
         this.instId = instId;
@@ -29,7 +29,7 @@ public final class WebSocketParams {
      * Builds params for one instrument; channel is always "tickers" on this path.
      */
     public WebSocketParams(String instId) {
-        Utf8.checkNotNullParameter(instId, "instId");
+        Intrinsics.checkNotNullParameter(instId, "instId");
         this.instId = instId;
         this.channel = "tickers";
     }
@@ -42,10 +42,10 @@ public final class WebSocketParams {
             return false;
         }
         WebSocketParams webSocketParams = (WebSocketParams) obj;
-        if (!Utf8.areEqual(this.instId, webSocketParams.instId)) {
+        if (!Intrinsics.areEqual(this.instId, webSocketParams.instId)) {
             return false;
         }
-        if (!Utf8.areEqual(this.channel, webSocketParams.channel)) {
+        if (!Intrinsics.areEqual(this.channel, webSocketParams.channel)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.welmero.mobile.network.websocket.model;
 
-import coil.size.SizeResolvers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes and decodes WebSocketRequest as an object with the optional keys "op" and "args".
@@ -38,7 +38,7 @@ public final class WebSocketRequest$$serializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return SizeResolvers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -55,7 +55,7 @@ public final class WebSocketRequest$$serializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        Utf8.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = WebSocketRequest.$childSerializers;
@@ -93,8 +93,8 @@ public final class WebSocketRequest$$serializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         WebSocketRequest webSocketRequest = (WebSocketRequest) obj;
-        Utf8.checkNotNullParameter(encoder, "encoder");
-        Utf8.checkNotNullParameter(webSocketRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(webSocketRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         WebSocketRequest$Companion companion = WebSocketRequest.Companion;
@@ -102,14 +102,14 @@ public final class WebSocketRequest$$serializer implements GeneratedSerializer {
         // then restores the same value.
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
         String str = webSocketRequest.op;
-        if (shouldEncodeElementDefault || !Utf8.areEqual(str, "subscribe")) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "subscribe")) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, str);
         }
         boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
         List list = webSocketRequest.args;
         // An empty list is omitted only when it is the EmptyList instance itself (by equality); a
         // non-empty list is always written.
-        if (shouldEncodeElementDefault2 || !Utf8.areEqual(list, EmptyList.INSTANCE)) {
+        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, WebSocketRequest.$childSerializers[1], list);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -5,12 +5,12 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.HashSetSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outgoing subscription message; both fields are optional on the wire and fall back to "subscribe"
@@ -30,7 +30,7 @@ public final class WebSocketRequest {
     public WebSocketRequest(int i, String str, List list) {
         // i & 0 is always zero, so no field is ever reported missing.
         if ((i & 0) != 0) {
-            DelayKt.throwMissingFieldException(i, 0, WebSocketRequest$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, WebSocketRequest$$serializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {
@@ -62,10 +62,10 @@ public final class WebSocketRequest {
             return false;
         }
         WebSocketRequest webSocketRequest = (WebSocketRequest) obj;
-        if (!Utf8.areEqual(this.op, webSocketRequest.op)) {
+        if (!Intrinsics.areEqual(this.op, webSocketRequest.op)) {
             return false;
         }
-        return Utf8.areEqual(this.args, webSocketRequest.args);
+        return Intrinsics.areEqual(this.args, webSocketRequest.args);
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.welmero.mobile.network.websocket.model;
 
 import java.util.List;
 
-import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.HashSetSerializer;
 
-import okio.Utf8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Incoming message: both arg and data are required, so a response missing either one fails to
@@ -27,7 +27,7 @@ public final class WebSocketResponse {
     public WebSocketResponse(int i, Arg arg, List list) {
         // Both bits 0 and 1 must be set (mask 3); a mask of 1 or 2 throws naming the absent field.
         if (3 != (i & 3)) {
-            DelayKt.throwMissingFieldException(i, 3, WebSocketResponse$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, WebSocketResponse$$serializer.descriptor);
             throw null;
         }
         this.arg = arg;
@@ -43,10 +43,10 @@ public final class WebSocketResponse {
             return false;
         }
         WebSocketResponse webSocketResponse = (WebSocketResponse) obj;
-        if (!Utf8.areEqual(this.arg, webSocketResponse.arg)) {
+        if (!Intrinsics.areEqual(this.arg, webSocketResponse.arg)) {
             return false;
         }
-        return Utf8.areEqual(this.data, webSocketResponse.data);
+        return Intrinsics.areEqual(this.data, webSocketResponse.data);
     }
 
     @Override
