@@ -25,9 +25,9 @@ class AgreementScene : PlatformActivity() {
         val id = intent.extras?.getInt("id", 0) ?: 0
 
         val path = if (id == 0) {
-            "user_${GlobalPrefs.getLang()}.txt"
+            "user_${GlobalPrefs.lang}.txt"
         } else {
-            "privacy_${GlobalPrefs.getLang()}.txt"
+            "privacy_${GlobalPrefs.lang}.txt"
         }
         binding.text.movementMethod = ScrollingMovementMethod.getInstance()
         binding.text.text = resources.assets.open(path).let {
