@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class AssetTransferDetailsScene : BindingActivity<AssetTransferDetailsBinding>() {
+class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
     /**
      * LazyThreadSafetyMode.NONE is used because the binding is only touched on the main thread.
      * The first access also sets the content view, so that access must come before any view is

@@ -2,7 +2,7 @@ package com.welmero.mobile.asset;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welmero.mobile.core.PlatformActivity;
 
@@ -47,7 +47,7 @@ public abstract class Hilt_AssetTransferDetailsScene extends PlatformActivity im
   }
 
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_AssetTransferDetailsScene extends PlatformActivity im
       savedStateHandleHolder = componentManager.getSavedStateHandleHolder();
       // Extras are set only when the holder reports itself invalid.
       if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -80,7 +80,7 @@ public abstract class Hilt_AssetTransferDetailsScene extends PlatformActivity im
     SavedStateHandleHolder holder = savedStateHandleHolder;
     if (holder != null) {
       // Dropping extras here stops the holder keeping them after destroy.
-      holder.extras = null;
+      holder.clear();
     }
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welmero.mobile.GlobalWebSocket;
 import com.welmero.mobile.core.DaggerPlatformApplication_HiltComponents_SingletonC$FragmentCImpl;
@@ -22,7 +22,7 @@ import com.welmero.mobile.feature.records.RecordsFragment_GeneratedInjector;
 import com.welmero.mobile.feature.wallet.WalletFragment_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -44,7 +44,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
      * Created lazily by initializeComponentContext and never reset, so one wrapper serves the
      * instance across later getContext calls.
      */
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
      * Read from the host context on first initialization. When true, getContext keeps returning
      * the old wrapper after detach instead of null.
@@ -66,6 +66,10 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
      * The id is fixed for the instance's lifetime. A subclass passing the wrong id gets another
      * fragment's injection branch, and the cast in inject() throws ClassCastException.
      */
+    public Hilt_AssetsRecordsScene(int contentLayoutId) {
+        this(contentLayoutId, 0);
+    }
+
     public Hilt_AssetsRecordsScene(int contentLayoutId, int classId) {
         super(contentLayoutId);
         this.$r8$classId = classId;
@@ -128,7 +132,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             case 0:
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
-                    this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
+                    this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
                     this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
@@ -136,7 +140,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             case 1:
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
-                    this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
+                    this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
                     this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
@@ -144,7 +148,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             case 2:
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
-                    this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
+                    this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
                     this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
@@ -152,7 +156,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             case 3:
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
-                    this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
+                    this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
                     this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
@@ -160,7 +164,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             case 4:
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
-                    this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
+                    this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
                     this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
@@ -168,7 +172,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             case 5:
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
-                    this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
+                    this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
                     this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
@@ -176,7 +180,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             case 6:
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
-                    this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
+                    this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
                     this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
@@ -184,7 +188,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             default:
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
-                    this.componentContext = new ViewComponentManager$FragmentContextWrapper(superContext, this);
+                    this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
                     this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
@@ -422,7 +426,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
     }
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.$r8$classId) {
             case 0:
                 return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
@@ -450,7 +454,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
                 super.onAttach(activity);
                 // Captured before initializeComponentContext. Afterwards the field is always
                 // non-null, and the check could no longer tell a first attach from a repeat.
-                ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
+                ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
                 Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
@@ -458,7 +462,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             }
             case 1: {
                 super.onAttach(activity);
-                ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
+                ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
                 Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
@@ -466,7 +470,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             }
             case 2: {
                 super.onAttach(activity);
-                ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
+                ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
                 Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
@@ -474,7 +478,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             }
             case 3: {
                 super.onAttach(activity);
-                ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
+                ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
                 Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
@@ -482,7 +486,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             }
             case 4: {
                 super.onAttach(activity);
-                ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
+                ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
                 Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
@@ -490,7 +494,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             }
             case 5: {
                 super.onAttach(activity);
-                ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
+                ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
                 Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
@@ -498,7 +502,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             }
             case 6: {
                 super.onAttach(activity);
-                ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
+                ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
                 Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
@@ -506,7 +510,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
             }
             default: {
                 super.onAttach(activity);
-                ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
+                ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
                 Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
@@ -566,35 +570,35 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
         switch (this.$r8$classId) {
             case 0: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 1: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 2: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 3: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 4: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 5: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 6: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             default: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
         }
     }

@@ -2,7 +2,7 @@ package com.welmero.mobile.asset;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welmero.mobile.core.PlatformActivity;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_CoinAssetDetailsScene extends PlatformActivity implem
     }
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_CoinAssetDetailsScene extends PlatformActivity implem
             // Extras are filled in only when the holder reports itself invalid. A valid holder
             // keeps what it already has.
             if (this.savedStateHandleHolder.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -70,7 +70,7 @@ public abstract class Hilt_CoinAssetDetailsScene extends PlatformActivity implem
         if (savedStateHandleHolder != null) {
             // Drops the creation extras once the activity is destroyed, so the holder no longer
             // references them.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.welmero.mobile.asset;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welmero.mobile.core.PlatformActivity;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_SendScene extends PlatformActivity implements Generat
     }
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_SendScene extends PlatformActivity implements Generat
             // An invalid holder gets the default creation extras, so later saved-state handles
             // have something to read.
             if (savedStateHandleHolder.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -79,7 +79,7 @@ public abstract class Hilt_SendScene extends PlatformActivity implements Generat
         // The holder is null if onCreate skipped setup. Clearing extras drops the reference once
         // the activity is gone.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

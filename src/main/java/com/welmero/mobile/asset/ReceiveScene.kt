@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode
 import kotlinx.serialization.decodeFromString
 
 @AndroidEntryPoint
-class ReceiveScene : BaseScene() {
+class ReceiveScene : Hilt_ReceiveScene() {
     val binding by lazy(LazyThreadSafetyMode.NONE) { ReceiveBinding.inflate(layoutInflater).apply { setContentView(root) } }
 
     /**

@@ -33,7 +33,7 @@ import okio.Okio
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-class SendScene : BaseScene() {
+class SendScene : Hilt_SendScene() {
 
     var popup: TwoFactorAuthPopup? = null
 

@@ -1,6 +1,5 @@
 package com.welmero.mobile.core;
 
-import androidx.emoji2.text.MetadataRepo;
 
 import com.welmero.mobile.asset.AssetTransferDetailsScene_GeneratedInjector;
 import com.welmero.mobile.asset.CoinAssetDetailsScene_GeneratedInjector;
@@ -20,15 +19,18 @@ import com.welmero.mobile.feature.wallet.CreationResultScene_GeneratedInjector;
 import com.welmero.mobile.feature.wallet.CreationWalletScene_GeneratedInjector;
 import com.welmero.mobile.feature.wallet.ImportingWalletScene_GeneratedInjector;
 import com.welmero.mobile.feature.wallet.ScanQRCodeScene_GeneratedInjector;
-import com.ruffian.library.widget.utils.RippleDrawableUtils;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
-import dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -36,7 +38,7 @@ import java.util.Map;
  * scene is injected from this one graph. It keeps the retained and singleton components it was
  * built from.
  */
-public final class DaggerPlatformApplication_HiltComponents_SingletonC$ActivityCImpl implements AssetTransferDetailsScene_GeneratedInjector, CoinAssetDetailsScene_GeneratedInjector, ReceiveScene_GeneratedInjector, SendScene_GeneratedInjector, AboutScene_GeneratedInjector, AccountBackupPrivateKeyAuthScene_GeneratedInjector, GoogleKeyScene_GeneratedInjector, InvitationScene_GeneratedInjector, PartnerScene_GeneratedInjector, TeamScene_GeneratedInjector, DefiOrderDetailsScene_GeneratedInjector, DefiProductListScene_GeneratedInjector, ExchangeRecords_GeneratedInjector, MainScene_GeneratedInjector, CreationResultScene_GeneratedInjector, CreationWalletScene_GeneratedInjector, ImportingWalletScene_GeneratedInjector, ScanQRCodeScene_GeneratedInjector, DefaultViewModelFactories$ActivityEntryPoint, FragmentComponentManager$FragmentComponentBuilderEntryPoint, GeneratedComponent {
+public final class DaggerPlatformApplication_HiltComponents_SingletonC$ActivityCImpl implements AssetTransferDetailsScene_GeneratedInjector, CoinAssetDetailsScene_GeneratedInjector, ReceiveScene_GeneratedInjector, SendScene_GeneratedInjector, AboutScene_GeneratedInjector, AccountBackupPrivateKeyAuthScene_GeneratedInjector, GoogleKeyScene_GeneratedInjector, InvitationScene_GeneratedInjector, PartnerScene_GeneratedInjector, TeamScene_GeneratedInjector, DefiOrderDetailsScene_GeneratedInjector, DefiProductListScene_GeneratedInjector, ExchangeRecords_GeneratedInjector, MainScene_GeneratedInjector, CreationResultScene_GeneratedInjector, CreationWalletScene_GeneratedInjector, ImportingWalletScene_GeneratedInjector, ScanQRCodeScene_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ActivityComponent, GeneratedComponent {
   /**
    * Self-reference kept so nested providers can reach this component by a uniform field name.
    */
@@ -58,11 +60,11 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$ActivityC
   }
 
   // Class names of the Hilt view models, keyed for the view model factory
-  public final RippleDrawableUtils getHiltInternalFactoryFactory() {
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // Every entry maps to Boolean.TRUE; only the key set matters, so a duplicate name would
     // silently collapse into one entry.
-    MapBuilder builder = new MapBuilder();
-    Map contributions = builder.contributions;
+    MapBuilder builder = MapBuilder.newMapBuilder(7);
+    Map contributions = new HashMap();
     contributions.put("com.welmero.mobile.feature.account.AccountViewModel", Boolean.TRUE);
     contributions.put("com.welmero.mobile.asset.AssetViewModel", Boolean.TRUE);
     contributions.put("com.welmero.mobile.feature.exchange.ExchangeViewModel", Boolean.TRUE);
@@ -75,6 +77,11 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$ActivityC
     Map map = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);
     // The class-name map is wrapped so lookups can go by class key; the second argument carries
     // both parent components with a zero flag.
-    return new RippleDrawableUtils(new LazyClassKeyMap(map), new MetadataRepo(singletonCImpl, activityRetainedCImpl, 0));
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(map), new DaggerPlatformApplication_HiltComponents_SingletonC$ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new DaggerPlatformApplication_HiltComponents_SingletonC$FragmentCBuilder(singletonCImpl, activityCImpl);
   }
 }

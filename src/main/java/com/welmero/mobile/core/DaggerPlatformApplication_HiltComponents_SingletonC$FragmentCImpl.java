@@ -9,14 +9,15 @@ import com.welmero.mobile.feature.market.MarketListFragment_GeneratedInjector;
 import com.welmero.mobile.feature.records.RecordsFragment_GeneratedInjector;
 import com.welmero.mobile.feature.wallet.WalletFragment_GeneratedInjector;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$FragmentEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Fragment-scoped component; it injects the listed fragments and scenes and holds only its
  * parents, so all bindings resolve through the activity or singleton components.
  */
-public final class DaggerPlatformApplication_HiltComponents_SingletonC$FragmentCImpl implements AssetsRecordsScene_GeneratedInjector, AccountFragment_GeneratedInjector, DefiOrderFragment_GeneratedInjector, ExchangeScene_GeneratedInjector, MarketFragment_GeneratedInjector, MarketListFragment_GeneratedInjector, RecordsFragment_GeneratedInjector, WalletFragment_GeneratedInjector, DefaultViewModelFactories$FragmentEntryPoint, GeneratedComponent {
+public final class DaggerPlatformApplication_HiltComponents_SingletonC$FragmentCImpl implements AssetsRecordsScene_GeneratedInjector, AccountFragment_GeneratedInjector, DefiOrderFragment_GeneratedInjector, ExchangeScene_GeneratedInjector, MarketFragment_GeneratedInjector, MarketListFragment_GeneratedInjector, RecordsFragment_GeneratedInjector, WalletFragment_GeneratedInjector, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent, GeneratedComponent {
   public final DaggerPlatformApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
   public final DaggerPlatformApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
@@ -31,5 +32,10 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$FragmentC
     this.singletonCImpl = singletonCImpl;
     this.activityCImpl = activityCImpl;
 
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return activityCImpl.getHiltInternalFactoryFactory();
   }
 }

@@ -27,8 +27,8 @@ import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
 
-import okio.Okio;
-import okio.Okio__OkioKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One provider class serves every singleton binding, chosen by id; ids must stay in step with the
@@ -111,7 +111,7 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$Singleton
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) singletonCImpl.provideAppCoroutinesDispatchersProvider.get();
         // A supervisor job lets one failing child coroutine end without cancelling the others;
         // work runs on the IO dispatcher.
-        return Okio__OkioKt.CoroutineScope(Okio.SupervisorJob$default().plus(dispatchers.io));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null).plus(dispatchers.io));
       }
 
       // Reached only for an id no case handles, which means the id table and the switch have

@@ -1,20 +1,25 @@
 package com.welmero.mobile.core;
 
-import dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import kotlin.UInt$Companion;
+import com.welmero.mobile.inject.AppModule;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
+import java.util.Collections;
+import java.util.Set;
 
 /**
  * Root application component; it holds every singleton provider and is the parent of all other
  * components.
  */
-public final class DaggerPlatformApplication_HiltComponents_SingletonC$SingletonCImpl implements PlatformApplication_GeneratedInjector, FragmentGetContextFix$FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
-  public final UInt$Companion appModule;
+public final class DaggerPlatformApplication_HiltComponents_SingletonC$SingletonCImpl implements PlatformApplication_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+  public final AppModule appModule;
 
   public final DaggerPlatformApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = this;
 
@@ -39,7 +44,7 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$Singleton
   public Provider globalWebSocketProvider;
 
   public DaggerPlatformApplication_HiltComponents_SingletonC$SingletonCImpl(
-      UInt$Companion appModule,
+      AppModule appModule,
       ApplicationContextModule applicationContextModuleParam) {
     // The context module must be set before initialize, since providers read it when first asked
     // for a value.
@@ -48,6 +53,16 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$Singleton
 
     initialize();
 
+  }
+
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new DaggerPlatformApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(singletonCImpl);
   }
 
   @SuppressWarnings("unchecked")

@@ -3,8 +3,18 @@ package com.welmero.mobile.core;
 import com.welmero.mobile.network.RetrofitNetworkDataSource;
 import com.welmero.mobile.network.adaptors.NetworkExecutor;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 import kotlinx.serialization.json.Json;
 
@@ -14,7 +24,7 @@ import okhttp3.OkHttpClient;
  * Per view model component; it exposes one provider per Hilt view model, and each view model gets
  * its own dependencies while the network pieces stay shared singletons.
  */
-public final class DaggerPlatformApplication_HiltComponents_SingletonC$ViewModelCImpl implements HiltViewModelFactory$ViewModelFactoriesEntryPoint, GeneratedComponent {
+public final class DaggerPlatformApplication_HiltComponents_SingletonC$ViewModelCImpl implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent, GeneratedComponent {
   public DaggerPlatformApplication_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider accountViewModelProvider;
 
   public DaggerPlatformApplication_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider assetViewModelProvider;
@@ -41,6 +51,25 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$ViewModel
 
     initialize();
 
+  }
+
+  /** The view model providers, keyed by class name as the activity component lists them. */
+  @Override
+  public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+    Map<String, Provider<ViewModel>> providers = new HashMap<>();
+    providers.put("com.welmero.mobile.feature.account.AccountViewModel", (Provider) accountViewModelProvider);
+    providers.put("com.welmero.mobile.asset.AssetViewModel", (Provider) assetViewModelProvider);
+    providers.put("com.welmero.mobile.feature.exchange.ExchangeViewModel", (Provider) exchangeViewModelProvider);
+    providers.put("com.welmero.mobile.feature.MainViewModel", (Provider) mainViewModelProvider);
+    providers.put("com.welmero.mobile.feature.market.MarketViewModel", (Provider) marketViewModelProvider);
+    providers.put("com.welmero.mobile.asset.SendViewModel", (Provider) sendViewModelProvider);
+    providers.put("com.welmero.mobile.feature.wallet.WalletViewModel", (Provider) walletViewModelProvider);
+    return LazyClassKeyMap.of(providers);
+  }
+
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 
   /**

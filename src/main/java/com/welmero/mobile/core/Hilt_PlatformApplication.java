@@ -2,17 +2,17 @@ package com.welmero.mobile.core;
 
 import android.app.Application;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.DeepRecursiveFunction;
 
 /**
  * Base application that sets up the dependency component before Application.onCreate runs.
  */
 public abstract class Hilt_PlatformApplication extends Application implements GeneratedComponentManager<Object> {
     public boolean injected = false;
-    public final FragmentComponentManager componentManager = new FragmentComponentManager(new DeepRecursiveFunction(16, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> DaggerPlatformApplication_HiltComponents_SingletonC.builder().applicationContextModule(new ApplicationContextModule(this)).build());
 
     @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {

@@ -28,38 +28,38 @@ public final class PlatformApplication extends Hilt_PlatformApplication {
         Toaster.setStyle(new BlackToastStyle());
         // MMKV must be initialized before any key-value storage is used.
         MMKV.initialize(this);
-        CaocConfig config = CustomActivityOnCrash.config;
+        CaocConfig config = CustomActivityOnCrash.getConfig();
         // Starts from a copy of the current crash config, then overrides every field, so the
         // copied values do not take effect.
         CaocConfig newBuilder = new CaocConfig();
-        newBuilder.backgroundMode = config.backgroundMode;
-        newBuilder.enabled = config.enabled;
-        newBuilder.showErrorDetails = config.showErrorDetails;
-        newBuilder.showRestartButton = config.showRestartButton;
-        newBuilder.logErrorOnRestart = config.logErrorOnRestart;
-        newBuilder.trackActivities = config.trackActivities;
-        newBuilder.minTimeBetweenCrashesMs = config.minTimeBetweenCrashesMs;
-        newBuilder.errorDrawable = config.errorDrawable;
-        newBuilder.errorActivityClass = config.errorActivityClass;
-        newBuilder.customCrashDataCollector = config.customCrashDataCollector;
-        newBuilder.restartActivityClass = config.restartActivityClass;
-        newBuilder.eventListener = config.eventListener;
-        newBuilder.backgroundMode = 1;
-        newBuilder.enabled = true;
-        newBuilder.showErrorDetails = true;
-        newBuilder.showRestartButton = true;
-        newBuilder.logErrorOnRestart = false;
-        newBuilder.trackActivities = true;
+        newBuilder.setBackgroundMode(config.getBackgroundMode());
+        newBuilder.setEnabled(config.isEnabled());
+        newBuilder.setShowErrorDetails(config.isShowErrorDetails());
+        newBuilder.setShowRestartButton(config.isShowRestartButton());
+        newBuilder.setLogErrorOnRestart(config.isLogErrorOnRestart());
+        newBuilder.setTrackActivities(config.isTrackActivities());
+        newBuilder.setMinTimeBetweenCrashesMs(config.getMinTimeBetweenCrashesMs());
+        newBuilder.setErrorDrawable(config.getErrorDrawable());
+        newBuilder.setErrorActivityClass(config.getErrorActivityClass());
+        newBuilder.setCustomCrashDataCollector(config.getCustomCrashDataCollector());
+        newBuilder.setRestartActivityClass(config.getRestartActivityClass());
+        newBuilder.setEventListener(config.getEventListener());
+        newBuilder.setBackgroundMode(1);
+        newBuilder.setEnabled(true);
+        newBuilder.setShowErrorDetails(true);
+        newBuilder.setShowRestartButton(true);
+        newBuilder.setLogErrorOnRestart(false);
+        newBuilder.setTrackActivities(true);
         // A crash within 2000 ms of the previous one is not restarted again, which prevents
         // restart loops.
-        newBuilder.minTimeBetweenCrashesMs = 2000;
-        newBuilder.errorDrawable = R$drawable.nt;
+        newBuilder.setMinTimeBetweenCrashesMs(2000);
+        newBuilder.setErrorDrawable(R$drawable.nt);
         // After a crash the restart button opens SigningSelectionScene.
-        newBuilder.restartActivityClass = SigningSelectionScene.class;
-        newBuilder.errorActivityClass = null;
-        newBuilder.eventListener = null;
-        newBuilder.customCrashDataCollector = null;
-        CustomActivityOnCrash.config = newBuilder;
+        newBuilder.setRestartActivityClass(SigningSelectionScene.class);
+        newBuilder.setErrorActivityClass(null);
+        newBuilder.setEventListener(null);
+        newBuilder.setCustomCrashDataCollector(null);
+        CustomActivityOnCrash.setConfig(newBuilder);
         // Empty and loading states share the same layout.
         StateConfig.emptyLayout = R$layout.empty;
         StateConfig.loadingLayout = R$layout.empty;

@@ -13,6 +13,10 @@ public abstract class PlatformFragment extends Fragment {
         super(0);
     }
 
+    public PlatformFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
     public abstract void configureViews();
 
     public void configureListeners() {

@@ -2,7 +2,7 @@ package com.welmero.mobile.feature.account;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welmero.mobile.asset.Hilt_SendScene$1;
 import com.welmero.mobile.core.PlatformActivity;
@@ -45,7 +45,7 @@ public abstract class Hilt_AboutScene extends PlatformActivity implements Genera
     public final Object componentManagerLock = new Object();
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_AboutScene extends PlatformActivity implements Genera
             }
             this.savedStateHandleHolder = this.componentManager.getSavedStateHandleHolder();
             if (this.savedStateHandleHolder.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -76,7 +76,7 @@ public abstract class Hilt_AboutScene extends PlatformActivity implements Genera
         // Null when onCreate skipped holder setup. Clearing extras drops the reference once the
         // activity is destroyed.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

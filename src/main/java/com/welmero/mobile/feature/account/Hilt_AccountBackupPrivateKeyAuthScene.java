@@ -2,7 +2,7 @@ package com.welmero.mobile.feature.account;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welmero.mobile.asset.Hilt_SendScene$1;
 import com.welmero.mobile.core.PlatformActivity;
@@ -44,7 +44,7 @@ public abstract class Hilt_AccountBackupPrivateKeyAuthScene extends PlatformActi
     public final Object componentManagerLock = new Object();
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_AccountBackupPrivateKeyAuthScene extends PlatformActi
             // Extras are filled only while the holder reports invalid, so a valid holder keeps
             // what it already has.
             if (this.savedStateHandleHolder.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -74,7 +74,7 @@ public abstract class Hilt_AccountBackupPrivateKeyAuthScene extends PlatformActi
         // Stays null if the application was not a GeneratedComponentManager, hence the check.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

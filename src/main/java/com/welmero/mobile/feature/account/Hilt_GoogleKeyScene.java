@@ -2,7 +2,7 @@ package com.welmero.mobile.feature.account;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welmero.mobile.asset.Hilt_SendScene$1;
 import com.welmero.mobile.core.PlatformActivity;
@@ -42,7 +42,7 @@ public abstract class Hilt_GoogleKeyScene extends PlatformActivity implements Ge
     public final Object componentManagerLock = new Object();
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Final, so subclasses cannot swap in a different factory.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
@@ -62,7 +62,7 @@ public abstract class Hilt_GoogleKeyScene extends PlatformActivity implements Ge
             // Needs componentManager to be non-null, which the block above guarantees.
             this.savedStateHandleHolder = this.componentManager.getSavedStateHandleHolder();
             if (this.savedStateHandleHolder.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -74,7 +74,7 @@ public abstract class Hilt_GoogleKeyScene extends PlatformActivity implements Ge
         // Guards against the skipped branch. Setting extras to null releases them after
         // destruction.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.welmero.mobile.feature.account;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welmero.mobile.asset.Hilt_SendScene$1;
 import com.welmero.mobile.core.PlatformActivity;
@@ -45,7 +45,7 @@ public abstract class Hilt_InvitationScene extends PlatformActivity implements G
     public final Object componentManagerLock = new Object();
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Final, so subclasses keep the wrapped factory.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
@@ -65,7 +65,7 @@ public abstract class Hilt_InvitationScene extends PlatformActivity implements G
             // Populated only while the holder is invalid; afterwards it keeps its extras until
             // onDestroy clears them.
             if (this.savedStateHandleHolder.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -76,7 +76,7 @@ public abstract class Hilt_InvitationScene extends PlatformActivity implements G
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         // Null if onCreate skipped setup; otherwise the extras are released here.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

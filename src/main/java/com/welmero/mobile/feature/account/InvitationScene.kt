@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class InvitationScene : PlatformActivity() {
+class InvitationScene : Hilt_InvitationScene() {
     /**
      * Inflating the binding also sets the content view, so the first access in onCreate installs
      * the layout.

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import okio.onClick
 
 @AndroidEntryPoint
-class TeamScene: Scene() {
+class TeamScene: Hilt_TeamScene() {
     /**
      * The binding is built by reflection through the generated static inflate(LayoutInflater), and
      * the first access also sets it as the content view, so it must be touched in onCreate before

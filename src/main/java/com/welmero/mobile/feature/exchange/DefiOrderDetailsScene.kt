@@ -28,7 +28,7 @@ import org.threeten.bp.Duration
 import org.threeten.bp.Instant
 
 @AndroidEntryPoint
-class DefiOrderDetailsScene : Scanable() {
+class DefiOrderDetailsScene : Hilt_DefiOrderDetailsScene() {
     val viewModel by viewModels<ExchangeViewModel>()
     val binding by lazy(LazyThreadSafetyMode.NONE) { PolicyOrderListBinding.inflate(layoutInflater).also { setContentView(it.root) } }
 

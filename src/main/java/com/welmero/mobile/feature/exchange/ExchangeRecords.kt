@@ -17,7 +17,7 @@ import java.math.RoundingMode
  * Des :兑换记录
  */
 @AndroidEntryPoint
-class ExchangeRecords : BaseVBActivity() {
+class ExchangeRecords : Hilt_ExchangeRecords() {
 
     val binding by binding<ExchangeRecordsBinding>()
     private val viewModel by viewModels<ExchangeViewModel>()

@@ -2,7 +2,7 @@ package com.welmero.mobile.feature.wallet;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welmero.mobile.asset.Hilt_SendScene$1;
 import com.welmero.mobile.core.PlatformActivity;
@@ -45,7 +45,7 @@ public abstract class Hilt_ScanQRCodeScene extends PlatformActivity implements G
     }
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_ScanQRCodeScene extends PlatformActivity implements G
                 }
             }
             if ((savedStateHandleHolder = componentManager.getSavedStateHandleHolder()).isInvalid()) {
-                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -73,7 +73,7 @@ public abstract class Hilt_ScanQRCodeScene extends PlatformActivity implements G
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             // Releases the extras on destroy; the holder is null when onCreate skipped it.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -12,7 +12,7 @@ import com.drake.brv.utils.setup
 import com.hjq.toast.Toaster
 import com.welmero.mobile.res.R
 import com.welmero.mobile.WebScene
-import com.welmero.mobile.asset.AssetsRecordsScene
+import com.welmero.mobile.asset.Hilt_AssetsRecordsScene
 import com.welmero.mobile.asset.CoinAssetDetailsScene
 import com.welmero.mobile.asset.ReceiveScene
 import com.welmero.mobile.asset.SendScene
@@ -24,7 +24,7 @@ import com.welmero.mobile.network.model.wallet.WalletAsset
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletFragment : AssetsRecordsScene(R.layout.wallet) {
+class WalletFragment : Hilt_AssetsRecordsScene(R.layout.wallet, 7) {
     val binding: WalletBinding by viewBinding()
 
     val viewModel: WalletViewModel by viewModels()
