@@ -12,7 +12,7 @@ import android.webkit.WebView
 import androidx.multidex.ZipUtil
 import com.welmero.mobile.core.PlatformActivity
 import com.welmero.mobile.databinding.WebBinding
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 import kotlin.LazyThreadSafetyMode
 
 class WebScene : PlatformActivity() {

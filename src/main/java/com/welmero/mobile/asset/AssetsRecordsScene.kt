@@ -1,5 +1,6 @@
 package com.welmero.mobile.asset
 
+import com.welmero.mobile.extension.viewBinding
 import android.content.Intent
 import androidx.fragment.app.viewModels
 import com.drake.brv.utils.linear

@@ -4,7 +4,7 @@ import android.content.Context
 import com.lxj.xpopup.core.BottomPopupView
 import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.GoogleSecretPopupBinding
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 
 class GoogleSecretPopup(context: Context) : BottomPopupView(context) {
     override fun onCreate() {

@@ -7,8 +7,8 @@ import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ItemNetworkSelectionBinding
 import com.welmero.mobile.databinding.NetworkSelectionPopupBinding
 import com.welmero.mobile.network.model.wallet.WalletCoin
-import coil.util.loadImage
-import okio.onClick
+import com.welmero.mobile.extension.loadImage
+import com.welmero.mobile.extension.onClick
 
 class NetworkSelectionPopup protected constructor() : FullScreenPopupView(null) {
     interface CallBacks

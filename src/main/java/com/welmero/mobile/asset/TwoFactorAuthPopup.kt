@@ -2,12 +2,12 @@ package com.welmero.mobile.asset
 
 import android.content.Context
 import android.view.View
-import coil.size.i18n
-import coil.util.value
+import com.welmero.mobile.extension.i18n
+import com.welmero.mobile.extension.value
 import com.lxj.xpopup.core.BottomPopupView
 import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.TwoFactorAuthPopupBinding
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 
 class TwoFactorAuthPopup(context: Context) : BottomPopupView(context) {
 

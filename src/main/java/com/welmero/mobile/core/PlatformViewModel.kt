@@ -3,7 +3,7 @@ package com.welmero.mobile.core
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.multidex.ZipUtil
-import coil.size.i18n
+import com.welmero.mobile.extension.i18n
 import com.blankj.utilcode.util.LogUtils
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.hjq.toast.Toaster
 import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.AboutBinding
-import com.welmero.mobile.extension.binding
+import com.dylanc.viewbinding.binding
 import com.welmero.mobile.extension.leftBack
 import com.welmero.mobile.extension.onClick
 import com.welmero.mobile.feature.main.AppUpdateChecker

@@ -8,7 +8,7 @@ import com.welmero.mobile.databinding.BackupPrivateKeyAuthBinding
 import com.welmero.mobile.feature.wallet.CreationResultScene
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 
 @AndroidEntryPoint
 class AccountBackupPrivateKeyAuthScene : Hilt_AccountBackupPrivateKeyAuthScene() {

@@ -1,5 +1,6 @@
 package com.welmero.mobile.feature.account
 
+import com.welmero.mobile.extension.viewBinding
 import android.content.Intent
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels

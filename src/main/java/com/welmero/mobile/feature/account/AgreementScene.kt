@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 import kotlin.LazyThreadSafetyMode
 import kotlin.math.max
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 
 class AgreementScene : PlatformActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) {

@@ -3,17 +3,17 @@ package com.welmero.mobile.feature.account
 import android.os.Bundle
 import androidx.activity.viewModels
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
-import coil.copyText
-import coil.size.i18n
-import coil.util.pt
-import coil.util.value
+import com.welmero.mobile.extension.copyText
+import com.welmero.mobile.extension.i18n
+import com.welmero.mobile.extension.pt
+import com.welmero.mobile.extension.value
 import com.hjq.toast.Toaster
 import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.GoogleKeyBinding
 import com.welmero.mobile.extension.leftBack
 import com.welmero.mobile.util.MessagePopup
 import dagger.hilt.android.AndroidEntryPoint
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 
 @AndroidEntryPoint
 class GoogleKeyScene : Hilt_GoogleKeyScene() {

@@ -12,7 +12,7 @@ import com.welmero.mobile.databinding.TeamBinding
 import com.welmero.mobile.extension.paging
 import com.welmero.mobile.network.model.Team
 import dagger.hilt.android.AndroidEntryPoint
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 
 @AndroidEntryPoint
 class TeamScene: Hilt_TeamScene() {

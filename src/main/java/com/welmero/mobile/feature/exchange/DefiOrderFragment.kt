@@ -10,7 +10,7 @@ import com.drake.brv.utils.addType
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
-import com.google.gson.FieldAttributes
+import com.welmero.mobile.extension.viewBinding
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.core.PopupInfo
 import com.welmero.mobile.res.R
@@ -22,7 +22,7 @@ import com.welmero.mobile.network.model.DefiCoinSummary
 
 class DefiOrderFragment : Hilt_AssetsRecordsScene(R.layout.defi_order, 2) {
 
-    val binding: DefiOrderBinding by FieldAttributes(DefiOrderBinding::class.java)
+    val binding: DefiOrderBinding by viewBinding(DefiOrderBinding::class.java)
     private val viewModel by viewModels<ExchangeViewModel>()
 
     override fun configureViews() {

@@ -1,16 +1,16 @@
 package com.welmero.mobile.feature.exchange
 
 import android.content.Context
-import coil.asColorInt
-import coil.size.i18n
-import coil.util.decimal
-import coil.util.value
+import com.welmero.mobile.extension.asColorInt
+import com.welmero.mobile.extension.i18n
+import com.welmero.mobile.extension.decimal
+import com.welmero.mobile.extension.value
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.core.CenterPopupView
 import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.PopupOrderBinding
 import com.welmero.mobile.util.ScalesLimitInputFilter
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 
 /**
  * Center dialog for entering an order quantity for coin; the entered text is passed to callback

@@ -1,7 +1,8 @@
 package com.welmero.mobile.feature.exchange
 
+import com.dylanc.viewbinding.binding
 import androidx.activity.viewModels
-import coil.util.loadImage
+import com.welmero.mobile.extension.loadImage
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.welmero.mobile.res.R

@@ -1,7 +1,7 @@
 package com.welmero.mobile.feature.exchange
 
 import androidx.fragment.app.viewModels
-import com.google.gson.FieldAttributes
+import com.welmero.mobile.extension.viewBinding
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
@@ -20,7 +20,7 @@ import java.math.BigDecimal
  */
 class ExchangeScene: Hilt_AssetsRecordsScene(R.layout.exchange, 3) {
 
-    val binding: ExchangeBinding by FieldAttributes(ExchangeBinding::class.java)
+    val binding: ExchangeBinding by viewBinding(ExchangeBinding::class.java)
     val viewModel by viewModels<ExchangeViewModel> (ownerProducer = { this })
     val loading by lazy {
         XPopup.Builder(requireContext())

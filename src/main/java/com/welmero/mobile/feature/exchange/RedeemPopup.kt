@@ -7,7 +7,7 @@ import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.RedeemOrderPopupBinding
 import com.welmero.mobile.network.model.OrderInfo
 
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 
 /**
  * Confirm passes the current order to callback and then closes; cancel only closes.

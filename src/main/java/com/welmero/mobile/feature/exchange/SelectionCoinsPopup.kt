@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.AttachPopupView
 import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.SelectionCoinPopupBinding
 
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 
 class SelectionCoinsPopup(context: Context) :
     AttachPopupView(context) {

@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.NetworkPopupWindowBinding
 
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 
 class TipsPopup(context: Context) :
     CenterPopupView(context) {

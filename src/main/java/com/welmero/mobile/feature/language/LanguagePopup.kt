@@ -2,7 +2,7 @@ package com.welmero.mobile.feature.language
 
 import android.content.Context
 
-import coil.util.pt
+import com.welmero.mobile.extension.pt
 
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LanguageUtils

@@ -7,20 +7,20 @@ import androidx.multidex.ZipUtil
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
-import com.google.gson.FieldAttributes
+import com.welmero.mobile.extension.viewBinding
 import com.welmero.mobile.res.R
 import com.welmero.mobile.asset.Hilt_AssetsRecordsScene
 import com.welmero.mobile.databinding.MarketBinding
 import com.welmero.mobile.feature.exchange.ExchangeRecords
 import com.welmero.mobile.feature.exchange.ExchangeScene
 
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 
 class MarketFragment : Hilt_AssetsRecordsScene(R.layout.market) {
 
     private val viewModel: MarketViewModel by viewModels()
 
-    val binding: MarketBinding by FieldAttributes(MarketBinding::class.java)
+    val binding: MarketBinding by viewBinding(MarketBinding::class.java)
 
     override fun configureViews() {
         // Touch the view model so it is created together with the views

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import com.google.gson.FieldAttributes
+import com.welmero.mobile.extension.viewBinding
 import com.hjq.toast.Toaster
 import com.welmero.mobile.res.R
 import com.welmero.mobile.asset.Hilt_AssetsRecordsScene
@@ -15,16 +15,16 @@ import com.welmero.mobile.databinding.RecordsBinding
 import com.welmero.mobile.extension.paging
 import com.welmero.mobile.feature.exchange.ExchangeViewModel
 import com.welmero.mobile.network.model.DefiRewards
-import coil.size.i18n
-import coil.util.display
-import coil.util.loadImage
-import coil.util.pt
+import com.welmero.mobile.extension.i18n
+import com.welmero.mobile.extension.display
+import com.welmero.mobile.extension.loadImage
+import com.welmero.mobile.extension.pt
 
 class RecordsFragment : Hilt_AssetsRecordsScene(R.layout.records) {
 
     val viewModel: ExchangeViewModel by viewModels()
 
-    val binding by FieldAttributes(RecordsBinding::class.java)
+    val binding by viewBinding(RecordsBinding::class.java)
 
     override fun configureViews() = binding.run {
         refresh.onRefresh {

@@ -18,7 +18,7 @@ import com.welmero.mobile.databinding.CreationMnemonicQrcodeBinding
 import com.welmero.mobile.feature.account.AccountViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 
 @AndroidEntryPoint
 class CreationResultScene : Hilt_CreationResultScene() {

@@ -23,12 +23,12 @@ import com.welmero.mobile.network.model.LoginTooManyCount
 import com.welmero.mobile.network.model.NotYourDevice
 import com.welmero.mobile.util.GlobalPrefs
 import com.welmero.mobile.util.MessagePopup
-import com.welmero.mobile.util.expandClickArea
+import com.welmero.mobile.extension.expandClickArea
 import com.welmero.mobile.util.flowbinding.textChanges
-import com.welmero.mobile.util.getValue
-import com.welmero.mobile.util.i18n
-import com.welmero.mobile.util.onClick
-import com.welmero.mobile.util.pt
+import com.welmero.mobile.extension.getValue
+import com.welmero.mobile.extension.i18n
+import com.welmero.mobile.extension.onClick
+import com.welmero.mobile.extension.pt
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -2,8 +2,8 @@ package com.welmero.mobile.feature.wallet
 
 import android.annotation.SuppressLint
 import android.content.Context
-import coil.util.display
-import coil.util.loadImage
+import com.welmero.mobile.extension.display
+import com.welmero.mobile.extension.loadImage
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
@@ -11,7 +11,7 @@ import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ItemCoinBinding
 import com.welmero.mobile.databinding.PopupSelectionCoinBinding
 import com.welmero.mobile.network.model.wallet.WalletAsset
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 
 @SuppressLint("ViewConstructor")
 class SelectionCoinPopup(context: Context) : BottomPopupView(context) {

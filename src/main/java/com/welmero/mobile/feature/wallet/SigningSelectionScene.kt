@@ -7,7 +7,7 @@ import com.welmero.mobile.databinding.SignInBinding
 import com.welmero.mobile.feature.language.LanguageItem
 import com.welmero.mobile.feature.language.LanguagePopup
 import com.welmero.mobile.util.GlobalPrefs
-import okio.onClick
+import com.welmero.mobile.extension.onClick
 import java.util.Locale
 import kotlin.LazyThreadSafetyMode
 

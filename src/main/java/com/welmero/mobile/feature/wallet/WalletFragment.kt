@@ -1,5 +1,6 @@
 package com.welmero.mobile.feature.wallet
 
+import com.welmero.mobile.extension.viewBinding
 import android.content.Intent
 import android.net.Uri
 import androidx.core.view.isVisible
