@@ -19,10 +19,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 class RTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
 
     val helper = RTextViewHelper(this)
-
-    // The same helper under the second name one caller uses.
-    val helper_2: RTextViewHelper
-        get() = helper
 }
 
 /**

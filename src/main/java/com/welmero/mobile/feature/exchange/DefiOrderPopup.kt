@@ -38,7 +38,7 @@ class DefiOrderPopup(context: Context) : CenterPopupView(context) {
             filters = arrayOf(inputFilter)
             hint = rang
             if (coin.contains("trx", true)) {
-                confirm.helper_2.setBackgroundColorNormal(R.color.highlight.asColorInt)
+                confirm.helper.setBackgroundColorNormal(R.color.highlight.asColorInt)
             }
         }
         all.onClick {
