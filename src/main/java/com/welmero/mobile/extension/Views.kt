@@ -20,6 +20,7 @@ import androidx.multidex.ZipUtil
 import coil.load
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.hjq.bar.OnTitleBarListener
+import com.hjq.bar.TitleBar
 import com.welmero.mobile.res.R
 import com.welmero.mobile.util.formatter.RealFinanceNumberFormatter
 import java.math.BigDecimal
@@ -116,6 +117,9 @@ fun loadImage(data: Any, view: ImageView) {
 fun Any.loadImage(view: ImageView) = loadImage(this, view)
 
 fun leftBack(callback: (() -> Unit)? = null): OnTitleBarListener = `TitleBarKt$leftBack$1`(callback)
+
+/** The title bar's back button finishes the screen in front. */
+fun TitleBar.leftBack() = setOnTitleBarListener(leftBack(null))
 
 /** The fragment's view binding, bound to its view on first use and dropped with the view. */
 fun <VB : ViewBinding> Fragment.viewBinding(type: Class<VB>) = object : ReadOnlyProperty<Fragment, VB> {
