@@ -8,7 +8,7 @@ import coil.util._Calls
 import coil.util._Collections
 import com.drake.brv.utils.addType
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.welmero.mobile.extension.viewBinding
 import com.hjq.toast.Toaster

@@ -29,7 +29,7 @@ class UpgradePopup(context: Context) : CenterPopupView(context) {
             binding.content.linear().setup {
                 addType<String>(R.layout.item_upgrade_content)
                 onBind {
-                    getBinding<ItemUpgradeContentBinding>().text.text = _data
+                    getBinding<ItemUpgradeContentBinding>().text.text = getModel<String>()
                 }
             }.models = (this@UpgradePopup.version?.updateContent ?: "").split("&01#")
             // When the upgrade is forced the "later" button is hidden, so the user cannot
