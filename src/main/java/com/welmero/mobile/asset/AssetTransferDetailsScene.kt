@@ -3,7 +3,8 @@ package com.welmero.mobile.asset
 import android.view.Gravity
 import androidx.core.view.isVisible
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
-import coil.ImageLoaders
+import com.welmero.mobile.extension.asColorInt
+import com.welmero.mobile.extension.copyText
 import coil.size._Sizes
 import coil.util._Bitmaps
 import coil.util._Calls
@@ -134,7 +135,7 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
                             ),
                             actionIcon = R.drawable.copy,
                             actionListener = {
-                                ImageLoaders.copyText(model.fromAddress)
+                                copyText(model.fromAddress)
                                 Toaster.show(R.string.copy_success)
                             }
                         ),
@@ -143,14 +144,14 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
                             text = ellipsisAddress(model.toAddress),
                             actionIcon = R.drawable.copy,
                             actionListener = {
-                                ImageLoaders.copyText(model.toAddress)
+                                copyText(model.toAddress)
                                 Toaster.show(R.string.copy_success)
                             }
                         ),
                         CheckListItem(label = _Sizes.getI18n(R.string.tx_id), text = ellipsisAddress(model.txId.orEmpty()),
                             actionIcon = R.drawable.copy
                             , actionListener = {
-                                ImageLoaders.copyText(model.txId)
+                                copyText(model.txId)
                                 Toaster.show(R.string.copy_success)
                             }),
                         CheckListItem(label = _Sizes.getI18n(R.string.network), text = "TRON", textIcon = R.drawable.trx, textIconDirection = Gravity.START),
@@ -182,7 +183,7 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
                         CheckListItem(label = _Sizes.getI18n(R.string.time), text = model.createTime),
                         CheckListItem(label = _Sizes.getI18n(R.string.from), text = ellipsisAddress(model.address), actionIcon = R.drawable.copy ,
                             actionListener = {
-                                ImageLoaders.copyText(model.address)
+                                copyText(model.address)
                                 Toaster.show(R.string.copy_success)
                             }),
                         CheckListItem(label = _Sizes.getI18n(R.string.to), text = _Sizes.getI18n(R.string.smart_contract)),
@@ -196,7 +197,7 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
                         CheckListItem(label = _Sizes.getI18n(R.string.from), text = _Sizes.getI18n(R.string.smart_contract)),
                         CheckListItem(label = _Sizes.getI18n(R.string.to), text = ellipsisAddress(model.address), actionIcon = R.drawable.copy
                          , actionListener = {
-                                ImageLoaders.copyText(model.address)
+                                copyText(model.address)
                                 Toaster.show(R.string.copy_success)
                             }),
                         CheckListItem(label = _Sizes.getI18n(R.string.network), text = "TRON", textIcon = R.drawable.trx, textIconDirection = Gravity.START),
@@ -209,7 +210,7 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
                         CheckListItem(label = _Sizes.getI18n(R.string.from), text = _Sizes.getI18n(R.string.smart_contract)),
                         CheckListItem(label = _Sizes.getI18n(R.string.to), text = ellipsisAddress(model.address), actionIcon = R.drawable.copy
                          , actionListener = {
-                                ImageLoaders.copyText(model.address)
+                                copyText(model.address)
                                 Toaster.show(R.string.copy_success)
                             }),
                         CheckListItem(label = _Sizes.getI18n(R.string.network), text = "TRON", textIcon = R.drawable.trx, textIconDirection = Gravity.START),
@@ -262,7 +263,7 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
                 text = op + model.amount.toPlainString()
                 // The colour is keyed to the sign string: only "+" is green and every other value
                 // is red.
-                setTextColor(ImageLoaders.getAsColorInt(if (op == "+") R.color.primary_green else R.color.primary_red))
+                setTextColor((if (op == "+") R.color.primary_green else R.color.primary_red).asColorInt)
             }
             qrcode.setImageBitmap(
                 QRCodeEncoder.syncEncodeQRCode(_Calls.getPt(77), "https://tronscan.org/#/transaction/${model.txId}")

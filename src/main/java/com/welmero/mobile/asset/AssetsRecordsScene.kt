@@ -13,6 +13,8 @@ import com.welmero.mobile.extension.paging
 import com.welmero.mobile.network.model.AssetRecord
 import com.welmero.mobile.util.JsonFactory
 import dagger.hilt.android.AndroidEntryPoint
+import com.welmero.mobile.extension.asColorInt
+import com.welmero.mobile.extension.display
 
 @AndroidEntryPoint
 class AssetsRecordsScene : Hilt_AssetsRecordsScene(R.layout.coin_asset_records) {

@@ -11,6 +11,9 @@ import com.welmero.mobile.extension.leftBack
 import com.welmero.mobile.feature.main.MainScene
 import com.welmero.mobile.network.model.wallet.WalletAsset
 import dagger.hilt.android.AndroidEntryPoint
+import com.welmero.mobile.extension.display
+import com.welmero.mobile.extension.onClick
+import com.welmero.mobile.extension.visible
 
 @AndroidEntryPoint
 class CoinAssetDetailsScene : Hilt_CoinAssetDetailsScene() {

@@ -9,6 +9,7 @@ import com.welmero.mobile.databinding.NetworkSelectionPopupBinding
 import com.welmero.mobile.network.model.wallet.WalletCoin
 import com.welmero.mobile.extension.loadImage
 import com.welmero.mobile.extension.onClick
+import com.welmero.mobile.extension.image
 
 class NetworkSelectionPopup protected constructor() : FullScreenPopupView(null) {
     interface CallBacks

@@ -18,6 +18,8 @@ import com.welmero.mobile.util.JsonFactory
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 import kotlinx.serialization.decodeFromString
+import com.welmero.mobile.extension.image
+import com.welmero.mobile.extension.onClick
 
 @AndroidEntryPoint
 class ReceiveScene : Hilt_ReceiveScene() {

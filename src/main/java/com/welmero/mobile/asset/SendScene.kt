@@ -31,6 +31,12 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import okio.Okio
 import java.math.BigDecimal
+import com.welmero.mobile.extension.decimal
+import com.welmero.mobile.extension.getI18n
+import com.welmero.mobile.extension.getValue
+import com.welmero.mobile.extension.i18n
+import com.welmero.mobile.extension.onClick
+import com.welmero.mobile.extension.value
 
 @AndroidEntryPoint
 class SendScene : Hilt_SendScene() {

@@ -8,7 +8,7 @@ import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.multidex.ZipUtil
-import coil.ImageLoaders
+import com.welmero.mobile.extension.copyText
 import coil.size._Sizes
 import coil.util._Calls
 import com.blankj.utilcode.util.LogUtils
@@ -28,6 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.welmero.mobile.extension.value
 
 @AndroidEntryPoint
 class AboutScene : Hilt_AboutScene() {
@@ -59,7 +60,7 @@ class AboutScene : Hilt_AboutScene() {
                         }
                     }
                 }
-            } else if (update == AppUpdateResult.NoNewUpdate) {
+            } else if (update == AppUpdateResult.NoNewUpdate.INSTANCE) {
                 withContext(Dispatchers.Main) {
                     binding.versionValue.text = _Sizes.getI18n(R.string.already_latest_version)
                     binding.dot.isVisible = false
@@ -136,7 +137,7 @@ class AboutScene : Hilt_AboutScene() {
             onClick {
                 // Reads the id again at tap time rather than reusing the text set above; a missing
                 // id yields an empty string.
-                ImageLoaders.copyText(GlobalPrefs.delegate.decodeString("user_id", "") ?: "")
+                copyText(GlobalPrefs.delegate.decodeString("user_id", "") ?: "")
                 Toaster.show(_Sizes.getI18n(R.string.copy_success))
             }
         }

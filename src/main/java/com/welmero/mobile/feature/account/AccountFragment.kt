@@ -29,6 +29,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import com.welmero.mobile.extension.copyText
+import com.welmero.mobile.extension.getI18n
 
 @AndroidEntryPoint
 class AccountFragment : Hilt_AssetsRecordsScene(R.layout.account, 1) {
@@ -178,7 +180,7 @@ class AccountFragment : Hilt_AssetsRecordsScene(R.layout.account, 1) {
                         }
                     }
                 }
-                AppUpdateResult.NoNewUpdate -> {}
+                AppUpdateResult.NoNewUpdate.INSTANCE -> {}
                 else -> {}
             }
         }

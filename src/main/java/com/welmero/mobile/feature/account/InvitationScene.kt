@@ -5,7 +5,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
-import coil.ImageLoaders
+import com.welmero.mobile.extension.copyText
+import com.welmero.mobile.extension.getText
 import coil.util._Calls
 import com.hjq.toast.Toaster
 import com.welmero.mobile.res.R
@@ -14,6 +15,7 @@ import com.welmero.mobile.databinding.InvitaionBinding
 import com.welmero.mobile.feature.wallet.ScanQRCodeContract
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
+import com.welmero.mobile.extension.onClick
 
 @AndroidEntryPoint
 class InvitationScene : Hilt_InvitationScene() {
@@ -34,7 +36,7 @@ class InvitationScene : Hilt_InvitationScene() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.paste.onClick {
-            binding.inputCode.setText(ImageLoaders.getText())
+            binding.inputCode.setText(getText())
         }
         binding.toolbar.setOnTitleBarListener(TitleBarClickListener(this, 0))
 
@@ -47,7 +49,7 @@ class InvitationScene : Hilt_InvitationScene() {
         binding.bindGroup.isVisible = !(intent.extras?.getBoolean("data") ?: false)
 
         binding.invitationCode.onClick {
-            ImageLoaders.copyText(binding.invitationCode.text.toString())
+            copyText(binding.invitationCode.text.toString())
             Toaster.showShort(R.string.copy_success)
         }
         // The "id" extra, or an empty string if it is absent, fills the QR image and the code text

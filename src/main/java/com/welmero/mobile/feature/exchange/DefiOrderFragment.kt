@@ -19,6 +19,7 @@ import com.welmero.mobile.databinding.DefiOrderBinding
 import com.welmero.mobile.databinding.ItemExchangeBinding
 import com.welmero.mobile.network.model.ChainType
 import com.welmero.mobile.network.model.DefiCoinSummary
+import com.welmero.mobile.extension.image
 
 class DefiOrderFragment : Hilt_AssetsRecordsScene(R.layout.defi_order, 2) {
 

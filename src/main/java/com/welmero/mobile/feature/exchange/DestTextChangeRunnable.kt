@@ -2,6 +2,7 @@ package com.welmero.mobile.feature.exchange
 
 import java.math.BigDecimal
 import java.math.RoundingMode
+import com.welmero.mobile.extension.decimal
 
 // classId 0 recomputes the source amount from the destination text,
 // any other value recomputes the destination amount from the source text.

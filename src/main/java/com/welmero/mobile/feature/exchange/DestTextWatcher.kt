@@ -3,6 +3,7 @@ package com.welmero.mobile.feature.exchange
 import android.text.Editable
 import android.text.TextWatcher
 import com.welmero.mobile.databinding.PopupOrderBinding
+import com.welmero.mobile.extension.decimal
 
 /**
  * Caps the quantity field at the popup's balance, replacing any larger entry with the balance

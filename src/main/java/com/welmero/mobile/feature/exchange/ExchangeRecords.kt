@@ -13,6 +13,7 @@ import com.welmero.mobile.extension.paging
 import com.welmero.mobile.network.model.ExchangeRecord
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.RoundingMode
+import com.welmero.mobile.extension.image
 
 /**
  * Des :兑换记录

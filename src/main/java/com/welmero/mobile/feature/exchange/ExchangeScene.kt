@@ -13,6 +13,12 @@ import com.welmero.mobile.network.model.wallet.WalletAsset
 import com.welmero.mobile.util.MessagePopup
 import com.welmero.mobile.util.ScalesLimitInputFilter
 import java.math.BigDecimal
+import com.welmero.mobile.extension.display
+import com.welmero.mobile.extension.i18n
+import com.welmero.mobile.extension.image
+import com.welmero.mobile.extension.loadImage
+import com.welmero.mobile.extension.onClick
+import com.welmero.mobile.extension.value
 
 /**
  * Screen for swapping one wallet coin into another; from/dest are the coins picked,

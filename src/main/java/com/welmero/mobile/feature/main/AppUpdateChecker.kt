@@ -58,13 +58,13 @@ class AppUpdateChecker(
                 if (newVersion) {
                     AppUpdateResult.NewUpdate(version)
                 } else {
-                    AppUpdateResult.NoNewUpdate
+                    AppUpdateResult.NoNewUpdate.INSTANCE
                 }
             }
 
             is Err -> {
                 // 获取版本信息失败不算错误，可以忽略
-                AppUpdateResult.NoNewUpdate
+                AppUpdateResult.NoNewUpdate.INSTANCE
             }
         }
     }

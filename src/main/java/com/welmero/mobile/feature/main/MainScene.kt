@@ -199,7 +199,7 @@ class MainScene : Hilt_MainScene() {
                         }, { })
                 }
 
-                AppUpdateResult.NoNewUpdate -> {
+                AppUpdateResult.NoNewUpdate.INSTANCE -> {
 
                 }
             }

@@ -12,6 +12,7 @@ import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ItemUpgradeContentBinding
 import com.welmero.mobile.databinding.PopupUpgradeBinding
 import com.welmero.mobile.network.model.AppVersionWithUrls
+import com.welmero.mobile.extension.onClick
 
 class UpgradePopup(context: Context) : CenterPopupView(context) {
     var version: AppVersionWithUrls? = null

@@ -19,6 +19,7 @@ import com.welmero.mobile.extension.i18n
 import com.welmero.mobile.extension.display
 import com.welmero.mobile.extension.loadImage
 import com.welmero.mobile.extension.pt
+import com.welmero.mobile.extension.image
 
 class RecordsFragment : Hilt_AssetsRecordsScene(R.layout.records) {
 

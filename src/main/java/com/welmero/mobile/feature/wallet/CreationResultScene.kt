@@ -6,7 +6,7 @@ import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
-import coil.ImageLoaders
+import com.welmero.mobile.extension.copyText
 import coil.size._Sizes
 import coil.util._Calls
 import coil.util._Logs
@@ -89,7 +89,7 @@ class CreationResultScene : Hilt_CreationResultScene() {
             it.onClick {
                 // This copies what the privateKey field currently shows, not the intent extra, so
                 // any edit made in that field is copied as well.
-                ImageLoaders.copyText(_Logs.getValue(binding.privateKey))
+                copyText(_Logs.getValue(binding.privateKey))
                 Toaster.showShort(R.string.copy_success)
             }
         }

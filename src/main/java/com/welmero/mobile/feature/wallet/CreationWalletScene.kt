@@ -24,6 +24,12 @@ import com.welmero.mobile.util.flowbinding.textChanges
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import com.welmero.mobile.extension.copyText
+import com.welmero.mobile.extension.expandClickArea
+import com.welmero.mobile.extension.i18n
+import com.welmero.mobile.extension.onClick
+import com.welmero.mobile.extension.pt
+import com.welmero.mobile.extension.value
 
 @AndroidEntryPoint
 class CreationWalletScene : Hilt_CreationWalletScene() {

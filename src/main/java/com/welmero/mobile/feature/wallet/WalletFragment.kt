@@ -23,6 +23,12 @@ import com.welmero.mobile.feature.account.InvitationScene
 import com.welmero.mobile.feature.main.MainScene
 import com.welmero.mobile.network.model.wallet.WalletAsset
 import dagger.hilt.android.AndroidEntryPoint
+import com.welmero.mobile.extension.copyText
+import com.welmero.mobile.extension.display
+import com.welmero.mobile.extension.i18n
+import com.welmero.mobile.extension.image
+import com.welmero.mobile.extension.onClick
+import com.welmero.mobile.extension.value
 
 @AndroidEntryPoint
 class WalletFragment : Hilt_AssetsRecordsScene(R.layout.wallet, 7) {
