@@ -29,7 +29,7 @@ class TitleBarClickListener(private val activity: PlatformActivity, private val 
                 if (creator.stage == CreationResultScene.Stage.PrivateKey) {
                     creator.finish()
                 } else if (creator.stage == CreationResultScene.Stage.QrCode) {
-                    creator.setStage(CreationResultScene.Stage.PrivateKey)
+                    creator.stage = CreationResultScene.Stage.PrivateKey
                     // The right view is restored here because entering QrCode hides it.
                     creator.binding.toolbar.rightView.isVisible = true
                 }
@@ -38,7 +38,7 @@ class TitleBarClickListener(private val activity: PlatformActivity, private val 
             2 -> {
                 val creator = activity as CreationWalletScene
                 if (creator.stage == CreationWalletScene.Stage.PrivateKeyQrcode) {
-                    creator.setStage(CreationWalletScene.Stage.PrivateKey)
+                    creator.stage = CreationWalletScene.Stage.PrivateKey
                 } else {
                     ZipUtil.startActivity(SigningSelectionScene::class.java)
                 }
@@ -64,22 +64,22 @@ class TitleBarClickListener(private val activity: PlatformActivity, private val 
                 val scene = activity as InvitationScene
                 // The scanner opens only when camera permission is fully granted. Denied
                 // permissions are only logged.
-                PermissionUtils("CAMERA").apply {
-                    mSingleCallback = PermissionUtils.SingleCallback { isAllGranted, _, _, denied ->
+                PermissionUtils.permission("CAMERA").apply {
+                    callback(PermissionUtils.SingleCallback { isAllGranted, _, _, denied ->
                         if (isAllGranted) {
                             scene.scanNavigator.launch(Unit)
                         }
                         if (denied.isNotEmpty()) {
                             LogUtils.e(denied)
                         }
-                    }
+                    })
                 }.request()
             }
 
             1 -> {
                 val creator = activity as CreationResultScene
                 if (creator.stage == CreationResultScene.Stage.PrivateKey) {
-                    creator.setStage(CreationResultScene.Stage.QrCode)
+                    creator.stage = CreationResultScene.Stage.QrCode
                     // The right view is hidden in QrCode, where a right click does nothing.
                     creator.binding.toolbar.rightView.isVisible = false
                 } else if (creator.stage == CreationResultScene.Stage.QrCode) {
@@ -92,7 +92,7 @@ class TitleBarClickListener(private val activity: PlatformActivity, private val 
                     // Both checks run on the same click. After switching to PrivateKeyQrcode, the
                     // second condition also holds, so one click from PrivateKey both shows the QR
                     // and saves it.
-                    creator.setStage(CreationWalletScene.Stage.PrivateKeyQrcode)
+                    creator.stage = CreationWalletScene.Stage.PrivateKeyQrcode
                 }
                 if (creator.stage == CreationWalletScene.Stage.PrivateKeyQrcode) {
                     // The QR view is rendered to a bitmap and saved to the album as PNG.
@@ -106,8 +106,8 @@ class TitleBarClickListener(private val activity: PlatformActivity, private val 
             else -> {
                 // Camera permission is requested, and the result is handled by
                 // ImportingWalletSceneCallback for the importing scene.
-                PermissionUtils("CAMERA").apply {
-                    mSingleCallback = ImportingWalletSceneCallback(activity as ImportingWalletScene)
+                PermissionUtils.permission("CAMERA").apply {
+                    callback(ImportingWalletSceneCallback(activity as ImportingWalletScene))
                 }.request()
             }
         }

@@ -47,7 +47,7 @@ class CreationWalletScene : Hilt_CreationWalletScene() {
     }
 
     // Switches the visible controls whenever the stage changes
-    private var stage: Stage = Stage.PrivateKey
+    var stage: Stage = Stage.PrivateKey
         set(value) {
             field = value
 

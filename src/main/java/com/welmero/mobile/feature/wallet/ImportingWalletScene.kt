@@ -41,7 +41,7 @@ class ImportingWalletScene : Hilt_ImportingWalletScene() {
   }
 
   val viewModel: WalletViewModel by viewModels()
-  private val scanNavigator = registerForActivityResult(ScanQRCodeContract()) { qrCode ->
+  val scanNavigator = registerForActivityResult(ScanQRCodeContract()) { qrCode ->
     binding.mnemonic.setText(qrCode)
   }
 
@@ -49,9 +49,9 @@ class ImportingWalletScene : Hilt_ImportingWalletScene() {
    * The current stage decides what the bottom button does; it starts at Importing and setStage is
    * the only place that changes it.
    */
-  private var stage : Stage = Stage.Importing
+  var stage : Stage = Stage.Importing
 
-  private sealed interface Stage {
+  sealed interface Stage {
     data object Importing : Stage
     data object InputPassword : Stage
   }
@@ -60,7 +60,7 @@ class ImportingWalletScene : Hilt_ImportingWalletScene() {
    * Switching stages only toggles which input block is visible, so the typed key stays in the
    * hidden field and can still be read.
    */
-  private fun setStage(stage: Stage) {
+  fun setStage(stage: Stage) {
     this.stage = stage
     when (stage) {
       Stage.Importing -> {
