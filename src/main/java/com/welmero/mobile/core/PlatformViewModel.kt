@@ -39,7 +39,7 @@ abstract class PlatformViewModel : ViewModel() {
             is Err -> {
                 // Retry is offered only for server and connection failures; every other error,
                 // including Unauthorized, posts false.
-                _showRetry.postValue(result.error == ServerError || result.error == NetworkConnection)
+                _showRetry.postValue(result.error == ServerError.INSTANCE || result.error == NetworkConnection.INSTANCE)
                 // Unauthorized never surfaces here, and showFailure false suppresses all popups,
                 // toasts and posts while still updating the retry flag.
                 if (showFailure && result.error !is Unauthorized) {
