@@ -1,6 +1,6 @@
 package com.welmero.mobile.network
 
-import coil.util.request
+import coil.util._Logs.request
 import com.github.michaelbull.result.map
 
 /**

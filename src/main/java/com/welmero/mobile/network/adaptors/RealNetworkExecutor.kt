@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 
-import coil.size.getI18n
+import com.welmero.mobile.extension.getI18n
 
 import com.blankj.utilcode.util.LogUtils
 import com.github.michaelbull.result.Err
@@ -52,13 +52,13 @@ class RealNetworkExecutor(
     private fun handleRequestError(response: Response<*>): Err<Any> {
         val statusCode = response.raw().code
         return when (statusCode) {
-            400 -> Err(BadRequest)
-            401 -> Err(Unauthorized)
-            403 -> Err(Forbidden)
-            404 -> Err(NotFound)
-            409 -> Err(Conflict)
-            500 -> Err(InternalServerError)
-            else -> Err(ServerError)
+            400 -> Err(BadRequest.INSTANCE)
+            401 -> Err(Unauthorized.INSTANCE)
+            403 -> Err(Forbidden.INSTANCE)
+            404 -> Err(NotFound.INSTANCE)
+            409 -> Err(Conflict.INSTANCE)
+            500 -> Err(InternalServerError.INSTANCE)
+            else -> Err(ServerError.INSTANCE)
         }
     }
 
@@ -89,7 +89,7 @@ class RealNetworkExecutor(
                     // bodies can still yield Ok; without a fallback it is EmptyResponseBody.
                     if (response.raw().isSuccessful) {
                         response.body()?.let { Ok(it) } ?: fallbackValue?.let { Ok(it) } ?: Err(
-                            EmptyResponseBody)
+                            EmptyResponseBody.INSTANCE)
                     } else {
                         handleRequestError(response)
                     }
@@ -98,7 +98,7 @@ class RealNetworkExecutor(
                     // the java.util.concurrent one, and any other throwable becomes Unknown.
                     when (e) {
                         is InterruptedIOException -> Err(Timeout(e))
-                        is CancellationException -> Err(Cancelled)
+                        is CancellationException -> Err(Cancelled.INSTANCE)
                         else -> Err(Unknown(e))
                     }
                 }.andThen { payload ->
@@ -141,6 +141,6 @@ class RealNetworkExecutor(
             }
         }
 
-        return Err(NetworkConnection)
+        return Err(NetworkConnection.INSTANCE)
     }
 }
