@@ -7,5 +7,5 @@ import retrofit2.Response
  * Returns a deferred suspend call; nothing is sent until the lambda runs.
  */
 internal fun clickPosterRequest(dataSource: RetrofitNetworkDataSource): suspend () -> Response<Resource<Any>> = {
-    dataSource.getNetworkApi().walletPostHome()
+    dataSource.networkApi.walletPostHome()
 }

@@ -7,5 +7,5 @@ import retrofit2.Response
  * Reuses the clickTwitter endpoint; only the "website" value TELEGRAM differs.
  */
 internal fun clickTelegramRequest(dataSource: RetrofitNetworkDataSource): suspend () -> Response<Resource<String>> = {
-    dataSource.getNetworkApi().clickTwitter(mapOf("website" to "TELEGRAM"))
+    dataSource.networkApi.clickTwitter(mapOf("website" to "TELEGRAM"))
 }

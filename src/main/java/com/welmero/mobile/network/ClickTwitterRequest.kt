@@ -7,5 +7,5 @@ import retrofit2.Response
  * Sends "website" as TWITTER; each invocation of the lambda issues one request.
  */
 internal fun clickTwitterRequest(dataSource: RetrofitNetworkDataSource): suspend () -> Response<Resource<String>> = {
-    dataSource.getNetworkApi().clickTwitter(mapOf("website" to "TWITTER"))
+    dataSource.networkApi.clickTwitter(mapOf("website" to "TWITTER"))
 }

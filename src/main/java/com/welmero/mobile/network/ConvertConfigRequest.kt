@@ -13,7 +13,7 @@ internal fun convertConfigRequest(
     fromCoin: String,
     toCoin: String,
 ): suspend () -> Response<Resource<ConvertConfig>> = {
-    dataSource.getNetworkApi().convertConfig(
+    dataSource.networkApi.convertConfig(
         fromCoin,
         toCoin
     )

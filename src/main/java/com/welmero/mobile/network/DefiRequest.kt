@@ -10,5 +10,5 @@ import retrofit2.Response
 internal fun defiRequest(
     dataSource: RetrofitNetworkDataSource,
 ): suspend () -> Response<Resource<Defi>> = {
-    dataSource.getNetworkApi().defi()
+    dataSource.networkApi.defi()
 }

@@ -14,7 +14,7 @@ internal fun defiRewardsRequest(
     page: Int,
     size: Int
 ): suspend () -> Response<Resource<Paginated<DefiRewards>>> = {
-    dataSource.getNetworkApi().defiRewards(
+    dataSource.networkApi.defiRewards(
         page,
         size,
     )

@@ -11,7 +11,7 @@ internal fun exchangeConfigRequest(
     from: String,
     dest: String,
 ): suspend () -> Response<Resource<String>> = {
-    dataSource.getNetworkApi().exchangeConfig(
+    dataSource.networkApi.exchangeConfig(
         from,
         dest
     )

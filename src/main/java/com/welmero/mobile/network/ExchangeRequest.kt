@@ -12,7 +12,7 @@ internal fun exchangeRequest(
     fromCount: String,
     dest: String
 ): suspend () -> Response<Resource<Boolean>> = {
-    dataSource.getNetworkApi().exchange(
+    dataSource.networkApi.exchange(
         mapOf(
             "fromCoin" to from,
             "fromAmount" to fromCount,

@@ -5,13 +5,23 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
+/** The system property that points the app at another server: its API base URL. */
+const val API_BASE_PROPERTY = "welmero.api.base"
+
+/** The API base URL: the setting above, by default the app's own host. */
+val NEPTUNE_WEBSITE: String
+    get() = System.getProperty(API_BASE_PROPERTY, "https://m.sample-host.example/app/")
+
+/** The ticker websocket, beside the API on the same server. */
+val NEPTUNE_TICKERS: String
+    get() = NEPTUNE_WEBSITE.removeSuffix("/").replaceFirst("http", "ws") + "/tickers"
+
 internal class NetworkApiFactory (
     private val source: RetrofitNetworkDataSource
 ) {
 
     operator fun invoke(): RetrofitNetworkApi {
-        // Since the literal already ends in a slash, the check below leaves it unchanged.
-        var baseUrl = "https://m.sample-host.example/app/"
+        var baseUrl = NEPTUNE_WEBSITE
         // Retrofit requires the base URL to end with a slash
         if (!baseUrl.endsWith("/")) {
             baseUrl = "$baseUrl/"
