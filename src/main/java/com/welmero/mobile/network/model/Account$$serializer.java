@@ -1,5 +1,7 @@
 package com.welmero.mobile.network.model;
 
+import androidx.multidex.ZipUtil;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -85,7 +87,7 @@ public final class Account$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor info = this.getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(info);
+        ZipUtil composite = new ZipUtil(encoder.beginStructure(info));
         // Fields still holding their default value are skipped unless the format asks for defaults.
         if (composite.shouldEncodeElementDefault(info) || !Intrinsics.areEqual(value.balance, "")) {
             composite.encodeStringElement(info, 0, value.balance);

@@ -10,7 +10,7 @@ import com.welmero.mobile.network.BigDecimalSerializer;
 
 import java.math.BigDecimal;
 
-import kotlin.text.StringsKt___StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -255,7 +255,7 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(assetRecord, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         boolean encodeAlias = false;
         // actualAmount is skipped when it is BigDecimal.ZERO. Whether a value such as 0.00 also
         // counts as the default depends on how the comparison treats scale.
@@ -350,13 +350,13 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
             // non-empty displayType is always written.
             switch (assetRecord.exchangeType) {
                 case 1:
-                    defaultDisplayType = _Sizes.getI18n(R$string.wallet_in) + " " + StringsKt___StringsKt.take(4, assetRecord.fromAddress) + "..." + StringsKt___StringsKt.takeLast(assetRecord.fromAddress);
+                    defaultDisplayType = _Sizes.getI18n(R$string.wallet_in) + " " + StringsKt.take(assetRecord.fromAddress, 4) + "..." + StringsKt.takeLast(assetRecord.fromAddress, 4);
                     break;
                 case 2:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_transfer) + " " + StringsKt___StringsKt.take(4, assetRecord.toAddress) + "..." + StringsKt___StringsKt.takeLast(assetRecord.toAddress);
+                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_transfer) + " " + StringsKt.take(assetRecord.toAddress, 4) + "..." + StringsKt.takeLast(assetRecord.toAddress, 4);
                     break;
                 case 5:
-                    defaultDisplayType = _Sizes.getI18n(R$string.wallet_out) + " " + StringsKt___StringsKt.take(4, assetRecord.toAddress) + "..." + StringsKt___StringsKt.takeLast(assetRecord.toAddress);
+                    defaultDisplayType = _Sizes.getI18n(R$string.wallet_out) + " " + StringsKt.take(assetRecord.toAddress, 4) + "..." + StringsKt.takeLast(assetRecord.toAddress, 4);
                     break;
                 case 6:
                 case 7:

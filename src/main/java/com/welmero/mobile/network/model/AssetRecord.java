@@ -6,7 +6,7 @@ import com.welmero.mobile.R$string;
 
 import java.math.BigDecimal;
 
-import kotlin.text.StringsKt___StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -105,7 +105,7 @@ public final class AssetRecord {
             // address. For example, toAddress "abcd1234" gives the prefix "abcd". An empty address
             // still produces label + " ...". The serializer repeats this mapping, so the two must
             // change together.
-            this.displayType = type != 1 ? type != 2 ? type != 5 ? (type == 6 || type == 7) ? _Sizes.getI18n(R$string.wallet_exchange) : type != 8 ? type != 9 ? type != 10 ? type != 11 ? type != 12 ? type != 13 ? type != 14 ? type != 15 ? "" : _Sizes.getI18n(R$string.dividend_rewards) : _Sizes.getI18n(R$string.task_rewards) : _Sizes.getI18n(R$string.records_type_node_reward) : _Sizes.getI18n(R$string.records_type_release_interest) : _Sizes.getI18n(R$string.records_type_system_deposit) : _Sizes.getI18n(R$string.records_type_invite_deposit) : _Sizes.getI18n(R$string.exit_defi) : _Sizes.getI18n(R$string.join_defi) : _Sizes.getI18n(R$string.wallet_out) + " " + StringsKt___StringsKt.take(4, this.toAddress) + "..." + StringsKt___StringsKt.takeLast(this.toAddress) : _Sizes.getI18n(R$string.records_type_transfer) + " " + StringsKt___StringsKt.take(4, this.toAddress) + "..." + StringsKt___StringsKt.takeLast(this.toAddress) : _Sizes.getI18n(R$string.wallet_in) + " " + StringsKt___StringsKt.take(4, this.fromAddress) + "..." + StringsKt___StringsKt.takeLast(this.fromAddress);
+            this.displayType = type != 1 ? type != 2 ? type != 5 ? (type == 6 || type == 7) ? _Sizes.getI18n(R$string.wallet_exchange) : type != 8 ? type != 9 ? type != 10 ? type != 11 ? type != 12 ? type != 13 ? type != 14 ? type != 15 ? "" : _Sizes.getI18n(R$string.dividend_rewards) : _Sizes.getI18n(R$string.task_rewards) : _Sizes.getI18n(R$string.records_type_node_reward) : _Sizes.getI18n(R$string.records_type_release_interest) : _Sizes.getI18n(R$string.records_type_system_deposit) : _Sizes.getI18n(R$string.records_type_invite_deposit) : _Sizes.getI18n(R$string.exit_defi) : _Sizes.getI18n(R$string.join_defi) : _Sizes.getI18n(R$string.wallet_out) + " " + StringsKt.take(this.toAddress, 4) + "..." + StringsKt.takeLast(this.toAddress, 4) : _Sizes.getI18n(R$string.records_type_transfer) + " " + StringsKt.take(this.toAddress, 4) + "..." + StringsKt.takeLast(this.toAddress, 4) : _Sizes.getI18n(R$string.wallet_in) + " " + StringsKt.take(this.fromAddress, 4) + "..." + StringsKt.takeLast(this.fromAddress, 4);
         } else {
             this.displayType = displayType;
         }

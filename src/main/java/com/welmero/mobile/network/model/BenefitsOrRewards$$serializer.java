@@ -81,7 +81,7 @@ public final class BenefitsOrRewards$$serializer implements GeneratedSerializer 
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      ZipUtil composite = new ZipUtil(encoder.beginStructure(desc));
       boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(desc);
       List coinLog = value.coinLog;
       // coin_log is only written when it differs from its empty default

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class BenefitsOrRewards {
      * Index 0 serializes coin_log through a hash-set serializer, so duplicate entries in the list
      * do not survive a round trip; the other two fields use primitive serializers.
      */
-    public static final KSerializer[] $childSerializers = {new HashSetSerializer(BenefitsOrRewardsItem$$serializer.INSTANCE, 1), null, null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BenefitsOrRewardsItem$$serializer.INSTANCE), null, null};
     public final List coinLog;
     public final int coinLogNum;
     public final String count;

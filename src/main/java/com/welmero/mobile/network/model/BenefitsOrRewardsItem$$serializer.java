@@ -10,7 +10,7 @@ import com.welmero.mobile.network.BigDecimalSerializer;
 
 import java.math.BigDecimal;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -219,7 +219,7 @@ public final class BenefitsOrRewardsItem$$serializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptorVar = this.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptorVar);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptorVar));
         // The encoder is cast to this concrete type to reach the element-writing calls used below;
         // a different CompositeEncoder implementation would fail with ClassCastException.
         ZipUtil elementEncoder = (ZipUtil) beginStructure;
@@ -252,7 +252,7 @@ public final class BenefitsOrRewardsItem$$serializer implements GeneratedSeriali
             // Must stay in sync with the table in the BenefitsOrRewardsItem constructor.
             switch (value.transType) {
                 case 1:
-                    if (StringsKt__StringsKt.contains(value.memo, "邀请", false)) {
+                    if (StringsKt.contains(value.memo, "邀请", false)) {
                         defaultDisplayType = _Sizes.getI18n(R$string.records_type_invite_deposit);
                     } else {
                         defaultDisplayType = _Sizes.getI18n(R$string.records_type_system_deposit);

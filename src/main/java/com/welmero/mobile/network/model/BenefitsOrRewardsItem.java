@@ -6,7 +6,7 @@ import com.welmero.mobile.R$string;
 
 import java.math.BigDecimal;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -88,7 +88,7 @@ public final class BenefitsOrRewardsItem {
                 case 1:
                     // Deposits of type 1 are split by whether memo contains this text,
                     // case-sensitive; memo is a required field, so it is set here.
-                    if (StringsKt__StringsKt.contains(memo, "邀请", false)) {
+                    if (StringsKt.contains(memo, "邀请", false)) {
                         displayType = _Sizes.getI18n(R$string.records_type_invite_deposit);
                     } else {
                         displayType = _Sizes.getI18n(R$string.records_type_system_deposit);

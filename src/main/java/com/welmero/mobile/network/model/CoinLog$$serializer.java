@@ -215,7 +215,7 @@ public final class CoinLog$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        ZipUtil output = new ZipUtil(encoder.beginStructure(descriptor2));
         // The composite encoder is cast to this concrete writer type for its element methods. Its
         // int variant takes the index first, unlike the string variant.
         ZipUtil writer = (ZipUtil) output;

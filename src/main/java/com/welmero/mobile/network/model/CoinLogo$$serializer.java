@@ -119,7 +119,7 @@ public final class CoinLogo$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        ZipUtil output = new ZipUtil(encoder.beginStructure(descriptor2));
         ZipUtil writer = (ZipUtil) output;
         // All six keys are always written, so a round trip satisfies the required-field check.
         writer.encodeStringElement(descriptor2, 0, value.cny);

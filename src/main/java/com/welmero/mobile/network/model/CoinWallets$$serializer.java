@@ -166,7 +166,7 @@ public final class CoinWallets$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(coinWallets, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ZipUtil compositeEncoderBeginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // The encoder is cast to ZipUtil to reach its element-encoding methods; any other
         // CompositeEncoder would fail here with ClassCastException.
         ZipUtil zipUtil = (ZipUtil) compositeEncoderBeginStructure;

@@ -100,7 +100,7 @@ public final class ConvertConfig$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(convertConfig, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ZipUtil compositeEncoderBeginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Relies on the concrete encoder being a ZipUtil; another CompositeEncoder would throw
         // ClassCastException.
         ZipUtil zipUtil = (ZipUtil) compositeEncoderBeginStructure;

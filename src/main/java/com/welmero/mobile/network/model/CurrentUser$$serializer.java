@@ -333,7 +333,7 @@ public final class CurrentUser$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
         // The composite encoder must be a ZipUtil for the calls below. Any other CompositeEncoder
         // throws ClassCastException here.
         ZipUtil output = (ZipUtil) beginStructure;

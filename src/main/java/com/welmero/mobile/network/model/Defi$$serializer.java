@@ -99,7 +99,7 @@ public final class Defi$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         Defi defi = (Defi) o;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(serialDescriptor));
         KSerializer listSerializer = Defi.$childSerializers[0];
         // The encoder returned by beginStructure must be a ZipUtil, or this cast throws
         // ClassCastException.

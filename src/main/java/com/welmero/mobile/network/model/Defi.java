@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,8 +22,7 @@ public final class Defi {
      * StringSerializer by Defi$$serializer.childSerializers, so indices must follow the descriptor
      * order.
      */
-    public static final KSerializer[] $childSerializers = {new HashSetSerializer(DefiCoinSummary$$serializer.INSTANCE,
-            1), null, null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(DefiCoinSummary$$serializer.INSTANCE), null, null};
     public final List<DefiCoinSummary> defiCoinSummaryList;
     public final String ntReleaseCount;
     public final String ntReleaseValue;

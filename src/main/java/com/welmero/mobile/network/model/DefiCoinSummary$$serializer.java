@@ -83,7 +83,7 @@ public final class DefiCoinSummary$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         DefiCoinSummary summary = (DefiCoinSummary) o;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(serialDescriptor));
         // The encoder must be a ZipUtil, or this cast throws ClassCastException.
         ZipUtil abstractEncoder = (ZipUtil) compositeEncoder;
         // Both strings are always written, in index order.

@@ -123,7 +123,7 @@ public final class DefiProduct$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         DefiProduct value = (DefiProduct) o;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(serialDescriptor));
         // The encoder must be a ZipUtil, or this cast throws ClassCastException.
         ZipUtil abstractEncoder = (ZipUtil) compositeEncoder;
         // Starts at 0, so minAmount is written only when a branch below sets it to 1.

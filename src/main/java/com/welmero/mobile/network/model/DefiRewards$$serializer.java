@@ -95,7 +95,7 @@ public final class DefiRewards$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         DefiRewards value = (DefiRewards) o;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        ZipUtil output = new ZipUtil(encoder.beginStructure(desc));
         // Unless the format asks for defaults, a zero amount is left out, and decoding fills it
         // back in as zero.
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc);

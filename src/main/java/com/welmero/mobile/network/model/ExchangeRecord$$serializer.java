@@ -98,7 +98,7 @@ public final class ExchangeRecord$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         ExchangeRecord value = (ExchangeRecord) o;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        ZipUtil output = new ZipUtil(encoder.beginStructure(desc));
         ZipUtil writer = (ZipUtil) output;
         writer.encodeStringElement(desc, 0, value.createTime);
         // Asked before each optional amount; when the answer is false, a zero amount is skipped

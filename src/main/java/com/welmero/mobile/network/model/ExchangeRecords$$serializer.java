@@ -75,7 +75,7 @@ public final class ExchangeRecords$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         ExchangeRecords value = (ExchangeRecords) o;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        ZipUtil output = new ZipUtil(encoder.beginStructure(desc));
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc);
         List records = value.records;
         // An empty list equals EmptyList, so an empty record list is omitted unless the format

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +21,8 @@ public final class ExchangeRecords {
      * Element serializer for records, built over the record serializer and cached so it is created
      * once.
      */
-    public static final KSerializer[] $childSerializers = {new HashSetSerializer(ExchangeRecord$$serializer.INSTANCE, 1)};
-    public final List records;
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(ExchangeRecord$$serializer.INSTANCE)};
+    public final List<ExchangeRecord> records;
 
     public ExchangeRecords(int seenMask, List records) {
         // Masking with 0 is always zero, so this never throws; no field is required.

@@ -93,7 +93,7 @@ public final class GooglePasswordCount$$serializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(serialDescriptor));
         ZipUtil zipUtil = (ZipUtil) beginStructure;
         // Write order follows the descriptor indices; reordering would mismatch positional
         // formats.

@@ -91,7 +91,7 @@ public final class InvitationCode$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(serialDescriptor));
         ZipUtil zipUtil = (ZipUtil) beginStructure;
         zipUtil.encodeStringElement(serialDescriptor, 0, value.inviteCode);
         // The boolean is written in two steps, element header first and then the value, and the

@@ -1,5 +1,7 @@
 package com.welmero.mobile.network.model;
 
+import androidx.multidex.ZipUtil;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.model.wallet.Notice;
@@ -85,7 +87,7 @@ public final class NetActivities$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(serialDescriptor));
         // A null list is skipped unless the format asks for defaults to be written, keeping output
         // small.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.list != null) {

@@ -118,7 +118,7 @@ public final class OrderInfo$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(orderInfo, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(desc));
         ZipUtil elementEncoder = (ZipUtil) beginStructure;
         elementEncoder.encodeStringElement(desc, 0, orderInfo.createTime);
         elementEncoder.encodeLongElement(desc, 1, orderInfo.nextReleaseTime);

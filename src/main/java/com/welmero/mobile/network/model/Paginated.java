@@ -26,7 +26,7 @@ public final /* data */ class Paginated<T> {
 
     public final int page;
 
-    public final List records;
+    public final List<T> records;
 
     public final int total;
 

@@ -96,7 +96,7 @@ public final class PolicyOrderDetails$$serializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(policyOrderDetails, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(desc));
         ZipUtil elementEncoder = (ZipUtil) beginStructure;
         elementEncoder.encodeSerializableElement(desc, 0, PolicyOrderDetails.$childSerializers[0], policyOrderDetails.orderInfoList);
         // The amount is skipped only when it still holds the default ZERO

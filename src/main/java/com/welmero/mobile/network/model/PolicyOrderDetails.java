@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final /* data */ class PolicyOrderDetails {
      * Slot 0 holds the list serializer over OrderInfo; slot 1 is null because the amount uses
      * BigDecimalSerializer directly.
      */
-    public static final KSerializer[] $childSerializers = {new HashSetSerializer(OrderInfo$$serializer.INSTANCE, 1), null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(OrderInfo$$serializer.INSTANCE), null};
 
     public final BigDecimal releaseAmount;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -51,9 +51,9 @@ public final class Resource$$serializer implements GeneratedSerializer
                 return new KSerializer[] { IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(this.typeSerial0) };
             }
             default: {
-                // Paginated order is limit, page, records, total; records is read through a
-                // HashSetSerializer built over the payload serializer.
-                return new KSerializer[] { IntSerializer.INSTANCE, IntSerializer.INSTANCE, new HashSetSerializer(this.typeSerial0, 1), IntSerializer.INSTANCE };
+                // Paginated order is limit, page, records, total; records is read through an
+                // ArrayListSerializer built over the payload serializer.
+                return new KSerializer[] { IntSerializer.INSTANCE, IntSerializer.INSTANCE, new ArrayListSerializer(this.typeSerial0), IntSerializer.INSTANCE };
             }
         }
     }
@@ -130,10 +130,7 @@ public final class Resource$$serializer implements GeneratedSerializer
                                     seen |= 0x8;
                                 }
                                 else {
-                                    // Records are decoded through a HashSetSerializer and then
-                                    // cast to List; this cast holds only if that serializer yields
-                                    // a List.
-                                    records = (List)beginStructure2.decodeSerializableElement(descriptor, 2, new HashSetSerializer(this.typeSerial0, 1), records);
+                                    records = (List)beginStructure2.decodeSerializableElement(descriptor, 2, new ArrayListSerializer(this.typeSerial0), records);
                                     seen |= 0x4;
                                 }
                             }
@@ -172,7 +169,7 @@ public final class Resource$$serializer implements GeneratedSerializer
                 final Resource resource = (Resource)o;
                 Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
                 Intrinsics.checkNotNullParameter(resource, "value");
-                final CompositeEncoder beginStructure2 = encoder.beginStructure(descriptor);
+                final ZipUtil beginStructure2 = new ZipUtil(encoder.beginStructure(descriptor));
                 final ZipUtil zipUtil2 = (ZipUtil)beginStructure2;
                 zipUtil2.encodeIntElement(0, resource.code, descriptor);
                 // The message is written only when it differs from its default "" or the format
@@ -192,13 +189,13 @@ public final class Resource$$serializer implements GeneratedSerializer
                 final Paginated paginated = (Paginated)o;
                 Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
                 Intrinsics.checkNotNullParameter(paginated, "value");
-                final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                final ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor));
                 final ZipUtil zipUtil = (ZipUtil)beginStructure;
                 zipUtil.encodeIntElement(0, paginated.limit, descriptor);
                 zipUtil.encodeIntElement(1, paginated.page, descriptor);
                 // Paginated writes all four fields unconditionally because none of them has a
                 // default.
-                zipUtil.encodeSerializableElement(descriptor, 2, new HashSetSerializer(this.typeSerial0, 1), paginated.records);
+                zipUtil.encodeSerializableElement(descriptor, 2, new ArrayListSerializer(this.typeSerial0), paginated.records);
                 zipUtil.encodeIntElement(3, paginated.total, descriptor);
                 beginStructure.endStructure(descriptor);
                 return;

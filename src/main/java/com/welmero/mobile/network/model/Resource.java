@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Resource<T> {
     public static final Resource$Companion Companion = new Resource$Companion();
     public static final PluginGeneratedSerialDescriptor $cachedDescriptor;
-    public final Object data;
+    public final T data;
     public final String message;
     public final int code;
 
@@ -77,7 +77,7 @@ public final class Resource<T> {
         $cachedDescriptor = descriptor;
     }
 
-    public Resource(final int seen, final int code, final String message, final Object data) {
+    public Resource(final int seen, final int code, final String message, final T data) {
         // Bit 0x1 marks code as read; it has no default, so its absence throws a missing-field
         // exception naming the descriptor.
         if (0x1 != (seen & 0x1)) {

@@ -132,7 +132,7 @@ public final class Rules$$serializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
         Intrinsics.checkNotNullParameter(rules, "value");
         final PluginGeneratedSerialDescriptor descriptor = Rules$$serializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor));
         // A field equal to its default (-1 or "") is skipped unless the encoder forces defaults;
         // decoding then restores the same default, keeping the round trip lossless.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || rules.id != -1) {

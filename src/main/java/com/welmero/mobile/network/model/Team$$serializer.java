@@ -107,7 +107,7 @@ public final class Team$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(team, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
         ZipUtil util = (ZipUtil) beginStructure;
         // Every field is always written, in index order, since none has a default.
         util.encodeIntElement(0, team.level, descriptor2);

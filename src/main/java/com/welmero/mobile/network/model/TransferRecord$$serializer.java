@@ -95,7 +95,7 @@ public final class TransferRecord$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(transferRecord, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
         ZipUtil util = (ZipUtil) beginStructure;
         // All four elements are always written, in index order; nested values go through the same
         // serializers used for reading.

@@ -75,7 +75,7 @@ public final class TrialFunds$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(trialFunds, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
         // Together with the decode default, a remainAmount of "" is left out of the output and
         // reads back as "" again.
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2);

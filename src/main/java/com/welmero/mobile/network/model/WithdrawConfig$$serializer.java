@@ -97,7 +97,7 @@ public final class WithdrawConfig$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(withdrawConfig, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
         ZipUtil zipUtil = (ZipUtil) beginStructure;
         zipUtil.encodeStringElement(descriptor2, 0, withdrawConfig.coin);
         // When the encoder is set to encode defaults, fee is written even if it is zero.

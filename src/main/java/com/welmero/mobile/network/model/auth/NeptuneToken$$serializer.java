@@ -85,7 +85,7 @@ public final class NeptuneToken$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(neptuneToken, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
         ZipUtil zipUtil = (ZipUtil) beginStructure;
         zipUtil.encodeStringElement(descriptor2, 0, neptuneToken.token);
         // Both elements are written unconditionally because neither has a default.

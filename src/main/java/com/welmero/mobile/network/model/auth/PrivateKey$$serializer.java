@@ -77,7 +77,7 @@ public final class PrivateKey$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(privateKey, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
         // When the encoder is set to encode defaults, key is written even if it equals the
         // default.
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2);

@@ -1,5 +1,7 @@
 package com.welmero.mobile.network.model.market;
 
+import androidx.multidex.ZipUtil;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
@@ -117,7 +119,7 @@ public final class NetworkMarket$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = NetworkMarket$$serializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(descriptor));
         // An element equal to its default is skipped unless the format asks for defaults to be
         // encoded. It decodes back to the same default, so the round trip keeps the value.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.cny, BigDecimal.ZERO)) {

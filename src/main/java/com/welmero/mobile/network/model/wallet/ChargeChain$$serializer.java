@@ -95,7 +95,7 @@ public final class ChargeChain$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(chain, "value");
         PluginGeneratedSerialDescriptor descriptor = ChargeChain$$serializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        ZipUtil composite = new ZipUtil(encoder.beginStructure(descriptor));
         ChargeChain$Companion companion = ChargeChain.Companion;
         boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor);
         int skip = 0;

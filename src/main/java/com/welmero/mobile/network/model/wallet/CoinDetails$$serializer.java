@@ -116,7 +116,7 @@ public final class CoinDetails$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(details, "value");
         PluginGeneratedSerialDescriptor descriptor = CoinDetails$$serializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        ZipUtil composite = new ZipUtil(encoder.beginStructure(descriptor));
         CoinDetails$Companion companion = CoinDetails.Companion;
         boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor);
         int skip = 0;

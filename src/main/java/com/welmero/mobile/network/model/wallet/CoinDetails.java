@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class CoinDetails {
      * childSerializers.
      */
     public static final KSerializer[] $childSerializers = {null, null,
-            new HashSetSerializer(BenefitsOrRewardsItem$$serializer.INSTANCE, 1), null};
+            new ArrayListSerializer(BenefitsOrRewardsItem$$serializer.INSTANCE), null};
     public final BigDecimal balance;
     public final WalletCoin coin_list;
     public final List coin_log;

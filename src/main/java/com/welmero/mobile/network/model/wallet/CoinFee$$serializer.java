@@ -92,7 +92,7 @@ public final class CoinFee$$serializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(coinFee, "value");
       PluginGeneratedSerialDescriptor descriptor = CoinFee$$serializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(descriptor));
       // Fields holding their default value are skipped unless the format asks for defaults.
       if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(coinFee.centerBalance, "")) {
          ((ZipUtil) compositeEncoder).encodeStringElement(descriptor, 0, coinFee.centerBalance);

@@ -73,7 +73,7 @@ public final class CoinsFee$$serializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor descriptor = CoinsFee$$serializer.descriptor;
       // The skip test below uses CoinFee equality, so a single non-empty field in the fee is
       // enough for it to be written.
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(descriptor));
       // A default (empty) fee is skipped unless the format asks for defaults.
       if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(coinsFee.coinFee, new CoinFee())) {
          ((ZipUtil) compositeEncoder).encodeSerializableElement(descriptor, 0, CoinFee$$serializer.INSTANCE, coinsFee.coinFee);

@@ -96,7 +96,7 @@ public final class NetworkWalletInfo$$serializer implements GeneratedSerializer 
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(info, "value");
       PluginGeneratedSerialDescriptor descriptor = NetworkWalletInfo$$serializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(descriptor));
       ZipUtil util = (ZipUtil) compositeEncoder;
       // address has no default, so it is always written.
       util.encodeStringElement(descriptor, 0, info.address);

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class NetworkWalletInfo {
      * childSerializers, deserialize and serialize.
      */
     public static final KSerializer[] $childSerializers = {null, null,
-            new HashSetSerializer(WalletAsset$$serializer.INSTANCE, 1)};
+            new ArrayListSerializer(WalletAsset$$serializer.INSTANCE)};
     public final String address;
     public final BigDecimal summaryAmount;
     public final List walletAssetList;
@@ -51,6 +51,13 @@ public final class NetworkWalletInfo {
                 this.walletAssetList = walletAssetList;
             }
         }
+    }
+
+    /** An empty wallet: no address, a zero amount and no assets. */
+    public NetworkWalletInfo() {
+        this.address = "";
+        this.summaryAmount = BigDecimal.ZERO;
+        this.walletAssetList = EmptyList.INSTANCE;
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class Notice$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // This cast assumes every encoder's composite encoder is a ZipUtil. Any other
         // implementation throws ClassCastException.
         ZipUtil zipUtil = (ZipUtil) beginStructure;

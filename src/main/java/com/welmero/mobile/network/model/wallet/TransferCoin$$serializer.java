@@ -138,7 +138,7 @@ public final class TransferCoin$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // This assumes the composite encoder is a ZipUtil. Any other type throws
         // ClassCastException.
         ZipUtil zipUtil = (ZipUtil) beginStructure;

@@ -86,7 +86,7 @@ public final class TransferCoins$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(transferCoins, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         ((ZipUtil) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, TransferCoins.$childSerializers[0], transferCoins.coins);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

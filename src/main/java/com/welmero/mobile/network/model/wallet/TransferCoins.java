@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class TransferCoins {
      * A single shared serializer for the coins element, built with the TransferCoin serializer.
      * Both deserialize and serialize use it.
      */
-    public static final KSerializer[] $childSerializers = {new HashSetSerializer(TransferCoin$$serializer.INSTANCE, 1)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(TransferCoin$$serializer.INSTANCE)};
     public final List coins;
 
     // seenFields is the bit mask of fields read by the serializer; coins is required

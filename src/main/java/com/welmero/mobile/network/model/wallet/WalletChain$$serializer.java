@@ -183,7 +183,7 @@ public final class WalletChain$$serializer implements GeneratedSerializer {
         // Fails before anything is written when the value is null.
         Intrinsics.checkNotNullParameter(walletChain, "value");
         final PluginGeneratedSerialDescriptor descriptor = WalletChain$$serializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor));
         // Fields holding their default value are skipped unless the format asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.address, "")) {
             ((ZipUtil) beginStructure).encodeStringElement(descriptor, 0, walletChain.address);

@@ -140,7 +140,7 @@ public final class WalletCoin$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(walletCoin, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
         // When the encoder does not ask for defaults, elements equal to their default ("" or 0)
         // are skipped. Example: id 0 is not written, and on decode it comes back as 0 anyway.
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2);
