@@ -1,0 +1,41 @@
+package com.welmero.mobile.inject;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.welmero.mobile.util.GlobalPrefs;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Two interceptors of the network module behind one class, chosen by id: 0 sends the language the
+ * user chose (lang header, when one is saved), 1 logs each call with its status.
+ */
+public final class NetworkModule$$ExternalSyntheticLambda1 implements Interceptor {
+    public final int $r8$classId;
+
+    public NetworkModule$$ExternalSyntheticLambda1(int classId) {
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        switch (this.$r8$classId) {
+            case 0: {
+                String lang = GlobalPrefs.INSTANCE.getLang();
+                if (lang.isEmpty()) {
+                    return chain.proceed(request);
+                }
+                return chain.proceed(request.newBuilder().header("lang", lang).build());
+            }
+            default: {
+                Response response = chain.proceed(request);
+                LogUtils.d(request.method() + " " + request.url() + " -> " + response.code());
+                return response;
+            }
+        }
+    }
+}
