@@ -2,15 +2,16 @@ package com.welmero.mobile
 
 import com.blankj.utilcode.util.LogUtils
 import com.welmero.mobile.network.websocket.ConnectionEvent
+import com.welmero.mobile.network.websocket.`ConnectionEvent$Connected`
 import com.welmero.mobile.network.websocket.model.WebSocketResponse
 import com.welmero.mobile.util.GlobalPrefs
 import io.reactivex.rxjava3.functions.Consumer
 
-class GlobalWebSocketStartupConsumer(private val socket: GlobalWebSocket) : Consumer<Any?> {
-    override fun accept(t: Any?) {
+class GlobalWebSocketStartupConsumer(private val socket: GlobalWebSocket) : Consumer<Any> {
+    override fun accept(t: Any) {
         when (t) {
             is ConnectionEvent -> {
-                if (t == ConnectionEvent.Connected && GlobalPrefs.token.isNotEmpty()) {
+                if (t == `ConnectionEvent$Connected`.INSTANCE && GlobalPrefs.token.isNotEmpty()) {
                     // An empty list makes refresh return at once, so this call sends no request.
                     socket.refresh(listOf())
                 }

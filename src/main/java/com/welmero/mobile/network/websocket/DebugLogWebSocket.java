@@ -1,10 +1,7 @@
 package com.welmero.mobile.network.websocket;
 
-import coil.Coil;
-
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableDoOnEach;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +17,7 @@ public final class DebugLogWebSocket implements WebSocket {
     /**
      * The label is fixed, so every log line reads "WebSocket [WebSocket] ...".
      */
-    public DebugLogWebSocket(Coil logger, SeparateSendReceiveAndConnection socket) {
+    public DebugLogWebSocket(Logger logger, SeparateSendReceiveAndConnection socket) {
         this.inner = socket;
         this.logger = logger;
     }
@@ -34,7 +31,7 @@ public final class DebugLogWebSocket implements WebSocket {
         showConnectionEvents.getClass();
         // Logging is a side effect on each item; items, errors and completion pass through
         // unchanged.
-        return new FlowableDoOnEach(showConnectionEvents, new Consumer() {
+        return showConnectionEvents.doOnNext(new Consumer() {
             @Override // io.reactivex.rxjava3.functions.Consumer
             public final void accept(Object t) {
                 ConnectionEvent it = (ConnectionEvent) t;
@@ -69,7 +66,7 @@ public final class DebugLogWebSocket implements WebSocket {
         final String label = this.label;
         showResponses.getClass();
         // Each response is logged at verbose level as it passes through.
-        return new FlowableDoOnEach(showResponses, new Consumer() {
+        return showResponses.doOnNext(new Consumer() {
             @Override // io.reactivex.rxjava3.functions.Consumer
             public final void accept(Object t) {
                 Intrinsics.checkNotNullParameter(t, "it");

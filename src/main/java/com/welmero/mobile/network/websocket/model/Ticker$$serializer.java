@@ -189,7 +189,7 @@ public final class Ticker$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(ticker, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, ticker.askPx);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, ticker.askSz);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, ticker.bidPx);

@@ -1,5 +1,7 @@
 package com.welmero.mobile.network.websocket.model;
 
+import androidx.multidex.ZipUtil;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
@@ -96,7 +98,7 @@ public final class WebSocketRequest$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(webSocketRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         WebSocketRequest$Companion companion = WebSocketRequest.Companion;
         // An op equal to "subscribe" is left out unless the encoder asks for defaults; the decoder
         // then restores the same value.

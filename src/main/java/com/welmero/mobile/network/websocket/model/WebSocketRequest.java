@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class WebSocketRequest {
     public final String op;
     public final List args;
     public static final WebSocketRequest$Companion Companion = new WebSocketRequest$Companion();
-    public static final KSerializer[] $childSerializers = {null, new HashSetSerializer(WebSocketParams$$serializer.INSTANCE, 1)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(WebSocketParams$$serializer.INSTANCE)};
 
     /**
      * Decoder entry point: bit 0 of the mask marks op as present, bit 1 marks args; a clear bit
@@ -48,7 +48,7 @@ public final class WebSocketRequest {
     /**
      * The op is fixed to "subscribe"; only the argument list varies.
      */
-    public WebSocketRequest(ArrayList arrayList) {
+    public WebSocketRequest(List arrayList) {
         this.op = "subscribe";
         this.args = arrayList;
     }

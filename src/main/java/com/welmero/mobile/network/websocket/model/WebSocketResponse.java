@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class WebSocketResponse {
     public final Arg arg;
-    public final List data;
+    public final List<Ticker> data;
     public static final WebSocketResponse$Companion Companion = new WebSocketResponse$Companion();
     /**
      * Slot 0 is null because arg uses Arg's own serializer directly; slot 1 decodes data elements
      * as Ticker.
      */
-    public static final KSerializer[] $childSerializers = {null, new HashSetSerializer(Ticker$$serializer.INSTANCE, 1)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(Ticker$$serializer.INSTANCE)};
 
     public WebSocketResponse(int i, Arg arg, List list) {
         // Both bits 0 and 1 must be set (mask 3); a mask of 1 or 2 throws naming the absent field.
