@@ -14,6 +14,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import com.welmero.mobile.stub.BackendStandIn;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -37,6 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h760dp-xxhdpi")
 public class AppStart {
     public static void main(String[] args) {
+        System.out.println("backend stand-in: " + BackendStandIn.INSTANCE.start());
         Result result = new JUnitCore().run(AppStart.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

@@ -16,6 +16,7 @@ import com.welmero.mobile.network.adaptors.RealNetworkExecutor;
 import com.welmero.mobile.util.AppCoroutineDispatchers;
 import com.welmero.mobile.util.PlatformNetworkDetector;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Provider;
 
 import java.util.concurrent.TimeUnit;
@@ -60,7 +61,7 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$Singleton
       {
         // The context is only checked, not used, yet a missing context still fails client
         // creation.
-        if (singletonCImpl.applicationContextModule.applicationContext == null) {
+        if (ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule) == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         NetworkInterceptor interceptor = new NetworkInterceptor();
@@ -74,7 +75,7 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$Singleton
         builder.addInterceptor(new NetworkModule$$ExternalSyntheticLambda1(0));
         builder.addInterceptor(new NetworkModule$$ExternalSyntheticLambda1(1));
         builder.addInterceptor(new EncryptedRequestInterceptor());
-        builder.addInterceptor(new ChuckerInterceptor());
+        builder.addInterceptor(new ChuckerInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
         OkHttpClient client = builder.build();
         // Guard against a null provided value, which the binding is not allowed to return.
         if (client == null) {
@@ -88,7 +89,7 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$Singleton
 
       case 4: // com.welmero.mobile.util.PlatformNetworkDetector 
       {
-        Context applicationContext = singletonCImpl.applicationContextModule.applicationContext;
+        Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
         // Fails fast with a clear message instead of passing a null context into the detector.
         if (applicationContext == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -88,7 +88,7 @@ public final class ErrorResource$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(errorResource, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Default values (code 0, msg "") are left out unless the format asks to encode defaults,
         // so decoding restores them through the mask.
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errorResource.code != 0) {

@@ -87,7 +87,8 @@ private fun context(): Context = ZipUtil.getTopActivity() ?: ZipUtil.getApp()
 /** A string resource in the language of the screen in front. */
 fun getI18n(id: Int): String = context().getString(id)
 
-val Int.i18n: String get() = getI18n(this)
+val Int.i18n: String
+    @JvmName("i18nOf") get() = getI18n(this)
 
 fun i18n(id: Int, vararg args: Any?): String = context().getString(id, *args)
 
