@@ -33,7 +33,7 @@ abstract class PlatformViewModel : ViewModel() {
         result: Result<T, Failure>,
         data: MutableLiveData<T?>? = null,
         showFailure: Boolean = true
-    ) =
+    ) {
         when (result) {
             is Ok -> result.value?.let { data?.postValue(it) }
             is Err -> {
@@ -95,6 +95,7 @@ abstract class PlatformViewModel : ViewModel() {
                 }
             }
         }
+    }
 
     /**
      * Shared configuration for parsing error bodies pulled out of exception text.

@@ -48,11 +48,6 @@ class ScanQRCodeScene : Hilt_ScanQRCodeScene(), ZXingView.Delegate {
         super.onStop()
     }
 
-    override fun onDestroy() {
-        binding.qrCodeView.onDestroy()
-        super.onDestroy()
-    }
-
     override fun onScanQRCodeSuccess(result: String?) {
         if (result.isNullOrEmpty()) {
             Toaster.showShort(R.string.scan_error.i18n)
