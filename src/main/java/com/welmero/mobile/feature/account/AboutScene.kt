@@ -45,7 +45,7 @@ class AboutScene : Hilt_AboutScene() {
         lifecycleScope.launch(Dispatchers.IO) {
             // Runs on the IO dispatcher; the results below switch to Main because the views may
             // only be touched on the UI thread.
-            val update = updater.checkUpdate(isLive = true)
+            val update = updater.checkUpdate(true)
             if (update is AppUpdateResult.NewUpdate) {
                 withContext(Dispatchers.Main) {
                     binding.versionValue.text = _Sizes.getI18n(R.string.found_new_version)

@@ -1,11 +1,13 @@
 package com.welmero.mobile.feature.account
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.multidex.ZipUtil
 import com.hjq.toast.Toaster
 import com.welmero.mobile.databinding.BackupPrivateKeyAuthBinding
 import com.welmero.mobile.feature.wallet.CreationResultScene
+import com.welmero.mobile.util.GlobalPrefs
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 import com.welmero.mobile.extension.onClick
@@ -37,7 +39,8 @@ class AccountBackupPrivateKeyAuthScene : Hilt_AccountBackupPrivateKeyAuthScene()
         // started.
         viewModel._checkPassword.observe(this) {
             finish()
-            ZipUtil.startActivity(CreationResultScene::class.java)
+            // The saved key goes to the result screen as the account tab hands it on.
+            ZipUtil.startActivity(Intent(this, CreationResultScene::class.java).putExtra("type", true).putExtra("data", GlobalPrefs.privateKey))
         }
 
         // Failures only show a toast and keep the screen open for another try.

@@ -1,5 +1,6 @@
 package com.welmero.mobile.feature.account
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.multidex.ZipUtil
@@ -9,7 +10,12 @@ import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.map
 import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.network.RetrofitNetworkDataSource
+import com.welmero.mobile.network.model.Account
 import com.welmero.mobile.network.model.Failure
+import com.welmero.mobile.network.model.GooglePasswordCount
+import com.welmero.mobile.network.model.InvitationCode
+import com.welmero.mobile.network.model.Rules
+import com.welmero.mobile.network.model.Team
 import kotlinx.coroutines.launch
 
 /**
@@ -19,20 +25,20 @@ import kotlinx.coroutines.launch
  */
 class AccountViewModel(private val network: RetrofitNetworkDataSource) : PlatformViewModel() {
 
-    private val _account = MutableLiveData<Result<PlatformAccount, Failure>>()
-    private val _achievement = MutableLiveData<Result<List<Achievement>, Failure>>()
-    private val _bindGoogleSecret = MutableLiveData<Result<TXNo, Failure>>()
-    private val _checkPassword = MutableLiveData<Result<Boolean, Failure>>()
-    private val _googlePassword = MutableLiveData<Result<Int, Failure>>()
-    private val _googleSecret = MutableLiveData<Result<String, Failure>>()
-    private val _invitation = MutableLiveData<Result<String, Failure>>()
-    private val _isBindGoogleCaptcha = MutableLiveData<Result<Boolean, Failure>>()
-    private val _myInvitationCode = MutableLiveData<Result<String, Failure>>()
+    val _account = MutableLiveData<Account>()
+    val _achievement = MutableLiveData<List<Team>>()
+    val _bindGoogleSecret = MutableLiveData<Boolean>()
+    val _checkPassword = MutableLiveData<Boolean>()
+    val _googlePassword = MutableLiveData<GooglePasswordCount>()
+    val _googleSecret = MutableLiveData<String>()
+    val _invitation = MutableLiveData<Boolean>()
+    val _isBindGoogleCaptcha = MutableLiveData<Boolean>()
+    val _myInvitationCode = MutableLiveData<InvitationCode>()
     /**
      * This holds a Boolean rather than a Result because verify turns every error into false.
      */
-    private val _passed = MutableLiveData<Boolean>()
-    private val _rules = MutableLiveData<Result<String, Failure>>()
+    val _passed = MutableLiveData<Boolean>()
+    val _rules = MutableLiveData<Rules>()
 
     fun verify(password: String, captcha: String) {
         viewModelScope.launch {
@@ -101,4 +107,15 @@ class AccountViewModel(private val network: RetrofitNetworkDataSource) : Platfor
         viewModelScope.launch { execute(network.rules(type), _rules) }
     }
 
+    // The names the screens read.
+    val googleSecret: LiveData<String> get() = _googleSecret
+    val bindGoogleSecret: LiveData<Boolean> get() = _bindGoogleSecret
+    val achievement: LiveData<List<Team>> get() = _achievement
+    val rules: LiveData<Rules> get() = _rules
+    val failure: LiveData<String> get() = _failure
+
+    /** [execute] into LiveData that holds values only: a result's value is never null. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Any> execute(result: Result<T, Failure>, data: MutableLiveData<T>) =
+        execute(result, data as MutableLiveData<T?>)
 }

@@ -1,5 +1,7 @@
 package com.welmero.mobile.feature.account
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import com.welmero.mobile.core.PlatformActivity
@@ -43,6 +45,9 @@ class AgreementScene : PlatformActivity() {
     }
 
     companion object {
-
+        /** Opens the user agreement (id 0) or the privacy policy (any other id) under [title]. */
+        fun launch(context: Context, id: Int, title: String) {
+            context.startActivity(Intent(context, AgreementScene::class.java).putExtra("id", id).putExtra("title", title))
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.welmero.mobile.feature.account
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
@@ -82,6 +84,13 @@ class InvitationScene : Hilt_InvitationScene() {
 
         viewModel._failure.observe(this) {
             Toaster.showShort(it)
+        }
+    }
+
+    companion object {
+        /** Opens the invitation screen showing [id], the own code, with the bind section hidden when [data]. */
+        fun launch(context: Context, id: String, data: Boolean) {
+            context.startActivity(Intent(context, InvitationScene::class.java).putExtra("id", id).putExtra("data", data))
         }
     }
 }
