@@ -1,0 +1,315 @@
+package com.welmero.mobile.account
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.Utils
+import com.drake.brv.utils.bindingAdapter
+import com.welmero.mobile.WebScene
+import com.welmero.mobile.asset.TwoFactorAuthPopup
+import com.welmero.mobile.extension.copyText
+import com.welmero.mobile.extension.getText
+import com.welmero.mobile.extension.i18n
+import com.welmero.mobile.feature.account.AboutScene
+import com.welmero.mobile.feature.account.AccountBackupPrivateKeyAuthScene
+import com.welmero.mobile.feature.account.AccountFragment
+import com.welmero.mobile.feature.account.AgreementScene
+import com.welmero.mobile.feature.account.FeatureFlag
+import com.welmero.mobile.feature.account.GoogleKeyScene
+import com.welmero.mobile.feature.account.InvitationScene
+import com.welmero.mobile.feature.account.TeamScene
+import com.welmero.mobile.feature.language.LanguagePopup
+import com.welmero.mobile.feature.main.MainScene
+import com.welmero.mobile.feature.main.UpgradePopup
+import com.welmero.mobile.feature.wallet.CreationResultScene
+import com.welmero.mobile.feature.wallet.SigningSelectionScene
+import com.welmero.mobile.res.R
+import com.welmero.mobile.stub.BackendStandIn
+import com.welmero.mobile.stub.CaptchaImage
+import com.welmero.mobile.stub.Totp
+import com.welmero.mobile.util.GlobalPrefs
+import com.welmero.mobile.util.MD5Util
+import com.welmero.mobile.util.MessagePopup
+import java.time.Duration
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The account tab and its screens, launched as the app opens them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val key = MD5Util.generate()
+
+    @Before
+    fun setUp() {
+        // Each test has a new application: the utilities that track its screens follow it.
+        Utils.init(app)
+        BackendStandIn.start()
+        val token = register(key)
+        GlobalPrefs.token = token["token"]!!.jsonPrimitive.content
+        GlobalPrefs.userId = token["userId"]!!.jsonPrimitive.content
+        GlobalPrefs.privateKey = key
+        GlobalPrefs.lang = "en" // as the sign-in choice leaves it
+    }
+
+    @After
+    fun tearDown() = BackendStandIn.stop()
+
+    @Test
+    fun tabListsTheFeaturesWithTheStateOfTwoFactorAndOfUpdates() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
+        val tab = accountTab()
+        // The stand-in offers 1.0.0, newer than the installed 0.9.0: About is marked.
+        waitFor { (tab.binding.rv.bindingAdapter.models!![6] as FeatureFlag).highlight }
+        settle()
+        val flags = tab.binding.rv.bindingAdapter.models!!.map { it as FeatureFlag }
+        val titles = listOf(R.string.wallet_backup_private_key, R.string.google_captcha, R.string.me_invite_friends,
+            R.string.me_my_team, R.string.me_partner, R.string.me_language_setting, R.string.me_about)
+        assertEquals(titles.map { app.getString(it) }, flags.map { it.title })
+        assertEquals(app.getString(R.string.google_unbind), flags[1].subtitle)
+        assertEquals("V0.9.0", flags[6].subtitle)
+        assertTrue(item(tab, 6).findViewById<View>(R.id.dot).isVisible)
+    }
+
+    @Test
+    fun backupAsksThePayPasswordAndCodeThenShowsTheSavedKey() {
+        val secret = bindGoogle(GlobalPrefs.token)
+        val tab = accountTab()
+        assertEquals(app.getString(R.string.google_auth_bounded), (tab.binding.rv.bindingAdapter.models!![1] as FeatureFlag).subtitle)
+
+        item(tab, 0).tap()
+        val popup = popup<TwoFactorAuthPopup>(tab.requireActivity()).binding!!
+        popup.pwdInput.setText("wrong")
+        popup.googleCaptchaInput.setText(Totp.code(secret))
+        popup.confirm.tap()
+        // A wrong answer keeps the popup and shows the attempts left.
+        waitFor { popup.passwordTips.isVisible }
+        assertEquals(i18n(R.string.import_pwd_error, 4), popup.passwordTips.text.toString())
+
+        popup.pwdInput.setText("pass-1")
+        popup.confirm.tap()
+        val result = started()
+        assertEquals(CreationResultScene::class.java.name, result.component!!.className)
+        assertEquals(key, result.getStringExtra("data"))
+    }
+
+    @Test
+    fun backupAuthChecksThePayPasswordThenShowsTheSavedKey() {
+        val scene = Robolectric.buildActivity(AccountBackupPrivateKeyAuthScene::class.java).setup().visible().get()
+        scene.findViewById<TextView>(R.id.password).text = "pass-1"
+        scene.findViewById<View>(R.id.creation).tap()
+        val result = started()
+        assertEquals(CreationResultScene::class.java.name, result.component!!.className)
+        assertEquals(key, result.getStringExtra("data"))
+    }
+
+    @Test
+    fun backupWithoutTwoFactorLeadsToBindingIt() {
+        val tab = accountTab()
+        item(tab, 0).tap()
+        val message = popup<MessagePopup>(tab.requireActivity())
+        assertEquals(app.getString(R.string.google_captcha_unbind), message.findViewById<TextView>(R.id.title).text.toString())
+        message.findViewById<View>(R.id.skip).tap()
+        assertEquals(GoogleKeyScene::class.java.name, started().component!!.className)
+    }
+
+    @Test
+    fun googleKeyBindsWithACodeOfTheSecretItShows() {
+        val scene = Robolectric.buildActivity(GoogleKeyScene::class.java).setup().visible().get()
+        val mnemonic = scene.findViewById<TextView>(R.id.mnemonic)
+        waitFor { mnemonic.text.isNotEmpty() }
+        val secret = mnemonic.text.toString()
+        assertNotNull(scene.findViewById<android.widget.ImageView>(R.id.qrcode).drawable)
+        mnemonic.tap()
+        assertEquals(secret, getText())
+
+        val input = scene.findViewById<TextView>(R.id.googleCaptchaInput)
+        input.text = generateSequence(0) { it + 1 }.map { "%06d".format(it) }.first { !Totp.verify(secret, it) }
+        scene.findViewById<View>(R.id.confirm).tap()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Wrong Google verification code" }
+        assertEquals(false, call("GET", "google/isBind"))
+
+        input.text = Totp.code(secret)
+        scene.findViewById<View>(R.id.confirm).tap()
+        val success = popup<MessagePopup>(scene)
+        assertEquals(app.getString(R.string.google_auth_success), success.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(true, call("GET", "google/isBind"))
+    }
+
+    @Test
+    fun invitationShowsMyCodeAndBindsAParentCodeOnce() {
+        val parent = register(MD5Util.generate())["token"]!!.jsonPrimitive.content
+        val myCode = inviteCode(GlobalPrefs.token)
+        item(accountTab(), 2).tap()
+        val scene = Robolectric.buildActivity(InvitationScene::class.java, started()).setup().visible().get()
+        waitFor { scene.binding.invitationCode.text.toString() == myCode }
+        assertNotNull(scene.binding.qrcode.drawable)
+        assertTrue(scene.binding.bindGroup.isVisible)
+
+        copyText("NOSUCHCODE")
+        scene.binding.paste.tap()
+        scene.binding.bind.tap()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Unknown invitation code" }
+        assertTrue(scene.binding.bindGroup.isVisible)
+
+        // The parent's code scanned through the title bar's scan icon.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        scene.binding.toolbar.rightView.tap()
+        val scan = shadowOf(scene).nextStartedActivityForResult
+        shadowOf(scene).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("QRCODE_DATA", inviteCode(parent)))
+        assertEquals(inviteCode(parent), scene.binding.inputCode.text.toString())
+        scene.binding.bind.tap()
+        waitFor { !scene.binding.bindGroup.isVisible }
+        assertEquals(true, (call("GET", "me/invitationCode") as JsonObject)["isBindParent"]!!.jsonPrimitive.content.toBoolean())
+    }
+
+    @Test
+    fun teamShowsTheFiguresOfEachLevel() {
+        val child = register(MD5Util.generate())["token"]!!.jsonPrimitive.content
+        call("POST", "me/recommend", child, "parentInviteCode" to inviteCode(GlobalPrefs.token))
+        item(accountTab(), 3).tap()
+        val scene = Robolectric.buildActivity(TeamScene::class.java, started()).setup().visible().get()
+        waitFor { scene.binding.rv.bindingAdapter.models?.size == 3 }
+        settle()
+        val first = scene.binding.rv.layoutManager!!.findViewByPosition(0)!!
+        assertEquals("V1", first.findViewById<TextView>(R.id.level).text.toString())
+        assertEquals("1", first.findViewById<TextView>(R.id.num).text.toString())
+    }
+
+    @Test
+    fun partnerOpensThePartnerRulesAndLanguageOpensTheLanguageList() {
+        val tab = accountTab()
+        item(tab, 4).tap()
+        val web = started()
+        assertEquals(WebScene::class.java.name, web.component!!.className)
+        assertEquals(app.getString(R.string.me_partner), web.getStringExtra("title"))
+        assertTrue(web.getStringExtra("data")!!.contains("Partner rules"))
+
+        item(tab, 5).tap()
+        popup<LanguagePopup>(tab.requireActivity())
+    }
+
+    @Test
+    fun aboutShowsVersionLinksAgreementAndUserId() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
+        item(accountTab(), 6).tap()
+        val about = Robolectric.buildActivity(AboutScene::class.java, started()).setup().visible().get()
+        waitFor { about.binding.telegramValue.text.isNotEmpty() && about.binding.dot.isVisible }
+        assertEquals("V0.9.0", about.binding.version.text.toString())
+        assertEquals(app.getString(R.string.found_new_version), about.binding.versionValue.text.toString())
+        about.binding.versionLabel.tap()
+        popup<UpgradePopup>(about)
+
+        val telegram = Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_group"))
+        shadowOf(app.packageManager).addResolveInfoForIntent(telegram, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
+        })
+        about.binding.telegram.tap()
+        assertEquals(telegram.data, started().data)
+
+        about.binding.userId.tap()
+        assertEquals(GlobalPrefs.userId, getText())
+
+        about.binding.userAgreement.tap()
+        val agreement = Robolectric.buildActivity(AgreementScene::class.java, started()).setup().get()
+        assertEquals(app.getString(R.string.user_agreement), agreement.findViewById<TextView>(R.id.title).text.toString())
+        assertTrue(agreement.findViewById<TextView>(R.id.text).text.startsWith("Welmero User Agreement"))
+    }
+
+    @Test
+    fun logOutClearsTheTokenClosesTheScreensAndOpensTheSignInChoice() {
+        val tab = accountTab()
+        tab.binding.exit.tap()
+        assertEquals("", GlobalPrefs.token)
+        assertTrue(tab.requireActivity().isFinishing)
+        assertEquals(SigningSelectionScene::class.java.name, started().component!!.className)
+    }
+
+    /** The main screen on its account tab, once the two-factor state has loaded. */
+    private fun accountTab(): AccountFragment {
+        val main = Robolectric.buildActivity(MainScene::class.java).setup().visible().get()
+        main.navigate(4)
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single()
+        waitFor { tab.viewModel._isBindGoogleCaptcha.value != null }
+        settle()
+        shadowOf(app).clearNextStartedActivities()
+        return tab
+    }
+
+    private fun item(tab: AccountFragment, index: Int): View {
+        tab.binding.rv.scrollToPosition(index)
+        settle()
+        return tab.binding.rv.layoutManager!!.findViewByPosition(index)!!
+    }
+
+    private inline fun <reified P : View> popup(activity: FragmentActivity): P {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        waitFor { (0 until content.childCount).any { content.getChildAt(it) is P } }
+        return (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<P>().last()
+    }
+
+    private fun started(): Intent {
+        var intent: Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        return intent!!
+    }
+
+    /** A tap after the debounce interval of the app's click listeners has passed. */
+    private fun View.tap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        performClick()
+        settle()
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            Thread.sleep(20)
+            settle()
+        }
+    }
+
+    private fun call(method: String, path: String, token: String? = GlobalPrefs.token, vararg body: Pair<String, String>) =
+        BackendStandIn.backend.call(method, path, emptyMap(), JsonObject(body.associate { it.first to JsonPrimitive(it.second) }), token, null)
+
+    /** A new wallet with pay password "pass-1", registered as the creation screen does; its token. */
+    private fun register(key: String): JsonObject {
+        val code = (call("GET", "captcha", null) as CaptchaImage).code
+        val sign = MD5Util.encode(MD5Util.encode(key + "pass-1" + code))
+        return call("POST", "registration", null, "key" to key, "password" to "pass-1", "verCode" to code,
+            "clientSign" to sign, "deviceNumber" to "device-1") as JsonObject
+    }
+
+    private fun bindGoogle(token: String): String {
+        val secret = call("GET", "google/secret", token) as String
+        call("POST", "google/bind", token, "googleSecretKey" to secret, "googleCode" to Totp.code(secret))
+        return secret
+    }
+
+    private fun inviteCode(token: String) = (call("GET", "me/invitationCode", token) as JsonObject)["inviteCode"]!!.jsonPrimitive.content
+}
