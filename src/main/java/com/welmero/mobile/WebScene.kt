@@ -1,5 +1,6 @@
 package com.welmero.mobile
 
+import android.content.Context
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.just.agentweb.AgentWeb
@@ -81,5 +82,17 @@ class WebScene : PlatformActivity() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    companion object {
+        /** Shows [data] under [title]: as HTML text when [html], else as the URL to load. */
+        fun launch(context: Context, title: String, data: String, html: Boolean) {
+            context.startActivity(
+                Intent(context, WebScene::class.java)
+                    .putExtra("title", title)
+                    .putExtra("data", data)
+                    .putExtra("html", html)
+            )
+        }
     }
 }

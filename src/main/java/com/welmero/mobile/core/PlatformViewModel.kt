@@ -31,7 +31,7 @@ abstract class PlatformViewModel : ViewModel() {
 
     fun <T> execute(
         result: Result<T, Failure>,
-        data: MutableLiveData<T?>? = null,
+        data: MutableLiveData<T>? = null,
         showFailure: Boolean = true
     ) {
         when (result) {

@@ -4,12 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.network.RetrofitNetworkDataSource
+import com.welmero.mobile.network.model.AppVersionWithUrls
 import kotlinx.coroutines.launch
 
 class MainViewModel(
     val network: RetrofitNetworkDataSource,
 ) : PlatformViewModel() {
-    val _versions = MutableLiveData<VersionResp?>()
+    val _versions = MutableLiveData<AppVersionWithUrls?>()
 
     fun versions() {
         // The request runs in viewModelScope, so it is cancelled when this view model is cleared

@@ -16,7 +16,7 @@ import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
  */
 public final class LanguageItem {
     // Languages offered for selection, in display order
-    public static final List default_;
+    public static final List<LanguageItem> default_;
     public final int icon;
     public final String name;
     public final String lang;

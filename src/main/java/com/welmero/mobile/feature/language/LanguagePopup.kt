@@ -57,6 +57,6 @@ class LanguagePopup(context: Context) :
                     // locale rather than only this popup.
                     AppUtils.relaunchApp()
                 }
-            }.models = LanguageItem.default
+            }.models = LanguageItem.default_
     }
 }

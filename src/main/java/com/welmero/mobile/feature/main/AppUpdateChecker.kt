@@ -27,14 +27,14 @@ class AppUpdateChecker(
                 val version = response.value
                 var newVersion = false
                 // The check time is saved on success only, before any comparison.
-                prefs.encode(Date().time)
+                prefs.encode("last_check_update_time", Date().time)
                 val latestVersion = version.latestVersion
                 if (latestVersion.isNotEmpty()) {
                     // Strips everything but digits and dots, so "v1.2.3-beta" compares as "1.2.3".
                     val latestDigits = "[^\\d.]".toRegex().replace(latestVersion, "")
                     val ignore: Set<String> = Json.decodeFromString(
                         ListSerializer(String.serializer()),
-                        prefs.decodeString().orEmpty().ifEmpty { "[]" }
+                        prefs.decodeString("ignore_versions").orEmpty().ifEmpty { "[]" }
                     ).toSet()
                     // A version stored in the ignore list is skipped only when skipIgnored is
                     // true; a manual check still reports it.

@@ -1,5 +1,6 @@
 package com.welmero.mobile.feature.main
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -206,4 +207,16 @@ class MainScene : Hilt_MainScene() {
         }
     }
 
+
+    companion object {
+        /** Opens the main screen on tab [index] (and, for the market tab, its page [type]). */
+        fun launch(context: Context, index: Int = 0, type: Int = 0) {
+            context.startActivity(
+                Intent(context, MainScene::class.java)
+                    .putExtra("index", index)
+                    .putExtra("type", type)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            )
+        }
+    }
 }

@@ -7,6 +7,7 @@ import androidx.core.view.isVisible
 import androidx.multidex.ZipUtil
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ItemUpgradeContentBinding
@@ -58,5 +59,27 @@ class UpgradePopup(context: Context) : CenterPopupView(context) {
      */
     override fun onDismiss() {
         onDismiss?.invoke()
+    }
+
+    companion object {
+        /** Shows [version]'s update; [onDismiss] runs whenever it closes, [later] on "later". */
+        fun show(
+            context: Context,
+            version: AppVersionWithUrls,
+            onDismiss: () -> Unit = {},
+            later: () -> Unit = {},
+        ): UpgradePopup {
+            val popup = UpgradePopup(context).also {
+                it.version = version
+                it.onDismiss = onDismiss
+                it.later = later
+            }
+            XPopup.Builder(context)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(!version.focusUpgrade)
+                .asCustom(popup)
+                .show()
+            return popup
+        }
     }
 }

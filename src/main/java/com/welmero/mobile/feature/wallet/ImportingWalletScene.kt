@@ -84,7 +84,7 @@ class ImportingWalletScene : Hilt_ImportingWalletScene() {
   }
 
   override fun configureViewModelObservers() {
-    viewModel._neptuneToken.observe(this) { token ->
+    viewModel.signInValue.observe(this) { token ->
       MessagePopup.show(this, R.drawable.success, R.string.import_wallet_success.i18n, R.string.import_wallet_sync.i18n, R.string.skip.i18n) {
         GlobalPrefs.token = token.token
         GlobalPrefs.userId = token.userId.toString()
@@ -102,7 +102,7 @@ class ImportingWalletScene : Hilt_ImportingWalletScene() {
     viewModel._failure.observe(this) { error ->
       Toaster.showShort(error)
     }
-    viewModel._passwordCount.observe(this) { leftCount ->
+    viewModel.passwordCountValue.observe(this) { leftCount ->
       if (leftCount != null && leftCount == 0) {
         MessagePopup.show(this, R.drawable.error, R.string.import_limit_title.i18n, R.string.import_limit_description.i18n, R.string.returns.i18n) {
           ActivityUtils.finishAllActivities()

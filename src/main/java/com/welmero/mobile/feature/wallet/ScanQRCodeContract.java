@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Launches ScanQRCodeScene with no input and yields the scanned text as a String.
  */
-public final class ScanQRCodeContract extends ActivityResultContract {
+public final class ScanQRCodeContract extends ActivityResultContract<Unit, String> {
     @Override
-    public final Intent createIntent(Context context, Object o) {
+    public final Intent createIntent(Context context, Unit o) {
         // Any input other than Unit fails this cast with a ClassCastException.
         Unit input = (Unit) o;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -25,7 +25,7 @@ public final class ScanQRCodeContract extends ActivityResultContract {
 
     // Returns the scanned QR code text, or an empty string when nothing was scanned
     @Override
-    public final Object parseResult(int resultCode, Intent intent) {
+    public final String parseResult(int resultCode, Intent intent) {
         if (intent != null) {
             BaseBundle extras = intent.getExtras();
             if (extras != null) {

@@ -3,9 +3,11 @@ package com.welmero.mobile.feature.wallet
 import android.annotation.SuppressLint
 import android.content.Context
 import com.welmero.mobile.extension.display
+import com.welmero.mobile.extension.image
 import com.welmero.mobile.extension.loadImage
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ItemCoinBinding
@@ -53,7 +55,7 @@ class SelectionCoinPopup(context: Context) : BottomPopupView(context) {
                     subtitle.text = "Tron"
                     qty.text = model.releaseCount.display()
                     converted.text = "$" + model.releaseValue.display()
-                    Image.image(model.coin).loadImage(logo)
+                    image(model.coin).loadImage(logo)
                     // The selection is reported before dismissing, so callback always runs ahead
                     // of dismissCallback.
                     itemView.onClick {
@@ -63,5 +65,23 @@ class SelectionCoinPopup(context: Context) : BottomPopupView(context) {
                 }
             }
         }.models = items
+    }
+
+    companion object {
+        /** Lists [lists] under [title]; [callback] gets the coin picked, [dismiss] runs on closing. */
+        fun show(
+            context: Context,
+            title: String,
+            lists: List<WalletAsset>,
+            dismiss: (() -> Unit)? = null,
+            callback: (WalletAsset) -> Unit,
+        ) {
+            XPopup.Builder(context).asCustom(SelectionCoinPopup(context).also {
+                it.title = title
+                it.items = lists
+                it.dismissCallback = dismiss
+                it.callback = callback
+            }).show()
+        }
     }
 }

@@ -46,7 +46,7 @@ class SigningSelectionScene : PlatformActivity() {
 
         // Only the language code is matched; the country is ignored. With no match, the label and
         // icon keep their layout values.
-        LanguageItem.default.firstOrNull {
+        LanguageItem.default_.firstOrNull {
             it.lang == ar.language
         }?.let {
             binding.languageText.text = it.name

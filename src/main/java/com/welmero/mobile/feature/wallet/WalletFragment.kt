@@ -27,6 +27,7 @@ import com.welmero.mobile.extension.copyText
 import com.welmero.mobile.extension.display
 import com.welmero.mobile.extension.i18n
 import com.welmero.mobile.extension.image
+import com.welmero.mobile.extension.loadImage
 import com.welmero.mobile.extension.onClick
 import com.welmero.mobile.extension.value
 
@@ -53,8 +54,8 @@ class WalletFragment : Hilt_AssetsRecordsScene(R.layout.wallet, 7) {
             // end it here.
             binding.refresh.finishRefresh(true)
             binding.balance.text =
-                R.string.dollar.i18n(it.summaryAmount.display())
-            binding.id.text = it.address
+                i18n(R.string.dollar, it.summaryAmount.display())
+            binding.id_2.text = it.address
             binding.rv.bindingAdapter.models = it.walletAssetList
         }
 
@@ -96,7 +97,7 @@ class WalletFragment : Hilt_AssetsRecordsScene(R.layout.wallet, 7) {
                 }
 
                 binding.qty.text = item.allCount.display()
-                binding.converted.text=R.string.dollar.i18n(item.allValue.display())
+                binding.converted.text=i18n(R.string.dollar, item.allValue.display())
 
                 image(item.coin).loadImage(binding.logo)
 
@@ -131,8 +132,8 @@ class WalletFragment : Hilt_AssetsRecordsScene(R.layout.wallet, 7) {
             MainScene.launch(requireContext(), 1, 1)
         }
 
-        binding.id.onClick {
-            binding.id.text.toString().trim().copyText()
+        binding.id_2.onClick {
+            binding.id_2.text.toString().trim().copyText()
             Toaster.showShort(getString(R.string.copy_success))
         }
 
@@ -212,7 +213,7 @@ class WalletFragment : Hilt_AssetsRecordsScene(R.layout.wallet, 7) {
         }
 
         binding.youtube.onClick {
-            viewModel.rules()
+            viewModel.rules(1)
         }
 
         binding.website.onClick {

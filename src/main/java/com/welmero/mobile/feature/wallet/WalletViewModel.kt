@@ -1,12 +1,20 @@
 package com.welmero.mobile.feature.wallet
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.multidex.ZipUtil
 import com.welmero.mobile.core.PlatformViewModel
+import com.welmero.mobile.network.model.Account
+import com.welmero.mobile.network.model.AppVersionWithUrls
+import com.welmero.mobile.network.model.Rules
+import com.welmero.mobile.network.model.auth.NeptuneToken
+import com.welmero.mobile.network.model.wallet.NetworkWalletInfo
+import com.welmero.mobile.network.model.wallet.Notice
 import com.welmero.mobile.network.RetrofitNetworkDataSource
 import com.welmero.mobile.util.AppCoroutineDispatchers
 import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
 
 /**
  * Every request runs in viewModelScope on dispatchers.io, so requests still in flight are
@@ -18,34 +26,34 @@ class WalletViewModel(
     private val dispatchers: AppCoroutineDispatchers
 ) : PlatformViewModel() {
 
-    private val _account = MutableLiveData<ApiResult<AccountValue>>()
+    private val _account = MutableLiveData<Account>()
 
-    private val _neptuneToken = MutableLiveData<ApiResult<NeptuneTokenValue>>()
+    private val _neptuneToken = MutableLiveData<NeptuneToken>()
     /**
      * Sign-in results are published under signInValue, not under a name matching _neptuneToken.
      */
     val signInValue = _neptuneToken
 
-    private val _walletInfo = MutableLiveData<ApiResult<WalletInfoValue>>()
+    private val _walletInfo = MutableLiveData<NetworkWalletInfo>()
     val walletInfoValue = _walletInfo
 
-    private val _captcha = MutableLiveData<ApiResult<CaptchaValue>>()
+    private val _captcha = MutableLiveData<ResponseBody>()
     val captchaValue = _captcha
 
-    private val _registration = MutableLiveData<ApiResult<RegistrationValue>>()
+    private val _registration = MutableLiveData<NeptuneToken>()
     val registrationValue = _registration
 
-    private val _activities = MutableLiveData<ApiResult<ActivitiesValue>>()
+    private val _activities = MutableLiveData<Notice?>()
     val activitiesValue = _activities
 
     private val _versionWithUrls =
-        MutableLiveData<ApiResult<VersionWithUrlsValue>>()
+        MutableLiveData<AppVersionWithUrls>()
     val versionWithUrlsValue = _versionWithUrls
 
-    private val _passwordCount = MutableLiveData<ApiResult<PasswordCountValue>>()
+    private val _passwordCount = MutableLiveData<Int>()
     val passwordCountValue = _passwordCount
 
-    private val _rules = MutableLiveData<ApiResult<RulesValue>>()
+    private val _rules = MutableLiveData<Rules>()
     val rulesValue = _rules
 
     /**
@@ -133,4 +141,13 @@ class WalletViewModel(
             execute(result, _walletInfo)
         }
     }
+
+    // The names the screens read.
+    val failure: LiveData<String> get() = _failure
+    val account: LiveData<Account> get() = _account
+    val walletInfo: LiveData<NetworkWalletInfo> get() = _walletInfo
+    val captcha: LiveData<ResponseBody> get() = _captcha
+    val registration: LiveData<NeptuneToken> get() = _registration
+    val versionWithUrls: LiveData<AppVersionWithUrls> get() = _versionWithUrls
+    val rules: LiveData<Rules> get() = _rules
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Wraps this flow in an [InitialValueFlow] that first emits the value produced by [initialValue].
  */
-internal fun <T> Flow<T>.asInitialValueFlow(initialValue: () -> T): InitialValueFlow =
+internal fun <T> Flow<T>.asInitialValueFlow(initialValue: () -> T): InitialValueFlow<T> =
     InitialValueFlow(onStart { emit(initialValue()) })

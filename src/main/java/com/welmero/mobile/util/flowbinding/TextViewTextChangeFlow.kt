@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * with its current `editableText`.
  */
 @CheckResult
-public fun EditText.afterTextChanges(): InitialValueFlow =
+public fun EditText.afterTextChanges(): InitialValueFlow<AfterTextChangeEvent> =
     callbackFlow {
         // The CONFLATED buffer keeps only the latest event, so a slow collector skips in-between
         // edits.
@@ -39,7 +39,7 @@ public fun EditText.afterTextChanges(): InitialValueFlow =
  * collection starts.
  */
 @CheckResult
-public fun AppCompatEditText.textChanges(): InitialValueFlow =
+public fun AppCompatEditText.textChanges(): InitialValueFlow<CharSequence> =
     callbackFlow {
         val listener = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) =

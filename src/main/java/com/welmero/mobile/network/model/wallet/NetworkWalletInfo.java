@@ -24,7 +24,7 @@ public final class NetworkWalletInfo {
             new ArrayListSerializer(WalletAsset$$serializer.INSTANCE)};
     public final String address;
     public final BigDecimal summaryAmount;
-    public final List walletAssetList;
+    public final List<WalletAsset> walletAssetList;
 
     // Used by the generated serializer; each bit of seen marks a field present in the input, address is required.
     public NetworkWalletInfo(int seen, String address, BigDecimal summaryAmount, List walletAssetList) {
