@@ -16,6 +16,7 @@ import com.hjq.toast.Toaster
 import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.CreationMnemonicQrcodeBinding
 import com.welmero.mobile.feature.account.AccountViewModel
+import com.welmero.mobile.feature.account.TitleBarClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 import com.welmero.mobile.extension.onClick
@@ -69,11 +70,7 @@ class CreationResultScene : Hilt_CreationResultScene() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.toolbar.setOnTitleBarListener(object : OnTitleBarListener {
-            override fun onLeftClick(titleBar: TitleBar) {
-                finish()
-            }
-        })
+        binding.toolbar.setOnTitleBarListener(TitleBarClickListener(this, 1))
 
         // Back goes through the toolbar's left view so that back and the toolbar arrow both close
         // the screen the same way.
