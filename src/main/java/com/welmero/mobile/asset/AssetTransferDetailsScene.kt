@@ -19,6 +19,7 @@ import com.welmero.mobile.extension.leftBack
 import com.welmero.mobile.extension.onClick
 import com.welmero.mobile.network.model.AssetRecord
 import com.welmero.mobile.util.JsonFactory
+import kotlinx.serialization.KSerializer
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
@@ -36,7 +37,7 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
     // The record is passed as JSON in the "data" extra
     val model: AssetRecord
         get() = JsonFactory.json.decodeFromString(
-            AssetRecord.serializer(),
+            AssetRecord.Companion.serializer() as KSerializer<AssetRecord>,
             intent.extras?.getString("data").orEmpty()
         )
 

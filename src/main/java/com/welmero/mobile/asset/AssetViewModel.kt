@@ -1,22 +1,30 @@
 package com.welmero.mobile.asset
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.github.michaelbull.result.Result
 import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.network.RetrofitNetworkDataSource
+import com.welmero.mobile.network.model.AssetRecord
+import com.welmero.mobile.network.model.Failure
+import com.welmero.mobile.network.model.wallet.NetworkWalletInfo
 import kotlinx.coroutines.launch
 
 /**
- * Holds each request's latest outcome, success or RequestError, in LiveData so observers receive
- * it after configuration changes.
+ * Holds each request's latest result in LiveData so observers receive it after configuration
+ * changes; failures go to the base's _failure.
  */
 class AssetViewModel(
     private val network: RetrofitNetworkDataSource
 ) : PlatformViewModel() {
 
-    private val _records = MutableLiveData<Result<AssetRecords, RequestError>>()
-    private val _walletInfo = MutableLiveData<Result<WalletInfo, RequestError>>()
+    private val _records = MutableLiveData<List<AssetRecord>>()
+    val _walletInfo = MutableLiveData<NetworkWalletInfo>()
+
+    val records: LiveData<List<AssetRecord>> get() = _records
+
+    val failure: LiveData<String> get() = _failure
 
     /**
      * Calls started in viewModelScope are cancelled when the view model is cleared; overlapping
@@ -37,3 +45,8 @@ class AssetViewModel(
         }
     }
 }
+
+/** [PlatformViewModel.execute] into LiveData that holds values only: a result's value is never null. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> PlatformViewModel.execute(result: Result<T, Failure>, data: MutableLiveData<T>) =
+    execute(result, data as MutableLiveData<T?>)

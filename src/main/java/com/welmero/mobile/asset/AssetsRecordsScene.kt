@@ -2,6 +2,7 @@ package com.welmero.mobile.asset
 
 import com.welmero.mobile.extension.viewBinding
 import android.content.Intent
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -12,6 +13,7 @@ import com.welmero.mobile.databinding.ItemAssetRecordBinding
 import com.welmero.mobile.extension.paging
 import com.welmero.mobile.network.model.AssetRecord
 import com.welmero.mobile.util.JsonFactory
+import kotlinx.serialization.KSerializer
 import dagger.hilt.android.AndroidEntryPoint
 import com.welmero.mobile.extension.asColorInt
 import com.welmero.mobile.extension.display
@@ -109,7 +111,7 @@ class AssetsRecordsScene : Hilt_AssetsRecordsScene(R.layout.coin_asset_records) 
                     ).apply {
                         // The tapped record is passed as a JSON string under "data", so the
                         // details screen must decode it with the same AssetRecord serializer.
-                        putExtra("data", JsonFactory.json.encodeToString(AssetRecord.serializer(), getModel<AssetRecord>()))
+                        putExtra("data", JsonFactory.json.encodeToString(AssetRecord.Companion.serializer() as KSerializer<AssetRecord>, getModel<AssetRecord>()))
                     }
                 )
             }
@@ -126,3 +128,7 @@ class AssetsRecordsScene : Hilt_AssetsRecordsScene(R.layout.coin_asset_records) 
     }
 
 }
+
+/** The records of [coin] of one kind: 0 all, 1 in, 5 out (the record's exchangeType). */
+fun AssetsRecordsScene.Companion.create(listType: Int, coin: String) =
+    AssetsRecordsScene().apply { arguments = bundleOf("list_type" to listType, "id" to coin) }

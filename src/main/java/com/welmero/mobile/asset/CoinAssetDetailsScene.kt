@@ -1,5 +1,7 @@
 package com.welmero.mobile.asset
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
@@ -12,6 +14,8 @@ import com.welmero.mobile.feature.main.MainScene
 import com.welmero.mobile.network.model.wallet.WalletAsset
 import dagger.hilt.android.AndroidEntryPoint
 import com.welmero.mobile.extension.display
+import com.welmero.mobile.extension.image
+import com.welmero.mobile.extension.loadImage
 import com.welmero.mobile.extension.onClick
 import com.welmero.mobile.extension.visible
 
@@ -106,18 +110,18 @@ class CoinAssetDetailsScene : Hilt_CoinAssetDetailsScene() {
           it.binding.refreshing.refresh()
         }
       }
-      // The released and unreleased rows appear only for the "nt" coin.
-      unReleasedLabel.visible(coin == "nt")
-      unReleased.visible(coin == "nt")
-      released.visible(coin == "nt")
-      releasedLabel.visible(coin == "nt")
+      // The released and unreleased rows appear only for the "NT" coin.
+      unReleasedLabel.visible(coin == "NT")
+      unReleased.visible(coin == "NT")
+      released.visible(coin == "NT")
+      releasedLabel.visible(coin == "NT")
       released.text = data.releaseCount.display()
       unReleased.text = data.unReleaseCount.display()
       balance.text = data.allCount.display()
       balanceConverted.text = "≈$" + data.allValue.display()
       toolbar.leftBack()
       toolbar.setTitle(coin)
-      CoinIcons.image(coin).loadImage(icon)
+      image(coin).loadImage(icon)
     }
   }
 
@@ -125,5 +129,17 @@ class CoinAssetDetailsScene : Hilt_CoinAssetDetailsScene() {
     super.onResume()
     // Each return to the foreground starts a refresh.
     binding.refreshing.refresh()
+  }
+
+  companion object {
+    /** Opens the details of [data], the asset of [coin]; [address] is the wallet's, for receiving. */
+    fun launch(context: Context, coin: String, data: WalletAsset, address: String) {
+      context.startActivity(
+        Intent(context, CoinAssetDetailsScene::class.java)
+          .putExtra("id", coin)
+          .putExtra("data", data)
+          .putExtra("result", address)
+      )
+    }
   }
 }

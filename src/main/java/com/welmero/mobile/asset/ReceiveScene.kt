@@ -1,5 +1,7 @@
 package com.welmero.mobile.asset
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
@@ -59,4 +61,15 @@ class ReceiveScene : Hilt_ReceiveScene() {
         binding.qrcode.setImageBitmap(QRCodeEncoder.syncEncodeQRCode(268.pt, intent.extras?.getString("result")?:""))
     }
 
+
+    companion object {
+        /** Shows [address], the wallet's, for receiving the coin of [data]. */
+        fun launch(context: Context, data: WalletAsset, address: String) {
+            context.startActivity(
+                Intent(context, ReceiveScene::class.java)
+                    .putExtra("data", JsonFactory.json.encodeToString(WalletAsset.serializer(), data))
+                    .putExtra("result", address)
+            )
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.welmero.mobile.asset
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.onEach
 import okio.Okio
 import java.math.BigDecimal
 import com.welmero.mobile.extension.decimal
+import com.welmero.mobile.extension.display
 import com.welmero.mobile.extension.getI18n
 import com.welmero.mobile.extension.getValue
 import com.welmero.mobile.extension.i18n
@@ -241,5 +243,15 @@ class SendScene : Hilt_SendScene() {
         super.onResume()
         viewModel.isBindGoogleCaptcha()
         viewModel.withdrawConfig()
+    }
+
+    companion object {
+        /** Opens the transfer of the coin of [data]. */
+        fun launch(context: Context, data: WalletAsset) {
+            context.startActivity(
+                Intent(context, SendScene::class.java)
+                    .putExtra("data", JsonFactory.json.encodeToString(WalletAsset.serializer(), data))
+            )
+        }
     }
 }

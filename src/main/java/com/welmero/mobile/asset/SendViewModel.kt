@@ -1,13 +1,18 @@
 package com.welmero.mobile.asset
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.multidex.ZipUtil
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
+import com.github.michaelbull.result.Result
+import com.github.michaelbull.result.map
 import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.network.RetrofitNetworkDataSource
+import com.welmero.mobile.network.model.Failure
 import com.welmero.mobile.network.model.GooglePasswordCount
+import com.welmero.mobile.network.model.WithdrawConfig
 import kotlinx.coroutines.launch
 
 /**
@@ -17,16 +22,16 @@ import kotlinx.coroutines.launch
 class SendViewModel(@JvmField val network: RetrofitNetworkDataSource) : PlatformViewModel() {
 
     @JvmField
-    val _isBindGoogleCaptcha = MutableLiveData<Any>()
+    val _isBindGoogleCaptcha = MutableLiveData<Boolean>()
 
     @JvmField
-    val _withdrawConfig = MutableLiveData<Any>()
+    val _withdrawConfig = MutableLiveData<List<WithdrawConfig>>()
 
     @JvmField
-    val _balance = MutableLiveData<Any>()
+    val _balance = MutableLiveData<String>()
 
     @JvmField
-    val _passed = MutableLiveData<Any>()
+    val _passed = MutableLiveData<Boolean>()
 
     @JvmField
     val _sendState = MutableLiveData<Boolean>()
@@ -34,6 +39,19 @@ class SendViewModel(@JvmField val network: RetrofitNetworkDataSource) : Platform
     @JvmField
     val _googlePassword = MutableLiveData<GooglePasswordCount>()
 
+    val isBindGoogleCaptcha: LiveData<Boolean> get() = _isBindGoogleCaptcha
+
+    val withdrawConfig: LiveData<List<WithdrawConfig>> get() = _withdrawConfig
+
+    val balance: LiveData<String> get() = _balance
+
+    val sendState: LiveData<Boolean> get() = _sendState
+
+    val googlePassword: LiveData<GooglePasswordCount> get() = _googlePassword
+
+    val failure: LiveData<String> get() = _failure
+
+    private fun <T : Any> Result<T, Failure>.execute(data: MutableLiveData<T>) = execute(this, data)
 
     fun balance(coin: String) {
         viewModelScope.launch { network.balance(coin).execute(_balance) }
@@ -85,6 +103,13 @@ class SendViewModel(@JvmField val network: RetrofitNetworkDataSource) : Platform
             }
         }
     }
+
+    /** Sends [amount] of [coin] to [address], confirmed by the pay password and the Google code. */
+    fun send(address: String, amount: String, coin: String, password: String, googleCode: String) =
+        sendCoin(coin, amount, address, googleCode, password)
+
+    /** The view model keeps nothing about the address being typed; it is read again at sending. */
+    fun clearAccount() {}
 
     /**
      * Sets _passed to true only when both the pay-password check and the Google code check report

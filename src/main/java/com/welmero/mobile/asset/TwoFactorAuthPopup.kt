@@ -1,6 +1,7 @@
 package com.welmero.mobile.asset
 
 import android.content.Context
+import com.lxj.xpopup.XPopup
 import android.view.View
 import com.welmero.mobile.extension.i18n
 import com.welmero.mobile.extension.value
@@ -62,4 +63,13 @@ class TwoFactorAuthPopup(context: Context) : BottomPopupView(context) {
     }
 
 
+
+    companion object {
+        /** Shows the popup; [callback] gets the pay password and the Google code as typed. */
+        fun show(context: Context, callback: (Pair<String, String>) -> Unit): TwoFactorAuthPopup =
+            TwoFactorAuthPopup(context).apply {
+                setup { password, googleCaptcha -> callback(password to googleCaptcha) }
+                XPopup.Builder(context).asCustom(this).show()
+            }
+    }
 }
