@@ -1,5 +1,7 @@
 package com.welmero.mobile.feature.exchange
 
+import android.content.Context
+import android.content.Intent
 import androidx.activity.viewModels
 import androidx.core.graphics.toColorInt
 import androidx.core.view.children
@@ -105,7 +107,7 @@ class DefiOrderDetailsScene : Hilt_DefiOrderDetailsScene() {
                     }
                     // Every direct child follows the order's enabled flag, so a disabled order's
                     // button also ignores clicks.
-                    b.root.children.forEach {
+                    b.rootView.children.forEach {
                         it.isEnabled = data.enabled
                     }
                     // Order matters: status 0 wins over enabled, and enabled wins over status 2;
@@ -182,6 +184,9 @@ class DefiOrderDetailsScene : Hilt_DefiOrderDetailsScene() {
         }
 
     companion object {
-
+        /** Opens the orders of DeFi product [id], a product in [coin]. */
+        fun launch(context: Context, id: Int, coin: String) {
+            context.startActivity(Intent(context, DefiOrderDetailsScene::class.java).putExtra("id", id).putExtra("data", coin))
+        }
     }
 }

@@ -57,7 +57,7 @@ class DefiOrderFragment : Hilt_AssetsRecordsScene(R.layout.defi_order, 2) {
                     balance.text =
                         _Sizes.i18n(R.string.dollar, model.defiCoinCount)
                     // The logo is looked up by coin name, the same key used for the title.
-                    _Collections.loadImage(UInt.image(model.defiCoinName), logo)
+                    _Collections.loadImage(image(model.defiCoinName), logo)
                     qty.text = _Sizes.i18n(R.string.defi_qty, model.defiCoinCount)
                 }
 
@@ -68,7 +68,7 @@ class DefiOrderFragment : Hilt_AssetsRecordsScene(R.layout.defi_order, 2) {
         viewModel.defi()
         viewModel._defi.observe(this) {
             binding.apply {
-                id_2.text = "" + it.ntReleaseCount
+                id.text = "" + it.ntReleaseCount
                 converted.text = "≈$" + it.ntReleaseValue
                 // Replaces the adapter's models with the fetched list, which overwrites the empty
                 // list set during setup.

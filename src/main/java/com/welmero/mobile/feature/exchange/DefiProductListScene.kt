@@ -97,7 +97,7 @@ class DefiProductListScene : Hilt_DefiProductListScene() {
                 val balance = viewModel.balance.value?.second?.decimal?.display() ?: "0"
                 XPopup.Builder(context)
                     .isDestroyOnDismiss(true)
-                    .borderRadius(ConvertUtils.pt2px(10f).toFloat())
+                    .borderRadius(10.pt.toFloat())
                     .asCustom(DefiOrderPopup(context).also { popup ->
                         popup.coin = model.defiCoinName
                         popup.rang = rang

@@ -44,8 +44,8 @@ class ExchangeRecords : Hilt_ExchangeRecords() {
             onBind {
                 getBinding<ItemExchangeRecordBinding>().run {
                     getModel<ExchangeRecord>().run {
-                        UInt.image(fromCoin).loadImage(from)
-                        UInt.image(toCoin).loadImage(dest)
+                        image(fromCoin).loadImage(from)
+                        image(toCoin).loadImage(dest)
                         // Amounts are truncated toward zero to two places, e.g. 1.239 shows as
                         // 1.23, never rounded up.
                         label1.text = fromAmount.setScale(2, RoundingMode.DOWN).toPlainString()

@@ -1,6 +1,8 @@
 package com.welmero.mobile.feature.exchange
 
 import androidx.fragment.app.viewModels
+import androidx.multidex.ZipUtil
+import com.welmero.mobile.extension.decimal
 import com.welmero.mobile.extension.viewBinding
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
@@ -63,7 +65,7 @@ class ExchangeScene: Hilt_AssetsRecordsScene(R.layout.exchange, 3) {
                 viewModel.allCoins()
                 binding.from.text?.clear()
                 binding.dest.setText("")
-                ExchangeRecords::class.java.start()
+                ZipUtil.startActivity(ExchangeRecords::class.java)
             }
         }
 
@@ -82,7 +84,7 @@ class ExchangeScene: Hilt_AssetsRecordsScene(R.layout.exchange, 3) {
             from = coins.walletAssetList.find { coin -> coin.coin.contains("nt", ignoreCase = true) }
             exchangeFrom = from
             binding.sellCoinName.setText(from?.coin ?: "")
-            binding.sellBalance.setText(from?.releaseCount.display())
+            binding.sellBalance.setText(from?.releaseCount?.display())
             loadImage((from?.coin ?: "").image, binding.icon)
 
             // A destination chosen in the popup survives reloads; only the first load defaults it

@@ -8,6 +8,16 @@ import com.github.michaelbull.result.map
 import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.extension.tryLaunch
 import com.welmero.mobile.network.RetrofitNetworkDataSource
+import androidx.lifecycle.LiveData
+import com.welmero.mobile.network.model.CoinLogo
+import com.welmero.mobile.network.model.ConvertConfig
+import com.welmero.mobile.network.model.Defi
+import com.welmero.mobile.network.model.DefiProduct
+import com.welmero.mobile.network.model.DefiRewards
+import com.welmero.mobile.network.model.ExchangeRecord
+import com.welmero.mobile.network.model.PolicyOrderDetails
+import com.welmero.mobile.network.model.TrialFunds
+import com.welmero.mobile.network.model.wallet.NetworkWalletInfo
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +29,7 @@ class ExchangeViewModel(
     private val network: RetrofitNetworkDataSource,
 ) : PlatformViewModel() {
 
-    private val _allCoins = MutableLiveData<Result<List<String>, *>>()
+    val _allCoins = MutableLiveData<NetworkWalletInfo>()
     val allCoins = _allCoins
 
     fun allCoins() {
@@ -29,7 +39,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _balance = MutableLiveData<Result<Pair<String, String>, *>>()
+    private val _balance = MutableLiveData<Pair<String, String>>()
     val balance = _balance
     /**
      * The symbol is paired with the balance because several balance calls may be in flight and all
@@ -48,7 +58,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _logo = MutableLiveData<Result<String, *>>()
+    private val _logo = MutableLiveData<CoinLogo>()
     val logo = _logo
     fun logo(coin: String) {
         viewModelScope.launch {
@@ -57,7 +67,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _allBalances = MutableLiveData<Result<List<Pair<String, String>>, *>>()
+    private val _allBalances = MutableLiveData<List<Pair<String, String>>>()
     val allBalances = _allBalances
     /**
      * Each coin's balance is requested one after another in array order, and each is paired with
@@ -75,7 +85,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _exchangeRate = MutableLiveData<Result<ExchangeRate, *>>()
+    val _exchangeRate = MutableLiveData<String>()
     val exchangeRate = _exchangeRate
     fun exchangeRate(from: String, to: String) {
         viewModelScope.launch {
@@ -84,7 +94,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _exchangeState = MutableLiveData<Result<Boolean, *>>()
+    val _exchangeState = MutableLiveData<Boolean>()
     val exchangeState = _exchangeState
 
     /**
@@ -97,7 +107,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _convertConfig = MutableLiveData<Result<ExchangeConfig, *>>()
+    val _convertConfig = MutableLiveData<ConvertConfig>()
     val convertConfig = _convertConfig
     fun convertConfig(from: String, to: String) {
         viewModelScope.launch {
@@ -106,7 +116,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _exchangeRecords = MutableLiveData<Result<List<TransactionItem>, *>>()
+    private val _exchangeRecords = MutableLiveData<List<ExchangeRecord>>()
     val exchangeRecords = _exchangeRecords
     fun exchangeRecords(page: Int) {
         viewModelScope.launch {
@@ -117,7 +127,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _trialFunds = MutableLiveData<Result<TrialAmountInfo, *>>()
+    private val _trialFunds = MutableLiveData<TrialFunds>()
     val trialFunds = _trialFunds
     fun trialFunds() {
         viewModelScope.launch {
@@ -126,7 +136,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _defi = MutableLiveData<Result<DeFiOptions, *>>()
+    val _defi = MutableLiveData<Defi>()
     val defi = _defi
     fun defi() {
         viewModelScope.launch {
@@ -135,7 +145,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _combos = MutableLiveData<Result<List<CombosInfo>, *>>()
+    private val _combos = MutableLiveData<List<DefiProduct>>()
     val combos = _combos
     fun products(coin: String) {
         viewModelScope.launch {
@@ -144,7 +154,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _orderState = MutableLiveData<Result<Pair<Int, Boolean>, *>>()
+    private val _orderState = MutableLiveData<Pair<Int, Boolean>>()
     val orderState = _orderState
     /**
      * The combo id is paired with the outcome so observers know which combo an order result
@@ -157,7 +167,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _ployOrders = MutableLiveData<Result<List<PolicyOrderItem>, *>>()
+    private val _ployOrders = MutableLiveData<PolicyOrderDetails>()
     val ployOrders = _ployOrders
     fun orderDetails(id: Int) {
         viewModelScope.launch {
@@ -166,7 +176,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _defiRewards = MutableLiveData<Result<MutableList<TransactionItem>, *>>()
+    val _defiRewards = MutableLiveData<List<DefiRewards>>()
     val defiRewards = _defiRewards
     /**
      * Uses tryLaunch rather than launch, unlike the other loaders. Pages are 20 items, matching
@@ -179,7 +189,7 @@ class ExchangeViewModel(
         }
     }
 
-    private val _redeem = MutableLiveData<Result<Nothing, *>>()
+    private val _redeem = MutableLiveData<Boolean>()
     val redeem = _redeem
     fun exitDefi(id: Int, coinSymbol: String) {
         viewModelScope.launch {
@@ -187,4 +197,6 @@ class ExchangeViewModel(
             execute(result, _redeem)
         }
     }
+
+    val failure: LiveData<String> get() = _failure
 }

@@ -48,4 +48,9 @@ class MarketFragment : Hilt_AssetsRecordsScene(R.layout.market) {
         // tab selection as well.
         ViewPager2Delegate.install(binding.vp, binding.indicator)
     }
+
+    /** Shows page [index] of the pager (0 the market list, 1 the swap) once the pager has laid out. */
+    fun selectTab(index: Int) {
+        binding.vp.post(MarketFragmentRunnable(index, this))
+    }
 }

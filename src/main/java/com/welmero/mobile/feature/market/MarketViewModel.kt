@@ -5,6 +5,9 @@ import androidx.lifecycle.viewModelScope
 
 import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.network.RetrofitNetworkDataSource
+import androidx.lifecycle.LiveData
+import com.welmero.mobile.feature.exchange.execute
+import com.welmero.mobile.network.model.market.NetworkMarket
 
 import javax.inject.Inject
 
@@ -14,7 +17,7 @@ class MarketViewModel @Inject constructor(
     private val network: RetrofitNetworkDataSource
 ) : PlatformViewModel() {
 
-    val _markets = MutableLiveData<List<Market>>()
+    val _markets = MutableLiveData<List<NetworkMarket>>()
     /**
      * Each call launches a new load, and the results are delivered through _markets by execute.
      * The page size defaults to 20.
@@ -25,4 +28,8 @@ class MarketViewModel @Inject constructor(
             execute(markets, _markets)
         }
     }
+
+    val markets: LiveData<List<NetworkMarket>> get() = _markets
+
+    val failure: LiveData<String> get() = _failure
 }
