@@ -1,6 +1,13 @@
 package com.welmero.mobile.feature.exchange
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import com.welmero.mobile.extension.decimal
+import com.welmero.mobile.extension.display
+import java.math.BigDecimal
 import androidx.fragment.app.viewModels
 import androidx.multidex.ZipUtil
 import coil.size._Sizes
@@ -78,6 +85,16 @@ class DefiOrderFragment : Hilt_AssetsRecordsScene(R.layout.defi_order, 2) {
         viewModel._failure.observe(this) {
             Toaster.showShort(it)
         }
+        // Trial funds: the section shows what is left of them, and only while some remain.
+        val funds = binding.root.findViewById<View>(R.id.funds)
+        val trialFunds = binding.root.findViewById<RecyclerView>(R.id.trialFundsRv).linear().setup {
+            addType<String>(R.layout.item_trial_funds)
+            onBind { itemView.findViewById<TextView>(R.id.text).text = getModel<String>() }
+        }
+        viewModel.trialFunds.observe(this) {
+            funds.isVisible = it.remainAmount.decimal > BigDecimal.ZERO
+            trialFunds.models = listOf(it.remainAmount.decimal.display())
+        }
 
     }
 
@@ -86,5 +103,6 @@ class DefiOrderFragment : Hilt_AssetsRecordsScene(R.layout.defi_order, 2) {
         // Requests the summary again on every resume, so the totals and coin list refresh after
         // returning from the product list or any other screen.
         viewModel.defi()
+        viewModel.trialFunds()
     }
 }
