@@ -74,7 +74,7 @@ suspend fun <T> withRetry(
 
             // Honor a Retry-After header if the server sent one
             if (e is HttpException) {
-                val retryHeader = e.response()?.raw()?.headers()?.get("Retry-After")
+                val retryHeader = e.response()?.raw()?.headers?.get("Retry-After")
                 if (!retryHeader.isNullOrEmpty()) {
                     // A non-numeric Retry-After value falls back to the computed delay.
                     val waitSeconds = try {
