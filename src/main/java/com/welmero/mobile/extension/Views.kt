@@ -37,6 +37,7 @@ fun View.visible(visible: Boolean) {
 /** The trimmed text of a text field. */
 val TextView.value: String get() = text.toString().trim()
 
+@JvmName("valueOf")
 fun TextView.getValue(): String = value
 
 /** Widens the touch area of [view] by [size] px on each side, through its parent. */
@@ -71,6 +72,7 @@ private val clipboard get() = ZipUtil.getApp().getSystemService(Context.CLIPBOAR
 
 fun copyText(text: String) = clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
 
+@JvmName("copyThis")
 fun String.copyText() = copyText(this)
 
 /** The clipboard's text, or "" when it holds none. */
@@ -106,8 +108,10 @@ fun image(coin: String): Int = when (coin.uppercase()) {
     else -> R.drawable.placeholder
 }
 
-val String.image: Int get() = image(this)
+val String.image: Int
+    @JvmName("imageProperty") get() = image(this)
 
+@JvmName("imageOf")
 fun String.image(): Int = image(this)
 
 /** Loads a drawable id or a URL into [view]. */
@@ -115,6 +119,7 @@ fun loadImage(data: Any, view: ImageView) {
     view.load(data) { placeholder(R.drawable.placeholder); error(R.drawable.placeholder) }
 }
 
+@JvmName("loadInto")
 fun Any.loadImage(view: ImageView) = loadImage(this, view)
 
 fun leftBack(callback: (() -> Unit)? = null): OnTitleBarListener = `TitleBarKt$leftBack$1`(callback)
