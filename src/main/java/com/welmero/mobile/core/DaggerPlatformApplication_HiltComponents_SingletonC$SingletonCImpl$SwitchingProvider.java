@@ -99,7 +99,7 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$Singleton
 
       case 5: // com.welmero.mobile.util.AppCoroutineDispatchers 
       // Order is IO, Default, Main; the consumers of this object depend on that positional order.
-      return new AppCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, MainDispatcherLoader.dispatcher);
+      return new AppCoroutineDispatchers(Dispatchers.getIO(), Dispatchers.getDefault(), MainDispatcherLoader.dispatcher);
 
       case 6: // kotlinx.serialization.json.Json 
       return NetworkModule_ProvideJsonFactory.provideJson();
@@ -112,7 +112,7 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$Singleton
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) singletonCImpl.provideAppCoroutinesDispatchersProvider.get();
         // A supervisor job lets one failing child coroutine end without cancelling the others;
         // work runs on the IO dispatcher.
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null).plus(dispatchers.io));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatchers.io));
       }
 
       // Reached only for an id no case handles, which means the id table and the switch have

@@ -1,7 +1,7 @@
 package com.welmero.mobile.core;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Root application component; it holds every singleton provider and is the parent of all other
  * components.
  */
-public final class DaggerPlatformApplication_HiltComponents_SingletonC$SingletonCImpl implements PlatformApplication_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+public final class DaggerPlatformApplication_HiltComponents_SingletonC$SingletonCImpl implements PlatformApplication_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
   public final AppModule appModule;
 
   public final DaggerPlatformApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = this;

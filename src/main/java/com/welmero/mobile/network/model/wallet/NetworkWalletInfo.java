@@ -21,7 +21,7 @@ public final class NetworkWalletInfo {
      * childSerializers, deserialize and serialize.
      */
     public static final KSerializer[] $childSerializers = {null, null,
-            new ArrayListSerializer(WalletAsset$$serializer.INSTANCE)};
+            new ArrayListSerializer(WalletAsset.Companion.serializer())};
     public final String address;
     public final BigDecimal summaryAmount;
     public final List walletAssetList;
