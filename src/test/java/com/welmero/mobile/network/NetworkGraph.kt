@@ -1,39 +1,22 @@
 package com.welmero.mobile.network
 
-import android.content.Context
-import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.welmero.mobile.GlobalWebSocket
-import com.welmero.mobile.inject.EncryptedRequestInterceptor
-import com.welmero.mobile.inject.`NetworkModule$$ExternalSyntheticLambda1`
-import com.welmero.mobile.inject.NetworkModule_ProvideJsonFactory
+import com.welmero.mobile.core.`DaggerPlatformApplication_HiltComponents_SingletonC$SingletonCImpl`
+import com.welmero.mobile.core.PlatformApplication
 import com.welmero.mobile.network.adaptors.RealNetworkExecutor
-import com.welmero.mobile.util.AppCoroutineDispatchers
-import com.welmero.mobile.util.PlatformNetworkDetector
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import okhttp3.OkHttpClient
+import org.robolectric.RuntimeEnvironment
 
-/** The network objects built as the singleton component's SwitchingProvider builds them. */
-class NetworkGraph(context: Context) {
-    val dispatchers = AppCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Main)
+/** The network objects as the app's own singleton component provides them. */
+class NetworkGraph {
+    private val component = (RuntimeEnvironment.getApplication() as PlatformApplication).generatedComponent()
+        as `DaggerPlatformApplication_HiltComponents_SingletonC$SingletonCImpl`
 
-    val client: OkHttpClient = OkHttpClient.Builder()
-        .callTimeout(60, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS)
-        .writeTimeout(60, TimeUnit.SECONDS).connectTimeout(60, TimeUnit.SECONDS)
-        .addInterceptor(NetworkInterceptor())
-        .addInterceptor(`NetworkModule$$ExternalSyntheticLambda1`(0))
-        .addInterceptor(`NetworkModule$$ExternalSyntheticLambda1`(1))
-        .addInterceptor(EncryptedRequestInterceptor())
-        .addInterceptor(ChuckerInterceptor(context))
-        .build()
+    val client = component.provideOkHttpClientProvider.get() as OkHttpClient
 
-    val executor = RealNetworkExecutor(PlatformNetworkDetector(context), dispatchers)
+    val executor = component.provideCallResultAdapterProvider.get() as RealNetworkExecutor
 
-    val json = NetworkModule_ProvideJsonFactory.provideJson()
+    val source = component.provideNetworkDataSourceProvider.get() as RetrofitNetworkDataSource
 
-    val source = RetrofitNetworkDataSource(client, executor, json)
-
-    val socket = GlobalWebSocket(json, client, CoroutineScope(SupervisorJob() + dispatchers.io))
+    val socket = component.globalWebSocketProvider.get() as GlobalWebSocket
 }

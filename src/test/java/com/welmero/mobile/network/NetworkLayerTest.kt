@@ -1,13 +1,11 @@
 package com.welmero.mobile.network
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.get
 import com.github.michaelbull.result.getError
-import com.tencent.mmkv.MMKV
 import com.welmero.mobile.extension.getI18n
 import com.welmero.mobile.network.model.ErrorWithMessage
 import com.welmero.mobile.network.model.LoginTooManyCount
@@ -31,20 +29,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NetworkLayerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var graph: NetworkGraph
 
     @Before
     fun setUp() {
-        MMKV.initialize(context)
         BackendStandIn.start()
-        graph = NetworkGraph(context)
+        graph = NetworkGraph()
     }
 
     @After
