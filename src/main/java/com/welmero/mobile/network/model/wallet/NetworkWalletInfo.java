@@ -21,10 +21,10 @@ public final class NetworkWalletInfo {
      * childSerializers, deserialize and serialize.
      */
     public static final KSerializer[] $childSerializers = {null, null,
-            new ArrayListSerializer(WalletAsset$$serializer.INSTANCE)};
+            new ArrayListSerializer(WalletAsset.Companion.serializer())};
     public final String address;
     public final BigDecimal summaryAmount;
-    public final List walletAssetList;
+    public final List<WalletAsset> walletAssetList;
 
     // Used by the generated serializer; each bit of seen marks a field present in the input, address is required.
     public NetworkWalletInfo(int seen, String address, BigDecimal summaryAmount, List walletAssetList) {
