@@ -113,9 +113,4 @@ class AccountViewModel(private val network: RetrofitNetworkDataSource) : Platfor
     val achievement: LiveData<List<Team>> get() = _achievement
     val rules: LiveData<Rules> get() = _rules
     val failure: LiveData<String> get() = _failure
-
-    /** [execute] into LiveData that holds values only: a result's value is never null. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Any> execute(result: Result<T, Failure>, data: MutableLiveData<T>) =
-        execute(result, data as MutableLiveData<T?>)
 }
