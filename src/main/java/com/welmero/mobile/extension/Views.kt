@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Rect
 import android.text.SpannableStringBuilder
+import android.text.method.LinkMovementMethod
 import android.view.TouchDelegate
 import android.view.View
 import android.widget.ImageView
@@ -66,6 +67,7 @@ fun Activity.immersive(color: Int, darkIcons: Boolean = true) {
 
 fun TextView.spanUtils(block: SpannableStringBuilder.() -> Unit) {
     text = SpannableStringBuilder().apply(block)
+    movementMethod = LinkMovementMethod.getInstance()
 }
 
 private val clipboard get() = ZipUtil.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
