@@ -3,11 +3,9 @@ package com.welmero.mobile.asset
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.github.michaelbull.result.Result
 import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.network.RetrofitNetworkDataSource
 import com.welmero.mobile.network.model.AssetRecord
-import com.welmero.mobile.network.model.Failure
 import com.welmero.mobile.network.model.wallet.NetworkWalletInfo
 import kotlinx.coroutines.launch
 
@@ -45,8 +43,3 @@ class AssetViewModel(
         }
     }
 }
-
-/** [PlatformViewModel.execute] into LiveData that holds values only: a result's value is never null. */
-@Suppress("UNCHECKED_CAST")
-fun <T : Any> PlatformViewModel.execute(result: Result<T, Failure>, data: MutableLiveData<T>) =
-    execute(result, data as MutableLiveData<T?>)

@@ -1,0 +1,332 @@
+package com.welmero.mobile.asset
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import android.widget.TextView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.Utils
+import com.lxj.xpopup.core.BasePopupView
+import com.welmero.mobile.WebScene
+import com.welmero.mobile.extension.display
+import com.welmero.mobile.extension.getText
+import com.welmero.mobile.feature.account.GoogleKeyScene
+import com.welmero.mobile.feature.main.MainScene
+import com.welmero.mobile.feature.wallet.ScanQRCodeScene
+import com.welmero.mobile.network.model.wallet.WalletAsset
+import com.welmero.mobile.res.R
+import com.welmero.mobile.stub.BackendStandIn
+import com.welmero.mobile.stub.CaptchaImage
+import com.welmero.mobile.stub.Totp
+import com.welmero.mobile.util.GlobalPrefs
+import com.welmero.mobile.util.MessagePopup
+import com.welmero.mobile.util.MD5Util
+import java.math.BigDecimal
+import java.time.Duration
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AssetScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val usdt = WalletAsset(BigDecimal.ONE, BigDecimal.ONE, "USDT", "1")
+
+    @Before
+    fun setUp() {
+        BackendStandIn.start()
+        // Blankj's utilities would keep the first test's application.
+        Utils.init(app)
+    }
+
+    @After
+    fun tearDown() {
+        BackendStandIn.stop()
+        GlobalPrefs.token = ""
+    }
+
+    @Test
+    fun coinDetailsShowTheServersBalanceTheRecordTabsAndOpenReceiveSendAndExchange() {
+        GlobalPrefs.token = wallet()
+        val scene = open<CoinAssetDetailsScene> { CoinAssetDetailsScene.launch(it, "USDT", usdt, "Tmine") }
+        idleUntil { scene.binding.balance.text == BigDecimal(1000).display() }
+        assertEquals(View.GONE, scene.binding.released.visibility)
+
+        val listTypes = (0..2).map { page ->
+            scene.binding.vp.currentItem = page
+            idleUntil { scene.supportFragmentManager.findFragmentByTag("f$page") != null }
+            scene.supportFragmentManager.findFragmentByTag("f$page")!!.requireArguments().getInt("list_type")
+        }
+        assertEquals(listOf(0, 1, 5), listTypes)
+
+        scene.binding.receive.tap()
+        assertEquals("Tmine", next(ReceiveScene::class.java).getStringExtra("result"))
+        scene.binding.send.tap()
+        next(SendScene::class.java)
+        scene.binding.exchange.tap()
+        assertEquals(1, next(MainScene::class.java).getIntExtra("index", 0))
+    }
+
+    @Test
+    fun ntDetailsShowTheReleaseRows() {
+        GlobalPrefs.token = wallet()
+        val scene = open<CoinAssetDetailsScene> { CoinAssetDetailsScene.launch(it, "NT", usdt.copy(coin = "NT"), "") }
+        assertEquals(View.VISIBLE, scene.binding.released.visibility)
+        assertEquals(View.VISIBLE, scene.binding.unReleased.visibility)
+    }
+
+    @Test
+    fun recordsComeByPagesOfTwentyMoreOnLoadingEmptyWithoutAnyAndOpenTheirDetails() {
+        val to = address(wallet())
+        val token = wallet()
+        val secret = bindGoogle(token)
+        repeat(21) { transfer(token, secret, to, "10") }
+        GlobalPrefs.token = token
+        val scene = open<CoinAssetDetailsScene> { CoinAssetDetailsScene.launch(it, "USDT", usdt, "") }
+
+        val all = records(scene, 0)
+        idleUntil { all.rv.adapter?.itemCount == 20 }
+        all.refreshing.autoLoadMore()
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); all.rv.adapter?.itemCount == 21 }
+        val row = all.rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("-10", row.findViewById<TextView>(R.id.value).text.toString())
+        row.tap()
+        val latest = (call("GET", "wallet/records", token, mapOf("page" to "1", "pageSize" to "1")) as JsonObject)["records"]!!.jsonArray[0]
+        val data = next(AssetTransferDetailsScene::class.java).getStringExtra("data")!!
+        assertTrue(data, data.contains(latest.jsonObject["txId"]!!.jsonPrimitive.content))
+
+        val incoming = records(scene, 1)
+        idleUntil { incoming.rv.visibility == View.GONE }
+    }
+
+    @Test
+    fun transferDetailsListTheRecordCopyItsAddressesAndOpenTheExplorer() {
+        val to = address(wallet())
+        val token = wallet()
+        transfer(token, bindGoogle(token), to, "10")
+        val record = (call("GET", "wallet/records", token, mapOf("page" to "1", "pageSize" to "1")) as JsonObject)["records"]!!.jsonArray[0]
+        val txId = record.jsonObject["txId"]!!.jsonPrimitive.content
+        val scene = show(Intent(app, AssetTransferDetailsScene::class.java).putExtra("data", record.toString())) as AssetTransferDetailsScene
+
+        assertEquals("USDT " + app.getString(R.string.wallet_out), scene.binding.toolbar.title)
+        assertEquals("-10", scene.binding.balance.text.toString())
+        assertEquals("https://tronscan.org/#/transaction/$txId", qr(scene.binding.qrcode))
+        val rows = (0 until scene.binding.rv.childCount).map { scene.binding.rv.getChildAt(it) }
+        assertEquals(listOf(R.string.time, R.string.from, R.string.to, R.string.tx_id, R.string.network, R.string.chain_website).map(app::getString),
+            rows.map { it.findViewById<TextView>(R.id.label).text.toString() })
+        assertEquals(to.take(4) + "..." + to.takeLast(4), rows[2].findViewById<TextView>(R.id.value).text.toString())
+        rows[2].findViewById<View>(R.id.value).tap()
+        assertEquals(to, getText())
+        rows[5].tap()
+        assertEquals("https://tronscan.org/#/transaction/$txId", next(WebScene::class.java).getStringExtra("data"))
+    }
+
+    @Test
+    fun receiveShowsTheAddressAsQrCodeAndTextAndCopiesIt() {
+        val address = "TQ5NmkhM3Ww1M8tGR3F2jBGChQC8frC6o3"
+        val scene = open<ReceiveScene> { ReceiveScene.launch(it, usdt, address) }
+        assertEquals("USDT(TRC20)", scene.binding.title.text.toString())
+        assertEquals(address, qr(scene.binding.qrcode))
+        scene.binding.address.tap()
+        assertEquals(address, getText())
+    }
+
+    @Test
+    fun sendingWithThePayPasswordAndGoogleCodeTransfersAndReturnsToTheCoinDetails() {
+        val to = address(wallet())
+        val token = wallet()
+        val secret = bindGoogle(token)
+        GlobalPrefs.token = token
+        val scene = open<SendScene> { SendScene.launch(it, usdt) }
+        idleUntil { scene.binding.fee.text.isNotEmpty() && scene.binding.available.text.isNotEmpty() }
+        assertEquals(BigDecimal(1000).display(), scene.binding.available.text.toString())
+        assertEquals(app.getString(R.string.wallet_gas) + " 1 USDT", scene.binding.fee.text.toString())
+        assertEquals(app.getString(R.string.wallet_min) + " 10 USDT", scene.binding.qty.hint.toString())
+        scene.binding.all.tap()
+        assertEquals("1000", scene.binding.qty.text.toString())
+
+        scene.binding.address.setText(to)
+        scene.binding.qty.setText("20")
+        idleUntil { scene.binding.actual.text.toString() == app.getString(R.string.wallet_actual_qty, "19", "USDT") }
+        scene.binding.confirm.tap()
+        val popup = scene.popup() as TwoFactorAuthPopup
+        popup.binding!!.pwdInput.setText("pass-1")
+        popup.binding!!.googleCaptchaInput.setText(Totp.code(secret))
+        popup.binding!!.confirm.tap()
+        idleUntil { scene.popup() is MessagePopup }
+        find(scene.popup()!!, app.getString(R.string.skip))!!.tap()
+
+        assertEquals("USDT", next(CoinAssetDetailsScene::class.java).getStringExtra("id"))
+        assertEquals("979", call("GET", "wallet/balance", token, mapOf("coin" to "USDT")))
+    }
+
+    @Test
+    fun sendChecksTheAddressAndTheMinimumAndAsksToBindGoogleFirst() {
+        GlobalPrefs.token = wallet()
+        val scene = open<SendScene> { SendScene.launch(it, usdt) }
+        idleUntil { scene.viewModel.isBindGoogleCaptcha.value == false && scene.viewModel.withdrawConfig.value != null }
+        scene.binding.address.setText("Xabc")
+        scene.binding.qty.setText("20")
+        scene.binding.confirm.tap()
+        assertEquals(View.VISIBLE, scene.binding.addressTips.visibility)
+
+        scene.binding.address.setText("TQ5NmkhM3Ww1M8tGR3F2jBGChQC8frC6o3")
+        scene.binding.qty.setText("5")
+        scene.binding.confirm.tap()
+        assertEquals(View.GONE, scene.binding.addressTips.visibility)
+        assertEquals(app.getString(R.string.wallet_min) + "10USDT", ShadowToast.getTextOfLatestToast())
+
+        scene.binding.qty.setText("20")
+        scene.binding.confirm.tap()
+        find(scene.popup()!!, app.getString(R.string.google_captcha_bind))!!.tap()
+        next(GoogleKeyScene::class.java)
+    }
+
+    @Test
+    fun aWrongPayPasswordShowsTheServersMessageAndTheAttemptsLeft() {
+        val to = address(wallet())
+        val token = wallet()
+        val secret = bindGoogle(token)
+        GlobalPrefs.token = token
+        val scene = open<SendScene> { SendScene.launch(it, usdt) }
+        idleUntil { scene.viewModel.isBindGoogleCaptcha.value == true && scene.viewModel.withdrawConfig.value != null }
+        scene.binding.address.setText(to)
+        scene.binding.qty.setText("20")
+        scene.binding.confirm.tap()
+        val popup = scene.popup() as TwoFactorAuthPopup
+        popup.binding!!.pwdInput.setText("wrong")
+        popup.binding!!.googleCaptchaInput.setText(Totp.code(secret))
+        popup.binding!!.confirm.tap()
+
+        idleUntil { popup.binding!!.passwordTips.visibility == View.VISIBLE }
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.import_pwd_error, 4), popup.binding!!.passwordTips.text.toString())
+        assertEquals(View.GONE, popup.binding!!.googleTips.visibility)
+        assertEquals("1000", call("GET", "wallet/balance", token, mapOf("coin" to "USDT")))
+    }
+
+    @Test
+    fun aScannedCodeFillsTheAddress() {
+        GlobalPrefs.token = wallet()
+        val scene = open<SendScene> { SendScene.launch(it, usdt) }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        scene.binding.scan.tap()
+        val scan = shadowOf(scene).nextStartedActivityForResult
+        assertEquals(ScanQRCodeScene::class.java.name, scan.intent.component?.className)
+        shadowOf(scene).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("QRCODE_DATA", "TQ5NmkhM3Ww1M8tGR3F2jBGChQC8frC6o3"))
+        assertEquals("TQ5NmkhM3Ww1M8tGR3F2jBGChQC8frC6o3", scene.binding.address.text.toString())
+    }
+
+    /** A debounced click, as a user's tap after a pause. */
+    private fun View.tap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        check(performClick()) { "nothing handles a tap on $this" }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The screen [start] opens from a screen of the app. */
+    private inline fun <reified A : Activity> open(start: (Activity) -> Unit): A {
+        start(show(Intent(app, Activity::class.java)))
+        return show(next(A::class.java)) as A
+    }
+
+    private fun show(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().visible().get()
+
+    private fun next(type: Class<*>): Intent {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(type.name, intent?.component?.className)
+        return intent
+    }
+
+    private fun call(method: String, path: String, token: String?, query: Map<String, String> = emptyMap(), body: JsonObject = JsonObject(emptyMap())) =
+        BackendStandIn.backend.call(method, path, query, body, token, null)
+
+    private fun Activity.popup() = findViewById<ViewGroup>(android.R.id.content).let { content ->
+        (content.childCount - 1 downTo 0).map(content::getChildAt).firstOrNull { it is BasePopupView }
+    }
+
+    /** The shown view under [root] whose text is [text]. */
+    private fun find(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun records(scene: CoinAssetDetailsScene, page: Int): com.welmero.mobile.databinding.CoinAssetRecordsBinding {
+        scene.binding.vp.currentItem = page
+        idleUntil { scene.supportFragmentManager.findFragmentByTag("f$page")?.view != null }
+        return (scene.supportFragmentManager.findFragmentByTag("f$page") as AssetsRecordsScene).binding
+    }
+
+    /** The text of the QR code that [view] shows. */
+    private fun qr(view: ImageView): String {
+        val bitmap = (view.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
+    private fun address(token: String) = (call("GET", "wallet/asset", token) as JsonObject)["address"]!!.jsonPrimitive.content
+
+    /** Binds Google Authenticator to the wallet of [token]; gives its secret. */
+    private fun bindGoogle(token: String): String {
+        val secret = call("GET", "google/secret", token) as String
+        call("POST", "google/bind", token, body = buildJsonObject { put("googleSecretKey", secret); put("googleCode", Totp.code(secret)) })
+        return secret
+    }
+
+    private fun transfer(token: String, secret: String, to: String, amount: String) = call("POST", "wallet/transfer", token, body = buildJsonObject {
+        put("coin", "USDT"); put("address", to); put("amount", amount); put("password", "pass-1"); put("googleCode", Totp.code(secret))
+    })
+
+    /** A new wallet of this device on the backend stand-in; gives its token. */
+    private fun wallet(): String {
+        val key = MD5Util.generate()
+        val captcha = (call("GET", "captcha", null) as CaptchaImage).code
+        return (call("POST", "registration", null, body = buildJsonObject {
+            put("key", key)
+            put("password", "pass-1")
+            put("verCode", captcha)
+            put("clientSign", MD5Util.encode(MD5Util.encode(key + "pass-1" + captcha)))
+            put("deviceNumber", DeviceUtils.getUniqueDeviceId())
+        }) as JsonObject)["token"]!!.jsonPrimitive.content
+    }
+}
