@@ -3,21 +3,21 @@ package com.welmero.mobile.asset
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import android.widget.TextView
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.Utils
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
-import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.DeviceUtils
-import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.BasePopupView
 import com.welmero.mobile.WebScene
+import com.welmero.mobile.databinding.CoinAssetRecordsBinding
 import com.welmero.mobile.extension.display
 import com.welmero.mobile.extension.getText
 import com.welmero.mobile.feature.account.GoogleKeyScene
@@ -29,8 +29,8 @@ import com.welmero.mobile.stub.BackendStandIn
 import com.welmero.mobile.stub.CaptchaImage
 import com.welmero.mobile.stub.Totp
 import com.welmero.mobile.util.GlobalPrefs
-import com.welmero.mobile.util.MessagePopup
 import com.welmero.mobile.util.MD5Util
+import com.welmero.mobile.util.MessagePopup
 import java.math.BigDecimal
 import java.time.Duration
 import kotlinx.serialization.json.JsonObject
@@ -41,7 +41,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -290,7 +289,7 @@ class AssetScreensTest {
         else -> null
     }
 
-    private fun records(scene: CoinAssetDetailsScene, page: Int): com.welmero.mobile.databinding.CoinAssetRecordsBinding {
+    private fun records(scene: CoinAssetDetailsScene, page: Int): CoinAssetRecordsBinding {
         scene.binding.vp.currentItem = page
         idleUntil { scene.supportFragmentManager.findFragmentByTag("f$page")?.view != null }
         return (scene.supportFragmentManager.findFragmentByTag("f$page") as AssetsRecordsScene).binding
