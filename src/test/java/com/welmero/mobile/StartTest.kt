@@ -2,7 +2,6 @@ package com.welmero.mobile
 
 import android.os.Looper
 import android.widget.Button
-import cat.ereza.customactivityoncrash.CustomActivityOnCrash
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity
 import com.welmero.mobile.core.PlatformApplication
 import com.welmero.mobile.feature.main.WelcomeScene
@@ -38,9 +37,9 @@ class StartTest {
 
     @Test
     fun crashShowsTheErrorScreenWhoseRestartOpensTheSignInChoice() {
-        // The library keeps its application in a static field; install it on this test's one.
+        // The library keeps its application in a static field: install it anew for this test's.
         Thread.setDefaultUncaughtExceptionHandler(null)
-        CustomActivityOnCrash.install(app)
+        ManifestProviders.install()
         Robolectric.buildActivity(SigningSelectionScene::class.java).setup()
         shadowOf(app).clearNextStartedActivities()
 
