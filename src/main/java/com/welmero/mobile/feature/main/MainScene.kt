@@ -66,7 +66,7 @@ class MainScene : Hilt_MainScene() {
 
     // Bouncy scale animation played on the tapped bottom navigation item
     private fun performSpringAnimation(view: View) {
-        val animation = SpringAnimation(view, floatProperty)
+        val animation = SpringAnimation(view, floatProperty, 1f)
         animation.spring.setStiffness(1500f)
         // A damping ratio of 0.25 lets the spring overshoot and bounce a few times before
         // settling.

@@ -50,6 +50,7 @@ class ImportingWalletScene : Hilt_ImportingWalletScene() {
    * the only place that changes it.
    */
   var stage : Stage = Stage.Importing
+    private set
 
   sealed interface Stage {
     data object Importing : Stage
