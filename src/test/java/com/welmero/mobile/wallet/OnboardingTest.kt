@@ -79,6 +79,13 @@ class OnboardingTest {
         assertTrue(key, key.matches(Regex("[0-9a-f]{64}")))
         scene.binding.copy.tap()
         assertEquals(key, getText())
+        // The title bar's icon shows the key's QR code, then saves it; back returns to the text.
+        scene.binding.toolbar.rightView.tap()
+        assertTrue(scene.binding.qrcode.isShown && !scene.binding.privateKeyHost.isShown)
+        scene.binding.toolbar.rightView.tap()
+        idleUntil { toast() == app.getString(R.string.success) }
+        scene.binding.toolbar.leftView.tap()
+        assertEquals(CreationWalletScene.Stage.PrivateKey, scene.stage)
 
         scene.binding.creation.tap()
         assertEquals(CreationWalletScene.Stage.SettingPassword, scene.stage)
