@@ -60,6 +60,12 @@ class OnboardingTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
+    /** The screen that a button of the sign-in choice opens. */
+    private fun fromSignInChoice(button: (SigningSelectionScene) -> View): Intent {
+        button(Robolectric.buildActivity(SigningSelectionScene::class.java).setup().get()).tap()
+        return shadowOf(app).nextStartedActivity
+    }
+
     @Test
     fun languagePickedOnTheSignInChoiceIsSavedAndTheAppRelaunchesInIt() {
         val scene = Robolectric.buildActivity(SigningSelectionScene::class.java).setup().get()
@@ -74,7 +80,7 @@ class OnboardingTest {
 
     @Test
     fun creatingAWalletRegistersItsKeyAndOpensTheWallet() {
-        val scene = Robolectric.buildActivity(CreationWalletScene::class.java).setup().get()
+        val scene = Robolectric.buildActivity(CreationWalletScene::class.java, fromSignInChoice { it.binding.creation }).setup().get()
         val key = scene.binding.privateKey.text.toString()
         assertTrue(key, key.matches(Regex("[0-9a-f]{64}")))
         scene.binding.copy.tap()
@@ -110,7 +116,7 @@ class OnboardingTest {
     fun importingAKeySignsInAndOpensTheWallet() {
         val key = MD5Util.generate()
         registerWallet(key, "pass-1")
-        val scene = Robolectric.buildActivity(ImportingWalletScene::class.java).setup().get()
+        val scene = Robolectric.buildActivity(ImportingWalletScene::class.java, fromSignInChoice { it.binding.importing }).setup().get()
 
         scene.binding.mnemonic.setText(key.uppercase())
         scene.binding.creation.tap()
