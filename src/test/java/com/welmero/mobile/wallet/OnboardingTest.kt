@@ -202,6 +202,7 @@ class OnboardingTest {
         assertEquals(CreationResultScene.Stage.QrCode, scene.stage)
         assertTrue(scene.binding.qrcode.isShown && scene.binding.save.isShown)
         assertNull(find(scene.binding.root, key))
+        scene.binding.save.tap()
         scene.binding.toolbar.leftView.tap()
         assertEquals(CreationResultScene.Stage.PrivateKey, scene.stage)
         assertTrue(scene.binding.privateKey.isShown)
