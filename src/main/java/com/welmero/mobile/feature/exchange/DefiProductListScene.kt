@@ -93,8 +93,9 @@ class DefiProductListScene : Hilt_DefiProductListScene() {
                 // maxAmount 5000 with coin USDT give "100-5000USDT".
                 val rang = model.minAmount.stripTrailingZeros().toPlainString() + "-" + model.maxAmount.stripTrailingZeros().toPlainString() + model.defiCoinName
                 val min = model.minAmount.stripTrailingZeros().toPlainString()
-                // With no balance loaded yet, the popup shows "0" as the balance.
-                val balance = viewModel.balance.value?.second?.decimal?.display() ?: "0"
+                // With no balance loaded yet, the popup shows "0" as the balance. It stays a plain
+                // number (no thousands separators): the popup reads it back as an amount.
+                val balance = viewModel.balance.value?.second?.decimal?.toPlainString() ?: "0"
                 XPopup.Builder(context)
                     .isDestroyOnDismiss(true)
                     .borderRadius(10.pt.toFloat())
