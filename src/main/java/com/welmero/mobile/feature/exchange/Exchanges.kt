@@ -1,16 +1,7 @@
 package com.welmero.mobile.feature.exchange
 
-import androidx.lifecycle.MutableLiveData
-import com.github.michaelbull.result.Result
-import com.welmero.mobile.core.PlatformViewModel
-import com.welmero.mobile.network.model.Failure
 import java.math.BigDecimal
 import java.math.RoundingMode
-
-/** [PlatformViewModel.execute] into LiveData that holds values only: a result's value is never null. */
-@Suppress("UNCHECKED_CAST")
-fun <T : Any> PlatformViewModel.execute(result: Result<T, Failure>, data: MutableLiveData<T>) =
-    execute(result, data as MutableLiveData<T?>)
 
 /** This divided by [divisor] to 8 places, cut toward zero; zero when [divisor] is zero (no rate yet). */
 fun BigDecimal.safeDivide(divisor: BigDecimal): BigDecimal =

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.network.RetrofitNetworkDataSource
 import androidx.lifecycle.LiveData
-import com.welmero.mobile.feature.exchange.execute
 import com.welmero.mobile.network.model.market.NetworkMarket
 
 import javax.inject.Inject
