@@ -96,7 +96,8 @@ val Int.i18n: String
 
 fun i18n(id: Int, vararg args: Any?): String = context().getString(id, *args)
 
-val String.decimal: BigDecimal get() = toBigDecimalOrNull() ?: BigDecimal.ZERO
+/** An amount typed or shown (display() separates thousands with commas); zero when none. */
+val String.decimal: BigDecimal get() = replace(",", "").toBigDecimalOrNull() ?: BigDecimal.ZERO
 
 /** An amount as shown to users: thousands separated, trailing zeros dropped. */
 fun BigDecimal.display(): String =

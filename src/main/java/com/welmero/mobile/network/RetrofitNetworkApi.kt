@@ -1,5 +1,6 @@
 package com.welmero.mobile.network
 
+import com.welmero.mobile.network.model.Account
 import com.welmero.mobile.network.model.AppVersionWithUrls
 import com.welmero.mobile.network.model.AssetRecord
 import com.welmero.mobile.network.model.BenefitsOrRewards
@@ -63,6 +64,9 @@ interface RetrofitNetworkApi {
 
     @GET("generatePrivateKey")
     suspend fun generatePrivateKey(): Response<Resource<PrivateKey>>
+
+    @GET("me/account")
+    suspend fun account(): Response<Resource<Account>>
 
     // Wallet
 

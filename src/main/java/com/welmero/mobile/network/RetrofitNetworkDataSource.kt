@@ -9,6 +9,7 @@ import com.github.michaelbull.result.map
 import com.github.michaelbull.result.mapBoth
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.welmero.mobile.network.adaptors.NetworkExecutor
+import com.welmero.mobile.network.model.Account
 import com.welmero.mobile.network.model.AppVersionWithUrls
 import com.welmero.mobile.network.model.AssetRecord
 import com.welmero.mobile.network.model.CoinLogo
@@ -237,6 +238,14 @@ open class RetrofitNetworkDataSource(
 
     override suspend fun myInvitationCode(): Result<InvitationCode, Failure> {
         return when (val response = executor.request { networkApi.myInvitationCode() }) {
+            is Ok -> Ok(response.value.data!!)
+            is Err -> response
+        }
+    }
+
+    /** The signed-in account: its key, invitation code and parent, as the wallet and account tabs read them. */
+    open suspend fun account(): Result<Account, Failure> {
+        return when (val response = executor.request { networkApi.account() }) {
             is Ok -> Ok(response.value.data!!)
             is Err -> response
         }

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV
 
 /** The signed-in wallet and the chosen language, kept in MMKV. */
 object GlobalPrefs {
-    val delegate: MMKV by lazy { MMKV.defaultMMKV() }
+    val delegate: MMKV get() = MMKV.defaultMMKV()
 
     var token: String
         get() = delegate.decodeString("token", "").orEmpty()

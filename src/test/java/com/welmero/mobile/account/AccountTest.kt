@@ -91,6 +91,8 @@ class AccountTest {
         assertEquals(app.getString(R.string.google_unbind), flags[1].subtitle)
         assertEquals("V0.9.0", flags[6].subtitle)
         assertTrue(item(tab, 6).findViewById<View>(R.id.dot).isVisible)
+        // The account loaded on resume gives the wallet id.
+        assertEquals(key, tab.binding.walletId.text.toString())
     }
 
     @Test

@@ -193,6 +193,7 @@ class AccountFragment : Hilt_AssetsRecordsScene(R.layout.account, 1) {
         // The bind state is refreshed on every resume, so the list reflects a bind completed on
         // GoogleKeyScene after returning.
         viewModel.isBindGoogleCaptcha()
+        viewModel.account()
     }
 
 }

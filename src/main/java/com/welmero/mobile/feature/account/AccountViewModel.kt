@@ -40,6 +40,12 @@ class AccountViewModel(private val network: RetrofitNetworkDataSource) : Platfor
     val _passed = MutableLiveData<Boolean>()
     val _rules = MutableLiveData<Rules>()
 
+    fun account() {
+        viewModelScope.launch {
+            execute(network.account(), _account)
+        }
+    }
+
     fun verify(password: String, captcha: String) {
         viewModelScope.launch {
             // Passes only when both the pay password and the Google captcha check succeed

@@ -48,6 +48,7 @@ class WalletFragment : Hilt_AssetsRecordsScene(R.layout.wallet, 7) {
         // The request starts before observing. LiveData still hands the latest value to the new
         // observer, so a fast reply is not lost.
         viewModel.walletInfo()
+        viewModel.account()
 
         viewModel.walletInfo.observe(viewLifecycleOwner) {
             // Ends the pull-to-refresh spinner once fresh data arrives. The failure path does not

@@ -135,6 +135,12 @@ class WalletViewModel(
         }
     }
 
+    fun account() {
+        viewModelScope.launch(dispatchers.io) {
+            execute(network.account(), _account)
+        }
+    }
+
     fun walletInfo() {
         viewModelScope.launch(dispatchers.io) {
             val result = network.walletInfo()
