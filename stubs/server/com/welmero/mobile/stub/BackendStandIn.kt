@@ -119,7 +119,8 @@ object BackendStandIn {
     /**
      * The ticker websocket: a client sends {"op":"subscribe","args":[{"instId":"BTC-USDT",
      * "channel":"tickers"}]} and gets {"arg":{...},"data":[ticker]} for each instId it follows, at
-     * once and then every second, at prices that wander around the price table.
+     * once and then one instId after another, a quarter second apart, as a feed sends them, at
+     * prices that wander around the price table.
      */
     private class TickerSocket(private val prices: Map<String, BigDecimal>) {
         private val following = mutableMapOf<WebSocket, MutableSet<String>>()
@@ -128,7 +129,7 @@ object BackendStandIn {
         private val timer: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor { Thread(it, "tickers").apply { isDaemon = true } }
 
         init {
-            timer.scheduleAtFixedRate(::tick, 1, 1, TimeUnit.SECONDS)
+            timer.scheduleAtFixedRate(::tick, 250, 250, TimeUnit.MILLISECONDS)
         }
 
         fun listener() = object : WebSocketListener() {
@@ -152,13 +153,18 @@ object BackendStandIn {
             synchronized(this) { following.remove(webSocket) }
         }
 
+        private var turn = 0
+
         @Synchronized
         private fun tick() {
-            for (coin in last.keys) {
+            turn++
+            following.forEach { (socket, ids) ->
+                val instId = ids.elementAtOrNull(turn % ids.size.coerceAtLeast(1)) ?: return@forEach
+                val coin = instId.removeSuffix("-USDT")
                 val step = BigDecimal(1 + (random.nextDouble() - 0.5) / 500)
-                last[coin] = (last.getValue(coin) * step).setScale(prices.getValue(coin).scale().coerceAtLeast(4), RoundingMode.HALF_UP)
+                last[coin]?.let { last[coin] = (it * step).setScale(prices.getValue(coin).scale().coerceAtLeast(4), RoundingMode.HALF_UP) }
+                push(socket, instId)
             }
-            following.forEach { (socket, ids) -> ids.forEach { push(socket, it) } }
         }
 
         @Synchronized
