@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.blankj.utilcode.util.DeviceUtils
-import com.blankj.utilcode.util.Utils
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
@@ -31,6 +30,9 @@ import com.welmero.mobile.stub.Totp
 import com.welmero.mobile.util.GlobalPrefs
 import com.welmero.mobile.util.MD5Util
 import com.welmero.mobile.util.MessagePopup
+import com.welmero.mobile.wallet.idleUntil
+import com.welmero.mobile.wallet.startBackend
+import com.welmero.mobile.wallet.tap
 import java.math.BigDecimal
 import java.time.Duration
 import kotlinx.serialization.json.JsonObject
@@ -57,11 +59,7 @@ class AssetScreensTest {
     private val usdt = WalletAsset(BigDecimal.ONE, BigDecimal.ONE, "USDT", "1")
 
     @Before
-    fun setUp() {
-        BackendStandIn.start()
-        // Blankj's utilities would keep the first test's application.
-        Utils.init(app)
-    }
+    fun setUp() = startBackend()
 
     @After
     fun tearDown() {
@@ -239,23 +237,6 @@ class AssetScreensTest {
         assertEquals(ScanQRCodeScene::class.java.name, scan.intent.component?.className)
         shadowOf(scene).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("QRCODE_DATA", "TQ5NmkhM3Ww1M8tGR3F2jBGChQC8frC6o3"))
         assertEquals("TQ5NmkhM3Ww1M8tGR3F2jBGChQC8frC6o3", scene.binding.address.text.toString())
-    }
-
-    /** A debounced click, as a user's tap after a pause. */
-    private fun View.tap() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        check(performClick()) { "nothing handles a tap on $this" }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
     }
 
     /** The screen [start] opens from a screen of the app. */

@@ -69,6 +69,12 @@ object Kit {
         }
     }
 
+    /** Runs the main thread until no API call is in flight, so late replies (reloads) are in. */
+    fun settle() = until {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        network.client.dispatcher.runningCalls().none { !it.request().url.encodedPath.endsWith("/tickers") }
+    }
+
     /** A tap, after the app's click debounce (500 ms) has passed. */
     fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))

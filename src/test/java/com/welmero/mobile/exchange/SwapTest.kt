@@ -46,6 +46,8 @@ class SwapTest {
         tap(market.binding.indicator.getChildAt(1))
         val page = { market.childFragmentManager.fragments.filterIsInstance<ExchangeScene>().firstOrNull()?.view }
         until { page()?.text(R.id.exchangeRate) == "1NT=0.5USDT" && page()?.text(R.id.gas) == "0.5 NT" }
+        // The page loads its coins on creation and again on resume; the second load clears the amounts.
+        Kit.settle()
         return page()!!
     }
 
