@@ -1,6 +1,5 @@
 #!/usr/bin/env bash
 # Prepares the Android side of the Maven build (run by exec-maven-plugin in generate-sources):
-#  - copies src/main/java, less the files listed in build/left-out.txt, to target/src-main;
 #  - unpacks the AARs that maven-dependency-plugin copied to target/aar-files/ and puts their
 #    classes on the classpath (target/classes, or target/test-classes for test-only AARs);
 #  - compiles src/main/res with every AAR's res/ by Debian's aapt into target/android/resources.ap_,
@@ -15,15 +14,10 @@ FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.ap
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK_RES" ] || { echo "$FRAMEWORK_RES missing: apt-get install -y android-framework-res" >&2; exit 1; }
 
-AARS=$TARGET/aars; ANDROID=$TARGET/android; RGEN=$TARGET/generated-sources/r; SRC=$TARGET/src-main
+AARS=$TARGET/aars; ANDROID=$TARGET/android; RGEN=$TARGET/generated-sources/r
 TCONF=$TARGET/generated-test-resources/robolectric/com/android/tools
-rm -rf "$AARS" "$RGEN" "$ANDROID" "$SRC"
+rm -rf "$AARS" "$RGEN" "$ANDROID"
 mkdir -p "$AARS" "$RGEN" "$ANDROID/pass1" "$ANDROID/public/values" "$TCONF" "$TARGET/classes" "$TARGET/test-classes" "$TARGET/tmp"
-
-cp -r "$BASEDIR/src/main/java" "$SRC"
-if [ -f "$BASEDIR/build/left-out.txt" ]; then
-  { grep -v '^\s*\(#\|$\)' "$BASEDIR/build/left-out.txt" || true; } | while read -r f; do rm -f "$SRC/$f"; done
-fi
 
 res_args=(); pkgs=()
 for aar in "$TARGET"/aar-files/all/*.aar; do
