@@ -1,27 +1,9 @@
-// Stand-in for ShadowLayout (com.github.lihangleo2:ShadowLayout), which is not served here: a
-// FrameLayout on a rounded background (the layout's colour, else white) with an elevation shadow,
-// its children clipped to the rounded corners.
+// Stand-in for ShadowLayout (com.github.lihangleo2:ShadowLayout), which is not served here: drawn
+// as the RoundedShadowLayout stand-in (rounded background, elevation shadow, clipped children).
 package com.lihang
 
 import android.content.Context
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import per.goweii.roundedshadowlayout.RoundedShadowLayout
 
-class ShadowLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-
-    init {
-        val density = resources.displayMetrics.density
-        val given = background
-        if (given == null || given is ColorDrawable) {
-            background = GradientDrawable().apply {
-                setColor((given as? ColorDrawable)?.color ?: Color.WHITE)
-                cornerRadius = 8 * density
-            }
-        }
-        clipToOutline = true
-        elevation = 3 * density
-    }
-}
+class ShadowLayout(context: Context, attrs: AttributeSet?) : RoundedShadowLayout(context, attrs)

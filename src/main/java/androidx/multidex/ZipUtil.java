@@ -58,7 +58,7 @@ public final class ZipUtil {
 
     /** Reads a locale saved by LanguageUtils as "language$country"; null for any other text. */
     public static Locale string2Locale(String text) {
-        String[] parts = text.split("\\$");
+        String[] parts = text.split("\\$", -1);
         return parts.length == 2 ? new Locale(parts[0], parts[1]) : null;
     }
 

@@ -22,7 +22,12 @@ import retrofit2.Response
 object _Logs {
     fun view2Bitmap(view: View): Bitmap = ImageUtils.view2Bitmap(view)
 
-    /** Saves the picture to the album (DCIM) as a PNG or JPEG; the new picture's uri, or null. */
+    /**
+     * Saves the picture to the album (DCIM) as a PNG or JPEG; the new picture's uri, or null.
+     * ImageUtils.save2Album writes it the same way but answers with the picture's file, which it
+     * finds through the uri's data column; a content provider without that column (Robolectric's)
+     * makes it answer null for a saved picture.
+     */
     fun save2Album(bitmap: Bitmap, format: Bitmap.CompressFormat): Uri? {
         val png = format == Bitmap.CompressFormat.PNG
         val values = ContentValues().apply {

@@ -49,7 +49,7 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
         onPayload = block
     }
 
-    /** Calls [block] when a view with one of these ids in an item is clicked; R.id.itemView is the item itself. */
+    /** Calls [block] when a view with one of these ids in an item is clicked. */
     fun onClick(vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
         id.forEach { clickListeners[it] = block }
     }
@@ -97,18 +97,15 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
 
     override fun getItemViewType(position: Int): Int {
         val model = items!![position]
-        return typePool.entries.firstOrNull { it.key == model?.javaClass }?.value
-            ?: typePool.entries.firstOrNull { it.key.isInstance(model) }?.value
+        return typePool.entries.firstOrNull { it.key.isInstance(model) }?.value
             ?: throw IllegalStateException("No item type added for ${model?.javaClass?.name}")
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(viewType, parent, false)
         val holder = BindingViewHolder(view)
-        val itemViewId = parent.resources.getIdentifier("itemView", "id", parent.context.packageName)
         clickListeners.forEach { (id, block) ->
-            val target = view.findViewById<View>(id) ?: if (id == itemViewId) view else null
-            target?.setOnClickListener { block(holder, id) }
+            view.findViewById<View>(id)?.setOnClickListener { block(holder, id) }
         }
         return holder
     }

@@ -51,10 +51,10 @@ open class PageRefreshLayout(context: Context, attrs: AttributeSet? = null) : Sm
     }
 
     /** Ends a running refresh or load-more; without [hasMore] load-more stops until the next refresh. */
-    fun finish(success: Boolean = true, hasMore: Boolean = true) {
+    fun finish(hasMore: Boolean = true) {
         when {
-            state == RefreshState.Refreshing -> if (hasMore) finishRefresh(success) else finishRefreshWithNoMoreData()
-            state == RefreshState.Loading -> if (hasMore) finishLoadMore(success) else finishLoadMoreWithNoMoreData()
+            state == RefreshState.Refreshing -> if (hasMore) finishRefresh() else finishRefreshWithNoMoreData()
+            state == RefreshState.Loading -> if (hasMore) finishLoadMore() else finishLoadMoreWithNoMoreData()
             !hasMore -> setNoMoreData(true)
         }
     }
@@ -63,7 +63,7 @@ open class PageRefreshLayout(context: Context, attrs: AttributeSet? = null) : Sm
      * Puts a loaded page into the list inside this layout: page 1 replaces its models, later pages
      * are appended. Then moves [index] on and finishes, with [hasMore] telling whether pages remain.
      */
-    fun addData(data: List<Any?>?, hasMore: () -> Boolean = { true }) {
+    fun addData(data: List<Any?>?, hasMore: () -> Boolean) {
         val list = findList(this) ?: throw IllegalStateException("PageRefreshLayout holds no RecyclerView")
         if (index == 1) list.bindingAdapter.models = data else list.bindingAdapter.addModels(data)
         index++

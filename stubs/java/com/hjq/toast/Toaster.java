@@ -32,20 +32,12 @@ public final class Toaster {
         showToast(application.getText(stringId));
     }
 
-    public static void show(Object value) {
-        showToast(String.valueOf(value));
-    }
-
     public static void showShort(CharSequence text) {
         showToast(text);
     }
 
     public static void showShort(int stringId) {
         showToast(application.getText(stringId));
-    }
-
-    public static void showShort(Object value) {
-        showToast(String.valueOf(value));
     }
 
     private static void showToast(CharSequence text) {

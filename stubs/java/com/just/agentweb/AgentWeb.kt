@@ -11,17 +11,14 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
 
-class AgentWeb private constructor(val webView: WebView) {
+class AgentWeb private constructor(webView: WebView) {
 
     val urlLoader = UrlLoader(webView)
 
     fun ready(): AgentWeb = this
 
-    /** Loads [url] when one is given; with none the page is loaded later through [urlLoader]. */
-    fun go(url: String? = null): AgentWeb {
-        if (!url.isNullOrEmpty()) webView.loadUrl(url)
-        return this
-    }
+    /** The app loads its pages later, through [urlLoader]. */
+    fun go(url: String? = null): AgentWeb = this
 
     class AgentBuilder internal constructor(private val activity: Activity) {
         private lateinit var parent: ViewGroup

@@ -48,9 +48,7 @@ public class XPopup {
         }
 
         public LoadingPopupView asLoading(CharSequence title, LoadingPopupView.Style style) {
-            LoadingPopupView popup = new LoadingPopupView(context).setTitle(title).setStyle(style);
-            popup.popupInfo = popupInfo;
-            return popup;
+            return (LoadingPopupView) asCustom(new LoadingPopupView(context).setTitle(title).setStyle(style));
         }
     }
 }

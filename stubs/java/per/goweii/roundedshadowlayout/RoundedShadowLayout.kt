@@ -10,7 +10,7 @@ import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-class RoundedShadowLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+open class RoundedShadowLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     init {
         val density = resources.displayMetrics.density

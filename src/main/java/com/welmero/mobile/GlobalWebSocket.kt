@@ -7,7 +7,7 @@ import com.welmero.mobile.network.NEPTUNE_TICKERS
 import com.welmero.mobile.network.websocket.ConnectionEvent
 import com.welmero.mobile.network.websocket.DebugLogWebSocket
 import com.welmero.mobile.network.websocket.JsonWebSocketDecorator
-import com.welmero.mobile.network.websocket.Logger
+import com.welmero.mobile.network.websocket.NullLogger
 import com.welmero.mobile.network.websocket.OkHttpWebSocket
 import com.welmero.mobile.network.websocket.RetryingConnection
 import com.welmero.mobile.network.websocket.SeparateSendReceiveAndConnection
@@ -47,7 +47,7 @@ class GlobalWebSocket(
     fun startup() {
         val okHttpWebSocket = OkHttpWebSocket(client, NEPTUNE_TICKERS)
         val logged = DebugLogWebSocket(
-            LogUtilsLogger,
+            NullLogger.INSTANCE,
             SeparateSendReceiveAndConnection(okHttpWebSocket, RetryingConnection(okHttpWebSocket)),
         )
         val socket = JsonWebSocketDecorator(json, logged)
@@ -63,14 +63,6 @@ class GlobalWebSocket(
     fun destroy() {
         disposables.clear()
         socket = null
-    }
-
-    private object LogUtilsLogger : Logger {
-        override fun d(message: String) = LogUtils.d(message)
-
-        override fun e(message: String) = LogUtils.e(message)
-
-        override fun v(message: String) = LogUtils.v(message)
     }
 
     fun refresh(coins: List<String>) {

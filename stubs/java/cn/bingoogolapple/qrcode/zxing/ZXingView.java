@@ -7,7 +7,6 @@ package cn.bingoogolapple.qrcode.zxing;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -22,9 +21,6 @@ import com.google.zxing.ReaderException;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.Map;
@@ -34,10 +30,6 @@ public class ZXingView extends View {
     public interface Delegate {
         /** The decoded text, or null when the image holds no readable QR code. */
         void onScanQRCodeSuccess(String result);
-
-        void onCameraAmbientBrightnessChanged(boolean isDark);
-
-        void onScanQRCodeOpenCameraError();
     }
 
     private Delegate delegate;
@@ -67,32 +59,10 @@ public class ZXingView extends View {
         invalidate();
     }
 
-    /** Nothing is being spotted without a camera, so there is nothing to stop. */
-    public void stopSpot() {
-    }
-
     public void stopCamera() {
         cameraOn = false;
         rectShown = false;
         invalidate();
-    }
-
-    public void onDestroy() {
-        stopCamera();
-        delegate = null;
-    }
-
-    /** Decodes the image file at path and reports the result to the delegate. */
-    public void decodeQRCode(String path) {
-        // Read through a java.io stream: BitmapFactory.decodeFile's own stream cannot be closed
-        // under Robolectric on JDK 17 without --add-opens java.base/java.io.
-        Bitmap bitmap;
-        try (InputStream in = new FileInputStream(path)) {
-            bitmap = BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            bitmap = null;
-        }
-        decodeQRCode(bitmap);
     }
 
     /** Decodes bitmap (null gives null) and reports the result to the delegate. */

@@ -1,16 +1,13 @@
 // Stand-in for XPopup (com.github.li-xiaojun:XPopup), which is not served here: a centered
-// spinner, with a title under it when one is given, built in code.
+// spinner built in code (the app gives it no title).
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import com.lxj.xpopup.core.CenterPopupView;
 
@@ -19,15 +16,11 @@ public class LoadingPopupView extends CenterPopupView {
         Spinner
     }
 
-    private CharSequence title;
-
     public LoadingPopupView(Context context) {
         super(context);
     }
 
-    /** Read when the popup is first shown. */
     public LoadingPopupView setTitle(CharSequence title) {
-        this.title = title;
         return this;
     }
 
@@ -49,13 +42,6 @@ public class LoadingPopupView extends CenterPopupView {
         background.setCornerRadius(10 * density);
         box.setBackground(background);
         box.addView(new ProgressBar(getContext()));
-        if (!TextUtils.isEmpty(title)) {
-            TextView text = new TextView(getContext());
-            text.setText(title);
-            text.setTextColor(Color.WHITE);
-            text.setPadding(0, Math.round(10 * density), 0, 0);
-            box.addView(text);
-        }
         return box;
     }
 }

@@ -28,9 +28,8 @@ class RTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(cont
 class RTextViewHelper(private val view: TextView) {
 
     var mIconLeft: Drawable?
-    var mIconRight: Drawable?
+    private var mIconRight: Drawable?
     var mIconNormalLeft: Drawable?
-    var mIconNormalRight: Drawable?
 
     init {
         val relative = view.compoundDrawablesRelative
@@ -38,7 +37,6 @@ class RTextViewHelper(private val view: TextView) {
         mIconLeft = relative[0] ?: absolute[0]
         mIconRight = relative[2] ?: absolute[2]
         mIconNormalLeft = mIconLeft
-        mIconNormalRight = mIconRight
     }
 
     /** Fills the background with [color], keeping the corners of a shape background. */
@@ -53,7 +51,6 @@ class RTextViewHelper(private val view: TextView) {
     }
 
     fun setIconNormalRight(icon: Drawable?) {
-        mIconNormalRight = icon
         mIconRight = icon
         setIcon()
     }

@@ -22,7 +22,6 @@ class AssetViewModel(
 
     val records: LiveData<List<AssetRecord>> get() = _records
 
-    val failure: LiveData<String> get() = _failure
 
     /**
      * Calls started in viewModelScope are cancelled when the view model is cleared; overlapping

@@ -49,7 +49,6 @@ class SendViewModel(@JvmField val network: RetrofitNetworkDataSource) : Platform
 
     val googlePassword: LiveData<GooglePasswordCount> get() = _googlePassword
 
-    val failure: LiveData<String> get() = _failure
 
     private fun <T : Any> Result<T, Failure>.execute(data: MutableLiveData<T>) = execute(this, data)
 

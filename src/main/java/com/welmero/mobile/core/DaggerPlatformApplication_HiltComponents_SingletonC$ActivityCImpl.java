@@ -27,7 +27,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
-import dagger.internal.MapBuilder;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -63,7 +62,6 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$ActivityC
   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // Every entry maps to Boolean.TRUE; only the key set matters, so a duplicate name would
     // silently collapse into one entry.
-    MapBuilder builder = MapBuilder.newMapBuilder(7);
     Map contributions = new HashMap();
     contributions.put("com.welmero.mobile.feature.account.AccountViewModel", Boolean.TRUE);
     contributions.put("com.welmero.mobile.asset.AssetViewModel", Boolean.TRUE);

@@ -1,5 +1,6 @@
 package com.welmero.mobile.core
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.multidex.ZipUtil
@@ -28,6 +29,7 @@ abstract class PlatformViewModel : ViewModel() {
     val _error = MutableLiveData<Failure>()
     val _showRetry = MutableLiveData<Boolean>()
     val _failure = MutableLiveData<String>()
+    val failure: LiveData<String> get() = _failure
 
     fun <T> execute(
         result: Result<T, Failure>,

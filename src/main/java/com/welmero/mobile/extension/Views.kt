@@ -25,6 +25,8 @@ import com.hjq.bar.TitleBar
 import com.welmero.mobile.res.R
 import com.welmero.mobile.util.formatter.RealFinanceNumberFormatter
 import java.math.BigDecimal
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
@@ -96,12 +98,18 @@ val Int.i18n: String
 
 fun i18n(id: Int, vararg args: Any?): String = context().getString(id, *args)
 
+@JvmName("i18nWith")
+fun Int.i18n(vararg args: Any?): String = context().getString(this, *args)
+
 /** An amount typed or shown (display() separates thousands with commas); zero when none. */
 val String.decimal: BigDecimal get() = replace(",", "").toBigDecimalOrNull() ?: BigDecimal.ZERO
 
 /** An amount as shown to users: thousands separated, trailing zeros dropped. */
 fun BigDecimal.display(): String =
-    RealFinanceNumberFormatter.formatter.apply { maximumFractionDigits = 8 }.format(this)
+    RealFinanceNumberFormatter.formatter.apply {
+        decimalFormatSymbols = DecimalFormatSymbols(Locale.US)
+        maximumFractionDigits = 8
+    }.format(this)
 
 /** The icon of a coin: its drawable where the app has one, else the placeholder. */
 fun image(coin: String): Int = when (coin.uppercase()) {

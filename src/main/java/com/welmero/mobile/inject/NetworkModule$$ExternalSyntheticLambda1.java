@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 /**
  * Two interceptors of the network module behind one class, chosen by id: 0 sends the language the
- * user chose (lang header, when one is saved), 1 logs each call with its status.
+ * user chose (lang header, when one is saved), 1 logs each call (its path, not its query) with its status.
  */
 public final class NetworkModule$$ExternalSyntheticLambda1 implements Interceptor {
     public final int $r8$classId;
@@ -33,7 +33,7 @@ public final class NetworkModule$$ExternalSyntheticLambda1 implements Intercepto
             }
             default: {
                 Response response = chain.proceed(request);
-                LogUtils.d(request.method() + " " + request.url() + " -> " + response.code());
+                LogUtils.d(request.method() + " " + request.url().encodedPath() + " -> " + response.code());
                 return response;
             }
         }

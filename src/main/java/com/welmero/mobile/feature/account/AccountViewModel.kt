@@ -118,5 +118,4 @@ class AccountViewModel(private val network: RetrofitNetworkDataSource) : Platfor
     val bindGoogleSecret: LiveData<Boolean> get() = _bindGoogleSecret
     val achievement: LiveData<List<Team>> get() = _achievement
     val rules: LiveData<Rules> get() = _rules
-    val failure: LiveData<String> get() = _failure
 }

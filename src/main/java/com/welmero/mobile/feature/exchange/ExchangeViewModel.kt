@@ -8,7 +8,6 @@ import com.github.michaelbull.result.map
 import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.extension.tryLaunch
 import com.welmero.mobile.network.RetrofitNetworkDataSource
-import androidx.lifecycle.LiveData
 import com.welmero.mobile.network.model.CoinLogo
 import com.welmero.mobile.network.model.ConvertConfig
 import com.welmero.mobile.network.model.Defi
@@ -198,5 +197,4 @@ class ExchangeViewModel(
         }
     }
 
-    val failure: LiveData<String> get() = _failure
 }

@@ -6,6 +6,3 @@ import java.math.RoundingMode
 /** This divided by [divisor] to 8 places, cut toward zero; zero when [divisor] is zero (no rate yet). */
 fun BigDecimal.safeDivide(divisor: BigDecimal): BigDecimal =
     if (divisor.signum() == 0) BigDecimal.ZERO else divide(divisor, 8, RoundingMode.DOWN)
-
-/** The string resource with these format arguments, in the language of the screen in front. */
-fun Int.i18n(vararg args: Any?): String = com.welmero.mobile.extension.i18n(this, *args)

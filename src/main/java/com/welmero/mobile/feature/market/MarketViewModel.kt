@@ -30,5 +30,4 @@ class MarketViewModel @Inject constructor(
 
     val markets: LiveData<List<NetworkMarket>> get() = _markets
 
-    val failure: LiveData<String> get() = _failure
 }

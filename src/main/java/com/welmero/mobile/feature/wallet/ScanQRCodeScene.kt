@@ -56,10 +56,4 @@ class ScanQRCodeScene : Hilt_ScanQRCodeScene(), ZXingView.Delegate {
         setResult(RESULT_OK, Intent().putExtra("QRCODE_DATA", result))
         finish()
     }
-
-    override fun onCameraAmbientBrightnessChanged(isDark: Boolean) {
-    }
-
-    override fun onScanQRCodeOpenCameraError() {
-    }
 }

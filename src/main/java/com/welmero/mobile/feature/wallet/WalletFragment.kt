@@ -55,7 +55,7 @@ class WalletFragment : Hilt_AssetsRecordsScene(R.layout.wallet, 7) {
             // end it here.
             binding.refresh.finishRefresh(true)
             binding.balance.text =
-                i18n(R.string.dollar, it.summaryAmount.display())
+                R.string.dollar.i18n(it.summaryAmount.display())
             binding.id_2.text = it.address
             binding.rv.bindingAdapter.models = it.walletAssetList
         }
@@ -98,7 +98,7 @@ class WalletFragment : Hilt_AssetsRecordsScene(R.layout.wallet, 7) {
                 }
 
                 binding.qty.text = item.allCount.display()
-                binding.converted.text=i18n(R.string.dollar, item.allValue.display())
+                binding.converted.text=R.string.dollar.i18n(item.allValue.display())
 
                 image(item.coin).loadImage(binding.logo)
 

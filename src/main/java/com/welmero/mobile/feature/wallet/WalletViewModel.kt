@@ -35,26 +35,26 @@ class WalletViewModel(
     val signInValue = _neptuneToken
 
     private val _walletInfo = MutableLiveData<NetworkWalletInfo>()
-    val walletInfoValue = _walletInfo
+    val walletInfo = _walletInfo
 
     private val _captcha = MutableLiveData<ResponseBody>()
-    val captchaValue = _captcha
+    val captcha = _captcha
 
     private val _registration = MutableLiveData<NeptuneToken>()
-    val registrationValue = _registration
+    val registration = _registration
 
     private val _activities = MutableLiveData<Notice?>()
     val activitiesValue = _activities
 
     private val _versionWithUrls =
         MutableLiveData<AppVersionWithUrls>()
-    val versionWithUrlsValue = _versionWithUrls
+    val versionWithUrls = _versionWithUrls
 
     private val _passwordCount = MutableLiveData<Int>()
     val passwordCountValue = _passwordCount
 
     private val _rules = MutableLiveData<Rules>()
-    val rulesValue = _rules
+    val rules = _rules
 
     /**
      * No LiveData is passed here, so the result of this call is not published to any observer.
@@ -149,11 +149,5 @@ class WalletViewModel(
     }
 
     // The names the screens read.
-    val failure: LiveData<String> get() = _failure
     val account: LiveData<Account> get() = _account
-    val walletInfo: LiveData<NetworkWalletInfo> get() = _walletInfo
-    val captcha: LiveData<ResponseBody> get() = _captcha
-    val registration: LiveData<NeptuneToken> get() = _registration
-    val versionWithUrls: LiveData<AppVersionWithUrls> get() = _versionWithUrls
-    val rules: LiveData<Rules> get() = _rules
 }
