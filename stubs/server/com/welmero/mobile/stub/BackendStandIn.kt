@@ -35,8 +35,7 @@ import okio.Buffer
  * (the system property API_BASE_PROPERTY; the ticker socket is /app/tickers beside it).
  *
  * Replies are the app's envelope {"code", "message", "data"}; a call that needs a wallet and comes
- * without a known token header gets HTTP 401. The captcha is a PNG whose code is also in the
- * Captcha-Code header, for tests.
+ * without a known token header gets HTTP 401. The captcha is a PNG.
  *
  * Tests and the start command call [start] and [stop].
  */
@@ -49,7 +48,6 @@ object BackendStandIn {
         private set
 
     /** Starts a fresh stand-in on a loopback port and points the app at it; gives the API base. */
-    @JvmStatic
     @Synchronized
     fun start(): String {
         stop()
@@ -66,7 +64,6 @@ object BackendStandIn {
         return base
     }
 
-    @JvmStatic
     @Synchronized
     fun stop() {
         tickers?.stop()
@@ -94,7 +91,7 @@ object BackendStandIn {
                 return MockResponse().setResponseCode(404)
             }
             if (data is CaptchaImage) {
-                return MockResponse().setHeader("Content-Type", "image/png").setHeader("Captcha-Code", data.code)
+                return MockResponse().setHeader("Content-Type", "image/png")
                     .setBody(Buffer().write(data.png))
             }
             return envelope(200, "", data)

@@ -3,16 +3,12 @@ package com.welmero.mobile.account
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.Utils
 import com.drake.brv.utils.bindingAdapter
 import com.welmero.mobile.WebScene
 import com.welmero.mobile.asset.TwoFactorAuthPopup
@@ -34,15 +30,23 @@ import com.welmero.mobile.feature.wallet.CreationResultScene
 import com.welmero.mobile.feature.wallet.SigningSelectionScene
 import com.welmero.mobile.res.R
 import com.welmero.mobile.stub.BackendStandIn
-import com.welmero.mobile.stub.CaptchaImage
 import com.welmero.mobile.stub.Totp
 import com.welmero.mobile.util.GlobalPrefs
 import com.welmero.mobile.util.MD5Util
 import com.welmero.mobile.util.MessagePopup
+import com.welmero.mobile.wallet.bindGoogle
+import com.welmero.mobile.wallet.call
+import com.welmero.mobile.wallet.idleUntil
+import com.welmero.mobile.wallet.installed
+import com.welmero.mobile.wallet.registerWallet
+import com.welmero.mobile.wallet.registration
+import com.welmero.mobile.wallet.startBackend
+import com.welmero.mobile.wallet.tap
 import java.time.Duration
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -64,10 +68,8 @@ class AccountTest {
 
     @Before
     fun setUp() {
-        // Each test has a new application: the utilities that track its screens follow it.
-        Utils.init(app)
-        BackendStandIn.start()
-        val token = register(key)
+        startBackend()
+        val token = registration(key, "pass-1", "device-1")
         GlobalPrefs.token = token["token"]!!.jsonPrimitive.content
         GlobalPrefs.userId = token["userId"]!!.jsonPrimitive.content
         GlobalPrefs.privateKey = key
@@ -82,7 +84,7 @@ class AccountTest {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
         val tab = accountTab()
         // The stand-in offers 1.0.0, newer than the installed 0.9.0: About is marked.
-        waitFor { (tab.binding.rv.bindingAdapter.models!![6] as FeatureFlag).highlight }
+        idleUntil { (tab.binding.rv.bindingAdapter.models!![6] as FeatureFlag).highlight }
         settle()
         val flags = tab.binding.rv.bindingAdapter.models!!.map { it as FeatureFlag }
         val titles = listOf(R.string.wallet_backup_private_key, R.string.google_captcha, R.string.me_invite_friends,
@@ -107,7 +109,7 @@ class AccountTest {
         popup.googleCaptchaInput.setText(Totp.code(secret))
         popup.confirm.tap()
         // A wrong answer keeps the popup and shows the attempts left.
-        waitFor { popup.passwordTips.isVisible }
+        idleUntil { popup.passwordTips.isVisible }
         assertEquals(i18n(R.string.import_pwd_error, 4), popup.passwordTips.text.toString())
 
         popup.pwdInput.setText("pass-1")
@@ -141,7 +143,7 @@ class AccountTest {
     fun googleKeyBindsWithACodeOfTheSecretItShows() {
         val scene = Robolectric.buildActivity(GoogleKeyScene::class.java).setup().visible().get()
         val mnemonic = scene.findViewById<TextView>(R.id.mnemonic)
-        waitFor { mnemonic.text.isNotEmpty() }
+        idleUntil { mnemonic.text.isNotEmpty() }
         val secret = mnemonic.text.toString()
         assertNotNull(scene.findViewById<android.widget.ImageView>(R.id.qrcode).drawable)
         mnemonic.tap()
@@ -150,7 +152,7 @@ class AccountTest {
         val input = scene.findViewById<TextView>(R.id.googleCaptchaInput)
         input.text = generateSequence(0) { it + 1 }.map { "%06d".format(it) }.first { !Totp.verify(secret, it) }
         scene.findViewById<View>(R.id.confirm).tap()
-        waitFor { ShadowToast.getTextOfLatestToast() == "Wrong Google verification code" }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Wrong Google verification code" }
         assertEquals(false, call("GET", "google/isBind"))
 
         input.text = Totp.code(secret)
@@ -162,18 +164,18 @@ class AccountTest {
 
     @Test
     fun invitationShowsMyCodeAndBindsAParentCodeOnce() {
-        val parent = register(MD5Util.generate())["token"]!!.jsonPrimitive.content
+        val parent = registerWallet(MD5Util.generate(), "pass-1")
         val myCode = inviteCode(GlobalPrefs.token)
         item(accountTab(), 2).tap()
         val scene = Robolectric.buildActivity(InvitationScene::class.java, started()).setup().visible().get()
-        waitFor { scene.binding.invitationCode.text.toString() == myCode }
+        idleUntil { scene.binding.invitationCode.text.toString() == myCode }
         assertNotNull(scene.binding.qrcode.drawable)
         assertTrue(scene.binding.bindGroup.isVisible)
 
         copyText("NOSUCHCODE")
         scene.binding.paste.tap()
         scene.binding.bind.tap()
-        waitFor { ShadowToast.getTextOfLatestToast() == "Unknown invitation code" }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Unknown invitation code" }
         assertTrue(scene.binding.bindGroup.isVisible)
 
         // The parent's code scanned through the title bar's scan icon.
@@ -183,17 +185,17 @@ class AccountTest {
         shadowOf(scene).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("QRCODE_DATA", inviteCode(parent)))
         assertEquals(inviteCode(parent), scene.binding.inputCode.text.toString())
         scene.binding.bind.tap()
-        waitFor { !scene.binding.bindGroup.isVisible }
+        idleUntil { !scene.binding.bindGroup.isVisible }
         assertEquals(true, (call("GET", "me/invitationCode") as JsonObject)["isBindParent"]!!.jsonPrimitive.content.toBoolean())
     }
 
     @Test
     fun teamShowsTheFiguresOfEachLevel() {
-        val child = register(MD5Util.generate())["token"]!!.jsonPrimitive.content
-        call("POST", "me/recommend", child, "parentInviteCode" to inviteCode(GlobalPrefs.token))
+        val child = registerWallet(MD5Util.generate(), "pass-1")
+        call("POST", "me/recommend", child, body = buildJsonObject { put("parentInviteCode", inviteCode(GlobalPrefs.token)) })
         item(accountTab(), 3).tap()
         val scene = Robolectric.buildActivity(TeamScene::class.java, started()).setup().visible().get()
-        waitFor { scene.binding.rv.bindingAdapter.models?.size == 3 }
+        idleUntil { scene.binding.rv.bindingAdapter.models?.size == 3 }
         settle()
         val first = scene.binding.rv.layoutManager!!.findViewByPosition(0)!!
         assertEquals("V1", first.findViewById<TextView>(R.id.level).text.toString())
@@ -218,18 +220,15 @@ class AccountTest {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
         item(accountTab(), 6).tap()
         val about = Robolectric.buildActivity(AboutScene::class.java, started()).setup().visible().get()
-        waitFor { about.binding.telegramValue.text.isNotEmpty() && about.binding.dot.isVisible }
+        idleUntil { about.binding.telegramValue.text.isNotEmpty() && about.binding.dot.isVisible }
         assertEquals("V0.9.0", about.binding.version.text.toString())
         assertEquals(app.getString(R.string.found_new_version), about.binding.versionValue.text.toString())
         about.binding.versionLabel.tap()
         popup<UpgradePopup>(about)
 
-        val telegram = Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_group"))
-        shadowOf(app.packageManager).addResolveInfoForIntent(telegram, ResolveInfo().apply {
-            activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
-        })
+        installed("https://t.me/example_group")
         about.binding.telegram.tap()
-        assertEquals(telegram.data, started().data)
+        assertEquals("https://t.me/example_group", started().dataString)
 
         about.binding.userId.tap()
         assertEquals(GlobalPrefs.userId, getText())
@@ -254,7 +253,7 @@ class AccountTest {
         val main = Robolectric.buildActivity(MainScene::class.java).setup().visible().get()
         main.navigate(4)
         val tab = main.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single()
-        waitFor { tab.viewModel._isBindGoogleCaptcha.value != null }
+        idleUntil { tab.viewModel._isBindGoogleCaptcha.value != null }
         settle()
         shadowOf(app).clearNextStartedActivities()
         return tab
@@ -268,50 +267,17 @@ class AccountTest {
 
     private inline fun <reified P : View> popup(activity: FragmentActivity): P {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
-        waitFor { (0 until content.childCount).any { content.getChildAt(it) is P } }
+        idleUntil { (0 until content.childCount).any { content.getChildAt(it) is P } }
         return (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<P>().last()
     }
 
     private fun started(): Intent {
         var intent: Intent? = null
-        waitFor { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        idleUntil { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
         return intent!!
     }
 
-    /** A tap after the debounce interval of the app's click listeners has passed. */
-    private fun View.tap() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        performClick()
-        settle()
-    }
-
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(20)
-            settle()
-        }
-    }
-
-    private fun call(method: String, path: String, token: String? = GlobalPrefs.token, vararg body: Pair<String, String>) =
-        BackendStandIn.backend.call(method, path, emptyMap(), JsonObject(body.associate { it.first to JsonPrimitive(it.second) }), token, null)
-
-    /** A new wallet with pay password "pass-1", registered as the creation screen does; its token. */
-    private fun register(key: String): JsonObject {
-        val code = (call("GET", "captcha", null) as CaptchaImage).code
-        val sign = MD5Util.encode(MD5Util.encode(key + "pass-1" + code))
-        return call("POST", "registration", null, "key" to key, "password" to "pass-1", "verCode" to code,
-            "clientSign" to sign, "deviceNumber" to "device-1") as JsonObject
-    }
-
-    private fun bindGoogle(token: String): String {
-        val secret = call("GET", "google/secret", token) as String
-        call("POST", "google/bind", token, "googleSecretKey" to secret, "googleCode" to Totp.code(secret))
-        return secret
-    }
 
     private fun inviteCode(token: String) = (call("GET", "me/invitationCode", token) as JsonObject)["inviteCode"]!!.jsonPrimitive.content
 }

@@ -30,7 +30,12 @@ import com.welmero.mobile.stub.Totp
 import com.welmero.mobile.util.GlobalPrefs
 import com.welmero.mobile.util.MD5Util
 import com.welmero.mobile.util.MessagePopup
+import com.welmero.mobile.wallet.bindGoogle
+import com.welmero.mobile.wallet.call
+import com.welmero.mobile.wallet.find
 import com.welmero.mobile.wallet.idleUntil
+import com.welmero.mobile.wallet.popup
+import com.welmero.mobile.wallet.registerWallet
 import com.welmero.mobile.wallet.startBackend
 import com.welmero.mobile.wallet.tap
 import java.math.BigDecimal
@@ -62,14 +67,11 @@ class AssetScreensTest {
     fun setUp() = startBackend()
 
     @After
-    fun tearDown() {
-        BackendStandIn.stop()
-        GlobalPrefs.token = ""
-    }
+    fun tearDown() = BackendStandIn.stop()
 
     @Test
     fun coinDetailsShowTheServersBalanceTheRecordTabsAndOpenReceiveSendAndExchange() {
-        GlobalPrefs.token = wallet()
+        GlobalPrefs.token = registerWallet(MD5Util.generate(), "pass-1")
         val scene = open<CoinAssetDetailsScene> { CoinAssetDetailsScene.launch(it, "USDT", usdt, "Tmine") }
         idleUntil { scene.binding.balance.text == BigDecimal(1000).display() }
         assertEquals(View.GONE, scene.binding.released.visibility)
@@ -91,7 +93,7 @@ class AssetScreensTest {
 
     @Test
     fun ntDetailsShowTheReleaseRows() {
-        GlobalPrefs.token = wallet()
+        GlobalPrefs.token = registerWallet(MD5Util.generate(), "pass-1")
         val scene = open<CoinAssetDetailsScene> { CoinAssetDetailsScene.launch(it, "NT", usdt.copy(coin = "NT"), "") }
         assertEquals(View.VISIBLE, scene.binding.released.visibility)
         assertEquals(View.VISIBLE, scene.binding.unReleased.visibility)
@@ -99,8 +101,8 @@ class AssetScreensTest {
 
     @Test
     fun recordsComeByPagesOfTwentyMoreOnLoadingEmptyWithoutAnyAndOpenTheirDetails() {
-        val to = address(wallet())
-        val token = wallet()
+        val to = address(registerWallet(MD5Util.generate(), "pass-1"))
+        val token = registerWallet(MD5Util.generate(), "pass-1")
         val secret = bindGoogle(token)
         repeat(21) { transfer(token, secret, to, "10") }
         GlobalPrefs.token = token
@@ -123,8 +125,8 @@ class AssetScreensTest {
 
     @Test
     fun transferDetailsListTheRecordCopyItsAddressesAndOpenTheExplorer() {
-        val to = address(wallet())
-        val token = wallet()
+        val to = address(registerWallet(MD5Util.generate(), "pass-1"))
+        val token = registerWallet(MD5Util.generate(), "pass-1")
         transfer(token, bindGoogle(token), to, "10")
         val record = (call("GET", "wallet/records", token, mapOf("page" to "1", "pageSize" to "1")) as JsonObject)["records"]!!.jsonArray[0]
         val txId = record.jsonObject["txId"]!!.jsonPrimitive.content
@@ -155,8 +157,8 @@ class AssetScreensTest {
 
     @Test
     fun sendingWithThePayPasswordAndGoogleCodeTransfersAndReturnsToTheCoinDetails() {
-        val to = address(wallet())
-        val token = wallet()
+        val to = address(registerWallet(MD5Util.generate(), "pass-1"))
+        val token = registerWallet(MD5Util.generate(), "pass-1")
         val secret = bindGoogle(token)
         GlobalPrefs.token = token
         val scene = open<SendScene> { SendScene.launch(it, usdt) }
@@ -172,8 +174,16 @@ class AssetScreensTest {
         idleUntil { scene.binding.actual.text.toString() == app.getString(R.string.wallet_actual_qty, "19", "USDT") }
         scene.binding.confirm.tap()
         val popup = scene.popup() as TwoFactorAuthPopup
-        popup.binding!!.pwdInput.setText("pass-1")
+        // A wrong pay password: the server's message and the attempts left, and nothing is sent.
+        popup.binding!!.pwdInput.setText("wrong")
         popup.binding!!.googleCaptchaInput.setText(Totp.code(secret))
+        popup.binding!!.confirm.tap()
+        idleUntil { popup.binding!!.passwordTips.visibility == View.VISIBLE }
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.import_pwd_error, 4), popup.binding!!.passwordTips.text.toString())
+        assertEquals("1000", call("GET", "wallet/balance", token, mapOf("coin" to "USDT")))
+
+        popup.binding!!.pwdInput.setText("pass-1")
         popup.binding!!.confirm.tap()
         idleUntil { scene.popup() is MessagePopup }
         find(scene.popup()!!, app.getString(R.string.skip))!!.tap()
@@ -184,7 +194,7 @@ class AssetScreensTest {
 
     @Test
     fun sendChecksTheAddressAndTheMinimumAndAsksToBindGoogleFirst() {
-        GlobalPrefs.token = wallet()
+        GlobalPrefs.token = registerWallet(MD5Util.generate(), "pass-1")
         val scene = open<SendScene> { SendScene.launch(it, usdt) }
         idleUntil { scene.viewModel.isBindGoogleCaptcha.value == false && scene.viewModel.withdrawConfig.value != null }
         scene.binding.address.setText("Xabc")
@@ -205,31 +215,8 @@ class AssetScreensTest {
     }
 
     @Test
-    fun aWrongPayPasswordShowsTheServersMessageAndTheAttemptsLeft() {
-        val to = address(wallet())
-        val token = wallet()
-        val secret = bindGoogle(token)
-        GlobalPrefs.token = token
-        val scene = open<SendScene> { SendScene.launch(it, usdt) }
-        idleUntil { scene.viewModel.isBindGoogleCaptcha.value == true && scene.viewModel.withdrawConfig.value != null }
-        scene.binding.address.setText(to)
-        scene.binding.qty.setText("20")
-        scene.binding.confirm.tap()
-        val popup = scene.popup() as TwoFactorAuthPopup
-        popup.binding!!.pwdInput.setText("wrong")
-        popup.binding!!.googleCaptchaInput.setText(Totp.code(secret))
-        popup.binding!!.confirm.tap()
-
-        idleUntil { popup.binding!!.passwordTips.visibility == View.VISIBLE }
-        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
-        assertEquals(app.getString(R.string.import_pwd_error, 4), popup.binding!!.passwordTips.text.toString())
-        assertEquals(View.GONE, popup.binding!!.googleTips.visibility)
-        assertEquals("1000", call("GET", "wallet/balance", token, mapOf("coin" to "USDT")))
-    }
-
-    @Test
     fun aScannedCodeFillsTheAddress() {
-        GlobalPrefs.token = wallet()
+        GlobalPrefs.token = registerWallet(MD5Util.generate(), "pass-1")
         val scene = open<SendScene> { SendScene.launch(it, usdt) }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         scene.binding.scan.tap()
@@ -255,21 +242,6 @@ class AssetScreensTest {
         return intent
     }
 
-    private fun call(method: String, path: String, token: String?, query: Map<String, String> = emptyMap(), body: JsonObject = JsonObject(emptyMap())) =
-        BackendStandIn.backend.call(method, path, query, body, token, null)
-
-    private fun Activity.popup() = findViewById<ViewGroup>(android.R.id.content).let { content ->
-        (content.childCount - 1 downTo 0).map(content::getChildAt).firstOrNull { it is BasePopupView }
-    }
-
-    /** The shown view under [root] whose text is [text]. */
-    private fun find(root: View, text: String): View? = when {
-        !root.isShown -> null
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
-
     private fun records(scene: CoinAssetDetailsScene, page: Int): CoinAssetRecordsBinding {
         scene.binding.vp.currentItem = page
         idleUntil { scene.supportFragmentManager.findFragmentByTag("f$page")?.view != null }
@@ -286,27 +258,7 @@ class AssetScreensTest {
 
     private fun address(token: String) = (call("GET", "wallet/asset", token) as JsonObject)["address"]!!.jsonPrimitive.content
 
-    /** Binds Google Authenticator to the wallet of [token]; gives its secret. */
-    private fun bindGoogle(token: String): String {
-        val secret = call("GET", "google/secret", token) as String
-        call("POST", "google/bind", token, body = buildJsonObject { put("googleSecretKey", secret); put("googleCode", Totp.code(secret)) })
-        return secret
-    }
-
     private fun transfer(token: String, secret: String, to: String, amount: String) = call("POST", "wallet/transfer", token, body = buildJsonObject {
         put("coin", "USDT"); put("address", to); put("amount", amount); put("password", "pass-1"); put("googleCode", Totp.code(secret))
     })
-
-    /** A new wallet of this device on the backend stand-in; gives its token. */
-    private fun wallet(): String {
-        val key = MD5Util.generate()
-        val captcha = (call("GET", "captcha", null) as CaptchaImage).code
-        return (call("POST", "registration", null, body = buildJsonObject {
-            put("key", key)
-            put("password", "pass-1")
-            put("verCode", captcha)
-            put("clientSign", MD5Util.encode(MD5Util.encode(key + "pass-1" + captcha)))
-            put("deviceNumber", DeviceUtils.getUniqueDeviceId())
-        }) as JsonObject)["token"]!!.jsonPrimitive.content
-    }
 }

@@ -1,7 +1,9 @@
 package com.welmero.mobile.exchange
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.welmero.mobile.exchange.Kit.row
 import com.welmero.mobile.exchange.Kit.tap
 import com.welmero.mobile.exchange.Kit.until
@@ -44,6 +46,9 @@ class DefiTest {
         val tab = scene.supportFragmentManager.fragments.filterIsInstance<DefiOrderFragment>().single()
         until { tab.view != null && tab.binding.rv.row(0, R.id.qty) == "Holding 500" }
         assertEquals("8" to "≈$4.00", tab.binding.id.text.toString() to tab.binding.converted.text.toString())
+        val trialFunds = tab.view!!.findViewById<RecyclerView>(R.id.trialFundsRv)
+        until { trialFunds.row(0, R.id.text) == "100" }
+        assertTrue(tab.view!!.findViewById<View>(R.id.funds).isShown)
 
         tap(tab.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView)
         tap(scene.findViewById(R.id.confirm))

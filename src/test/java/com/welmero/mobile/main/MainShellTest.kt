@@ -21,7 +21,6 @@ import com.welmero.mobile.res.R
 import com.welmero.mobile.stub.BackendStandIn
 import com.welmero.mobile.util.GlobalPrefs
 import com.welmero.mobile.util.MD5Util
-import com.welmero.mobile.wallet.forgetWallet
 import com.welmero.mobile.wallet.find
 import com.welmero.mobile.wallet.idleUntil
 import com.welmero.mobile.wallet.installed
@@ -55,10 +54,7 @@ class MainShellTest {
     }
 
     @After
-    fun tearDown() {
-        BackendStandIn.stop()
-        forgetWallet()
-    }
+    fun tearDown() = BackendStandIn.stop()
 
     @Test
     fun bottomBarSwitchesTabsAndLaunchOpensTheSwapPageWhileTheTickerSocketRuns() {

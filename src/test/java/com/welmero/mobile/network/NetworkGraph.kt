@@ -4,15 +4,12 @@ import com.welmero.mobile.GlobalWebSocket
 import com.welmero.mobile.core.`DaggerPlatformApplication_HiltComponents_SingletonC$SingletonCImpl`
 import com.welmero.mobile.core.PlatformApplication
 import com.welmero.mobile.network.adaptors.RealNetworkExecutor
-import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 
 /** The network objects as the app's own singleton component provides them. */
 class NetworkGraph {
     private val component = (RuntimeEnvironment.getApplication() as PlatformApplication).generatedComponent()
         as `DaggerPlatformApplication_HiltComponents_SingletonC$SingletonCImpl`
-
-    val client = component.provideOkHttpClientProvider.get() as OkHttpClient
 
     val executor = component.provideCallResultAdapterProvider.get() as RealNetworkExecutor
 

@@ -17,8 +17,8 @@ import com.welmero.mobile.network.model.wallet.WalletAsset
 import com.welmero.mobile.res.R
 import com.welmero.mobile.stub.BackendStandIn
 import com.welmero.mobile.util.GlobalPrefs
+import com.welmero.mobile.wallet.captchaCode
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -50,9 +50,7 @@ class NetworkLayerTest {
 
     /** Registers a wallet as the creation screen does: captcha, then registration. */
     private fun register(key: String, device: String) = runBlocking {
-        val captcha = graph.client.newCall(Request.Builder().url(NEPTUNE_WEBSITE + "captcha").build()).execute()
-            .use { it.header("Captcha-Code")!! }
-        graph.source.registration("pass-1", key, captcha, device).get()!!
+        graph.source.registration("pass-1", key, captchaCode(), device).get()!!
     }
 
     @Test

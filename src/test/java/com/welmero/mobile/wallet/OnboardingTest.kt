@@ -52,7 +52,6 @@ class OnboardingTest {
     @After
     fun tearDown() {
         BackendStandIn.stop()
-        forgetWallet()
         SPUtils.getInstance("Utils").remove("KEY_LOCALE")
     }
 

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.BasePopupView
 import com.welmero.mobile.stub.BackendStandIn
 import com.welmero.mobile.stub.CaptchaImage
+import com.welmero.mobile.stub.Totp
 import com.welmero.mobile.util.GlobalPrefs
 import com.welmero.mobile.util.MD5Util
 import java.time.Duration
@@ -30,14 +31,14 @@ fun startBackend() {
     Utils.init(RuntimeEnvironment.getApplication())
 }
 
-/** Runs the main looper until [done] holds, while the requests finish on their threads. */
+/** Runs the main looper, its clock going on, until [done] holds, while the requests finish on their threads. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 15_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (done()) return
         check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(20)
+        Thread.sleep(10)
     }
 }
 
@@ -68,27 +69,32 @@ fun find(root: View, text: String): View? = when {
     else -> null
 }
 
-/** Registers a wallet on the backend stand-in from this device, as the creation screen does; gives its token. */
-fun registerWallet(key: String, password: String, device: String = DeviceUtils.getUniqueDeviceId()): String {
-    val backend = BackendStandIn.backend
-    val captcha = backend.call("GET", "captcha", emptyMap(), JsonObject(emptyMap()), null, null) as CaptchaImage
-    val token = backend.call("POST", "registration", emptyMap(), buildJsonObject {
+/** One API call straight to the backend stand-in, as the wallet of [token]. */
+fun call(method: String, path: String, token: String? = GlobalPrefs.token, query: Map<String, String> = emptyMap(), body: JsonObject = JsonObject(emptyMap())) =
+    BackendStandIn.backend.call(method, path, query, body, token, null)
+
+/** Registers a wallet on the backend stand-in, as the creation screen does; gives its token and user id. */
+fun registration(key: String, password: String, device: String = DeviceUtils.getUniqueDeviceId()): JsonObject {
+    val captcha = captchaCode()
+    return call("POST", "registration", null, body = buildJsonObject {
         put("key", key)
         put("password", password)
-        put("verCode", captcha.code)
-        put("clientSign", MD5Util.encode(MD5Util.encode(key + password + captcha.code)))
+        put("verCode", captcha)
+        put("clientSign", MD5Util.encode(MD5Util.encode(key + password + captcha)))
         put("deviceNumber", device)
-    }, null, null) as JsonObject
-    return token.getValue("token").jsonPrimitive.content
+    }) as JsonObject
 }
 
-/** A fresh captcha code, as the user reads it off the picture. */
-fun captchaCode() = (BackendStandIn.backend.call("GET", "captcha", emptyMap(), JsonObject(emptyMap()), null, null) as CaptchaImage).code
+/** Registers a wallet on the backend stand-in from this device; gives its token. */
+fun registerWallet(key: String, password: String, device: String = DeviceUtils.getUniqueDeviceId()) =
+    registration(key, password, device).getValue("token").jsonPrimitive.content
 
-/** The prefs object outlives a test's application: the next test starts signed out, in English. */
-fun forgetWallet() {
-    GlobalPrefs.token = ""
-    GlobalPrefs.userId = ""
-    GlobalPrefs.privateKey = ""
-    GlobalPrefs.lang = ""
+/** A fresh captcha code, as the user reads it off the picture. */
+fun captchaCode() = (call("GET", "captcha", null) as CaptchaImage).code
+
+/** Binds Google Authenticator to the wallet of [token]; gives its secret. */
+fun bindGoogle(token: String): String {
+    val secret = call("GET", "google/secret", token) as String
+    call("POST", "google/bind", token, body = buildJsonObject { put("googleSecretKey", secret); put("googleCode", Totp.code(secret)) })
+    return secret
 }

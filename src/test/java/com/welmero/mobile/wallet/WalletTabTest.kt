@@ -46,10 +46,7 @@ class WalletTabTest {
     }
 
     @After
-    fun tearDown() {
-        BackendStandIn.stop()
-        forgetWallet()
-    }
+    fun tearDown() = BackendStandIn.stop()
 
     private fun next(): Intent = shadowOf(app).nextStartedActivity
 
