@@ -1,3 +1,4 @@
+// The backend stand-in (the app's server cannot be had): an HTTP and websocket server on a loopback port.
 package com.welmero.mobile.stub
 
 import com.welmero.mobile.network.API_BASE_PROPERTY

@@ -1,3 +1,4 @@
+// Part of the backend stand-in: the captcha picture it serves.
 package com.welmero.mobile.stub
 
 import java.awt.image.BufferedImage

@@ -1,3 +1,4 @@
+// Part of the backend stand-in: the one-time codes it checks for Google Authenticator binding and transfers.
 package com.welmero.mobile.stub
 
 import java.nio.ByteBuffer
