@@ -125,15 +125,21 @@ class AssetScreensTest {
 
     @Test
     fun transferDetailsListTheRecordCopyItsAddressesAndOpenTheExplorer() {
-        val to = address(registerWallet(MD5Util.generate(), "pass-1"))
+        val receiver = registerWallet(MD5Util.generate(), "pass-1")
+        val to = address(receiver)
         val token = registerWallet(MD5Util.generate(), "pass-1")
-        transfer(token, bindGoogle(token), to, "10")
+        transfer(token, bindGoogle(token), to, "20")
         val record = (call("GET", "wallet/records", token, mapOf("page" to "1", "pageSize" to "1")) as JsonObject)["records"]!!.jsonArray[0]
         val txId = record.jsonObject["txId"]!!.jsonPrimitive.content
+        // The send screen's promise for 20 USDT: 20 leaves, the fee of 1 comes out of it and 19 arrive.
+        val arrived = (call("GET", "wallet/records", receiver, mapOf("page" to "1", "pageSize" to "1")) as JsonObject)["records"]!!.jsonArray[0]
+        val incoming = show(Intent(app, AssetTransferDetailsScene::class.java).putExtra("data", arrived.toString())) as AssetTransferDetailsScene
+        assertEquals("+19", incoming.binding.balance.text.toString())
         val scene = show(Intent(app, AssetTransferDetailsScene::class.java).putExtra("data", record.toString())) as AssetTransferDetailsScene
 
         assertEquals("USDT " + app.getString(R.string.wallet_out), scene.binding.toolbar.title)
-        assertEquals("-10", scene.binding.balance.text.toString())
+        assertEquals("-20", scene.binding.balance.text.toString())
+        assertEquals("980", call("GET", "wallet/balance", token, mapOf("coin" to "USDT")))
         assertEquals("https://tronscan.org/#/transaction/$txId", qr(scene.binding.qrcode))
         val rows = (0 until scene.binding.rv.childCount).map { scene.binding.rv.getChildAt(it) }
         assertEquals(listOf(R.string.time, R.string.from, R.string.to, R.string.tx_id, R.string.network, R.string.chain_website).map(app::getString),
@@ -156,8 +162,9 @@ class AssetScreensTest {
     }
 
     @Test
-    fun sendingWithThePayPasswordAndGoogleCodeTransfersAndReturnsToTheCoinDetails() {
-        val to = address(registerWallet(MD5Util.generate(), "pass-1"))
+    fun sendingAllWithThePayPasswordAndGoogleCodeTransfersAndReturnsToTheCoinDetails() {
+        val receiver = registerWallet(MD5Util.generate(), "pass-1")
+        val to = address(receiver)
         val token = registerWallet(MD5Util.generate(), "pass-1")
         val secret = bindGoogle(token)
         GlobalPrefs.token = token
@@ -166,12 +173,12 @@ class AssetScreensTest {
         assertEquals(BigDecimal(1000).display(), scene.binding.available.text.toString())
         assertEquals(app.getString(R.string.wallet_gas) + " 1 USDT", scene.binding.fee.text.toString())
         assertEquals(app.getString(R.string.wallet_min) + " 10 USDT", scene.binding.qty.hint.toString())
-        scene.binding.all.tap()
-        assertEquals("1000", scene.binding.qty.text.toString())
-
         scene.binding.address.setText(to)
         scene.binding.qty.setText("20")
         idleUntil { scene.binding.actual.text.toString() == app.getString(R.string.wallet_actual_qty, "19", "USDT") }
+        scene.binding.all.tap()
+        assertEquals("1000", scene.binding.qty.text.toString())
+        idleUntil { scene.binding.actual.text.toString() == app.getString(R.string.wallet_actual_qty, "999", "USDT") }
         scene.binding.confirm.tap()
         val popup = scene.popup() as TwoFactorAuthPopup
         // A wrong pay password: the server's message and the attempts left, and nothing is sent.
@@ -189,7 +196,8 @@ class AssetScreensTest {
         find(scene.popup()!!, app.getString(R.string.skip))!!.tap()
 
         assertEquals("USDT", next(CoinAssetDetailsScene::class.java).getStringExtra("id"))
-        assertEquals("979", call("GET", "wallet/balance", token, mapOf("coin" to "USDT")))
+        assertEquals("0", call("GET", "wallet/balance", token, mapOf("coin" to "USDT")))
+        assertEquals("1999", call("GET", "wallet/balance", receiver, mapOf("coin" to "USDT")))
     }
 
     @Test
@@ -206,7 +214,7 @@ class AssetScreensTest {
         scene.binding.qty.setText("5")
         scene.binding.confirm.tap()
         assertEquals(View.GONE, scene.binding.addressTips.visibility)
-        assertEquals(app.getString(R.string.wallet_min) + "10USDT", ShadowToast.getTextOfLatestToast())
+        assertEquals("Minimum 10USDT", ShadowToast.getTextOfLatestToast())
 
         scene.binding.qty.setText("20")
         scene.binding.confirm.tap()
