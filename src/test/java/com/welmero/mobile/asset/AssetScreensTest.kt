@@ -115,7 +115,7 @@ class AssetScreensTest {
         val row = all.rv.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("-10", row.findViewById<TextView>(R.id.value).text.toString())
         row.tap()
-        val latest = (call("GET", "wallet/records", token, mapOf("page" to "1", "pageSize" to "1")) as JsonObject)["records"]!!.jsonArray[0]
+        val latest = latestRecord(token)
         val data = next(AssetTransferDetailsScene::class.java).getStringExtra("data")!!
         assertTrue(data, data.contains(latest.jsonObject["txId"]!!.jsonPrimitive.content))
 
@@ -129,10 +129,10 @@ class AssetScreensTest {
         val to = address(receiver)
         val token = registerWallet(MD5Util.generate(), "pass-1")
         transfer(token, bindGoogle(token), to, "20")
-        val record = (call("GET", "wallet/records", token, mapOf("page" to "1", "pageSize" to "1")) as JsonObject)["records"]!!.jsonArray[0]
+        val record = latestRecord(token)
         val txId = record.jsonObject["txId"]!!.jsonPrimitive.content
         // The send screen's promise for 20 USDT: 20 leaves, the fee of 1 comes out of it and 19 arrive.
-        val arrived = (call("GET", "wallet/records", receiver, mapOf("page" to "1", "pageSize" to "1")) as JsonObject)["records"]!!.jsonArray[0]
+        val arrived = latestRecord(receiver)
         val incoming = show(Intent(app, AssetTransferDetailsScene::class.java).putExtra("data", arrived.toString())) as AssetTransferDetailsScene
         assertEquals("+19", incoming.binding.balance.text.toString())
         val scene = show(Intent(app, AssetTransferDetailsScene::class.java).putExtra("data", record.toString())) as AssetTransferDetailsScene
@@ -263,6 +263,8 @@ class AssetScreensTest {
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
     }
+
+    private fun latestRecord(token: String) = (call("GET", "wallet/records", token, mapOf("page" to "1", "pageSize" to "1")) as JsonObject)["records"]!!.jsonArray[0]
 
     private fun address(token: String) = (call("GET", "wallet/asset", token) as JsonObject)["address"]!!.jsonPrimitive.content
 
