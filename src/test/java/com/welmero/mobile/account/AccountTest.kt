@@ -50,6 +50,7 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,8 +94,9 @@ class AccountTest {
         assertEquals(app.getString(R.string.google_unbind), flags[1].subtitle)
         assertEquals("V0.9.0", flags[6].subtitle)
         assertTrue(item(tab, 6).findViewById<View>(R.id.dot).isVisible)
-        // The account loaded on resume gives the wallet id.
-        assertEquals(key, tab.binding.walletId.text.toString())
+        // The account loaded on resume gives the wallet id; the private key stays out of sight.
+        idleUntil { tab.binding.walletId.text.isNotEmpty() }
+        assertEquals(GlobalPrefs.userId, tab.binding.walletId.text.toString())
     }
 
     @Test
@@ -122,7 +124,12 @@ class AccountTest {
     @Test
     fun backupAuthChecksThePayPasswordThenShowsTheSavedKey() {
         val scene = Robolectric.buildActivity(AccountBackupPrivateKeyAuthScene::class.java).setup().visible().get()
-        scene.findViewById<TextView>(R.id.password).text = "pass-1"
+        val password = scene.findViewById<TextView>(R.id.password)
+        password.text = "wrong"
+        scene.findViewById<View>(R.id.creation).tap()
+        idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.error_30008) }
+        assertNull(shadowOf(app).nextStartedActivity)
+        password.text = "pass-1"
         scene.findViewById<View>(R.id.creation).tap()
         val result = started()
         assertEquals(CreationResultScene::class.java.name, result.component!!.className)

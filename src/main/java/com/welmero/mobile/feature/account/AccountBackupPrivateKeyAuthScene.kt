@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.multidex.ZipUtil
 import com.hjq.toast.Toaster
+import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.BackupPrivateKeyAuthBinding
 import com.welmero.mobile.feature.wallet.CreationResultScene
 import com.welmero.mobile.util.GlobalPrefs
@@ -35,9 +36,13 @@ class AccountBackupPrivateKeyAuthScene : Hilt_AccountBackupPrivateKeyAuthScene()
     }
 
     override fun configureViewModelObservers() {
-        // Any emitted value counts as success: this screen closes before the result screen is
-        // started.
+        // Only a passed check counts as success: this screen closes before the result screen is
+        // started, and a wrong password keeps it open.
         viewModel._checkPassword.observe(this) {
+            if (!it) {
+                Toaster.showShort(R.string.error_30008)
+                return@observe
+            }
             finish()
             // The saved key goes to the result screen as the account tab hands it on.
             ZipUtil.startActivity(Intent(this, CreationResultScene::class.java).putExtra("type", true).putExtra("data", GlobalPrefs.privateKey))

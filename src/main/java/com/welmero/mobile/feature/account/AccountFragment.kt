@@ -63,7 +63,7 @@ class AccountFragment : Hilt_AssetsRecordsScene(R.layout.account, 1) {
             WebScene.launch(requireContext(), getI18n(R.string.me_partner), rules.postContent, true)
         }
         viewModel._account.observe(viewLifecycleOwner){
-            binding.walletId.text = it.account.private_key
+            binding.walletId.text = it.account.id.toString()
         }
         // Only the GoogleCaptcha entry is replaced, with a subtitle chosen from the bind state;
         // every other model is kept as it is and the list is reassigned so the adapter redraws.
@@ -108,7 +108,7 @@ class AccountFragment : Hilt_AssetsRecordsScene(R.layout.account, 1) {
                         ZipUtil.startActivity(Intent(requireContext(), GoogleKeyScene::class.java))
                     is FeatureFlag.Invitation -> InvitationScene.launch(requireContext(),
                         viewModel._account.value?.account?.invitation_code ?: "",
-                        viewModel._account.value?.account?.pid != 0)
+                        (viewModel._account.value?.account?.pid ?: 0) != 0)
                     is FeatureFlag.Language -> XPopup.Builder(requireContext()).isLightStatusBar(true)
                         .asCustom(LanguagePopup(requireContext())).show()
                     is FeatureFlag.Partner-> viewModel.rules(2)

@@ -16,6 +16,8 @@ import com.welmero.mobile.network.model.GooglePasswordCount
 import com.welmero.mobile.network.model.InvitationCode
 import com.welmero.mobile.network.model.Rules
 import com.welmero.mobile.network.model.Team
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +25,8 @@ import kotlinx.coroutines.launch
  * method launches its request in viewModelScope, so the request is cancelled when the view model
  * is cleared. Each method writes its outcome into its own LiveData.
  */
-class AccountViewModel(private val network: RetrofitNetworkDataSource) : PlatformViewModel() {
+@HiltViewModel
+class AccountViewModel @Inject constructor(private val network: RetrofitNetworkDataSource) : PlatformViewModel() {
 
     val _account = MutableLiveData<Account>()
     val _achievement = MutableLiveData<List<Team>>()
@@ -66,8 +69,9 @@ class AccountViewModel(private val network: RetrofitNetworkDataSource) : Platfor
                 is Err -> {
                     val error = result.error
                     _passed.postValue(false)
-                    // A failed request is reported as a plain false, the same as a wrong password
-                    // or captcha, so observers cannot tell the two apart.
+                    // A failed request is reported as a plain false too, and its failure is shown
+                    // as every request's is.
+                    execute(result)
                     googlePasswordCount()
                 }
             }

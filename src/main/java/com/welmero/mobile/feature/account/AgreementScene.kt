@@ -32,7 +32,7 @@ class AgreementScene : PlatformActivity() {
             "privacy_${GlobalPrefs.lang}.txt"
         }
         binding.text.movementMethod = ScrollingMovementMethod.getInstance()
-        binding.text.text = resources.assets.open(path).let {
+        binding.text.text = resources.assets.open(path).use {
             // The buffer starts at least DEFAULT_BUFFER_SIZE, since available() may report only
             // part of the asset.
             ByteArrayOutputStream(max(DEFAULT_BUFFER_SIZE, it.available())).let { baos ->
