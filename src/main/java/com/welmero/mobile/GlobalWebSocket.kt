@@ -65,9 +65,13 @@ class GlobalWebSocket(
         socket = null
     }
 
+    /** The coins that refresh last subscribed; subscribed again whenever the socket connects. */
+    var coins: List<String> = listOf()
+
     fun refresh(coins: List<String>) {
         // An empty list returns before launching, so no request is sent and no coroutine starts.
         if (coins.isEmpty()) return
+        this.coins = coins
         applicationScope.launch {
             // Subscribe to the USDT pair of each coin except NT
             val params = coins

@@ -12,8 +12,8 @@ class GlobalWebSocketStartupConsumer(private val socket: GlobalWebSocket) : Cons
         when (t) {
             is ConnectionEvent -> {
                 if (t == `ConnectionEvent$Connected`.INSTANCE && GlobalPrefs.token.isNotEmpty()) {
-                    // An empty list makes refresh return at once, so this call sends no request.
-                    socket.refresh(listOf())
+                    // A new or restored connection follows the coins subscribed before it.
+                    socket.refresh(socket.coins)
                 }
             }
             is Throwable -> LogUtils.e(t)

@@ -2,6 +2,7 @@ package com.welmero.mobile
 
 import android.content.Context
 import android.os.Bundle
+import android.util.Base64
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.MiddlewareWebClientBase
@@ -41,10 +42,9 @@ class WebScene : PlatformActivity() {
                     view: WebView?,
                     request: WebResourceRequest
                 ): Boolean {
-                    // Any URL containing "t.me" anywhere is opened outside the WebView, and
-                    // returning true stops the WebView from loading it even when no handler
-                    // exists.
-                    return if (request.url.toString().contains("t.me")) {
+                    // A link to the host t.me is opened outside the WebView, and returning true
+                    // stops the WebView from loading it even when no handler exists.
+                    return if (request.url.host == "t.me") {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(request.url.toString()))
                         try {
                             ZipUtil.startActivity(intent)
@@ -59,13 +59,14 @@ class WebScene : PlatformActivity() {
             .ready()
             .go(null)
 
-        // With "html" true, "data" is wrapped in html tags and rendered as markup; otherwise it is
-        // treated as a URL, and a missing value loads an empty URL.
+        // With "html" true, "data" is wrapped in html tags and rendered as markup (sent as base64,
+        // so "#" and "%" stay text); otherwise it is treated as a URL, and a missing value loads an
+        // empty URL.
         if (intent.extras?.getBoolean("html") == true) {
             agentWeb.urlLoader.loadData(
-                "<html>${intent.extras?.getString("data") ?: ""}</html>",
-                "text/html",
-                "UTF-8"
+                Base64.encodeToString("<html>${intent.extras?.getString("data") ?: ""}</html>".toByteArray(), Base64.NO_PADDING),
+                "text/html; charset=utf-8",
+                "base64"
             )
         } else {
             agentWeb.urlLoader.loadUrl(intent.extras?.getString("data") ?: "")

@@ -22,6 +22,7 @@ import com.welmero.mobile.network.model.ServerError
 import com.welmero.mobile.network.model.Unauthorized
 import com.welmero.mobile.network.model.Unknown
 import com.welmero.mobile.util.MessagePopup
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.util.regex.Pattern
 
@@ -85,9 +86,12 @@ abstract class PlatformViewModel : ViewModel() {
                             }
                             if (jsonString.orEmpty().isNotEmpty()) {
                                 // Decoding tolerates extra keys and null fields through the
-                                // serializer settings below.
-                                val error = serializer.decodeFromString<ErrorResource>(jsonString.orEmpty()).msg
-                                Toaster.showShort(error)
+                                // serializer settings below; a fragment that is no whole error
+                                // object shows nothing and is only logged below.
+                                val error = runCatching {
+                                    serializer.decodeFromString(ErrorResource.Companion.serializer() as KSerializer<ErrorResource>, jsonString.orEmpty()).msg
+                                }
+                                error.onSuccess { Toaster.showShort(it) }
                             }
                         }
                         LogUtils.e(result.error)

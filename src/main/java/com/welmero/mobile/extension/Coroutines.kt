@@ -3,6 +3,7 @@ package com.welmero.mobile.extension
 import com.blankj.utilcode.util.LogUtils
 import com.drake.brv.PageRefreshLayout
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -69,8 +70,8 @@ suspend fun <T> withRetry(
                 throw e
             }
 
-            // Next delay to be used if the error is retriable
-            currentDelay = initialDelay * (attempt * attempt)
+            // Next delay to be used if the error is retriable: initialDelay, then 4x, 9x...
+            currentDelay = initialDelay * ((attempt + 1) * (attempt + 1))
 
             // Honor a Retry-After header if the server sent one
             if (e is HttpException) {
@@ -83,8 +84,9 @@ suspend fun <T> withRetry(
                         null
                     }
                     waitSeconds?.also {
-                        // The wait is never shorter than initialDelay.
-                        currentDelay = if (it < initialDelay) initialDelay else it
+                        // The header gives seconds; the wait is never shorter than initialDelay.
+                        val waitMillis = TimeUnit.SECONDS.toMillis(it)
+                        currentDelay = if (waitMillis < initialDelay) initialDelay else waitMillis
                     }
                 }
             }

@@ -1,12 +1,13 @@
 package com.welmero.mobile.network
 
 import coil.util._Logs.request
-import com.github.michaelbull.result.map
+import com.github.michaelbull.result.andThen
+import com.github.michaelbull.result.toResultOr
+import com.welmero.mobile.network.model.EmptyResponseBody
 
 /**
- * A null data field throws NullPointerException here, unlike the sibling calls, which use
- * defaults.
+ * A null data field gives EmptyResponseBody as the error, where the sibling calls use defaults.
  */
 internal suspend fun RetrofitNetworkDataSource.walletChain(chainType: String) =
         request(executor) { networkApi.walletChain(chainType) }
-                .map { it.data!! }
+                .andThen { it.data.toResultOr { EmptyResponseBody.INSTANCE } }

@@ -61,9 +61,10 @@ class ScalesLimitInputFilter(
                 split.indexOfLast { it.isNotEmpty() } + 1
             )
         if (ss.size == 1) {
-            // Once a point is present but no decimals follow it, the limit becomes totalScale.
+            // Once a point is present but no decimals follow it, input after the point is limited
+            // by totalScale; input before it still by integerScale.
             currentLimitScale =
-                if (dest.indexOf(".", ignoreCase = false) != -1) totalScale else integerScale
+                if (dest.indexOf(".", ignoreCase = false) != -1 && dstart > dest.indexOf(".")) totalScale else integerScale
             if (source.length > 1) {
                 val s = source.toString()
                 val ss1 = s.split(Pattern.compile("\\.").toRegex()).toTypedArray()
@@ -75,14 +76,14 @@ class ScalesLimitInputFilter(
 
                         if ((dest.length + source.length) > currentLimitScale) {
                             // Example: a limit of 5, dest "123" and pasted "4567" keep "45".
-                            return source.subSequence(0, currentLimitScale - dest.length)
+                            return source.subSequence(0, (currentLimitScale - dest.length).coerceAtLeast(0))
                         }
                     }
                     2 -> {
                         val s1 = if ((ss1[0].length + dest.length) <= integerScale) ss1[0]
                         else ss1[0].substring(
                             0,
-                            integerScale - dest.length
+                            (integerScale - dest.length).coerceAtLeast(0)
                         )
                         // Pasted decimals are kept only when pasting at the end of dest.
                         return if (dstart == dest?.length) {

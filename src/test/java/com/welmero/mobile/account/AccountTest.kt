@@ -49,6 +49,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -97,6 +98,8 @@ class AccountTest {
         // The account loaded on resume gives the wallet id; the private key stays out of sight.
         idleUntil { tab.binding.walletId.text.isNotEmpty() }
         assertEquals(GlobalPrefs.userId, tab.binding.walletId.text.toString())
+        // Printed, the account masks its credentials.
+        assertFalse(tab.viewModel._account.value.toString().contains(key))
     }
 
     @Test

@@ -220,6 +220,15 @@ class AssetScreensTest {
         scene.binding.confirm.tap()
         find(scene.popup()!!, app.getString(R.string.google_captcha_bind))!!.tap()
         next(GoogleKeyScene::class.java)
+
+        // The amount keeps 14 digits before its point, whether typed before it or pasted after it.
+        val qty = scene.binding.qty
+        qty.setText("12345678901234")
+        qty.text.append(".")
+        qty.text.insert(0, "9")
+        assertEquals("12345678901234.", qty.text.toString())
+        qty.text.append("5.5")
+        assertTrue(qty.text.startsWith("12345678901234."))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.welmero.mobile.main
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.util.Base64
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -120,11 +121,13 @@ class MainShellTest {
 
     @Test
     fun webSceneShowsHtmlTextAndSendsTelegramLinksOutside() {
-        val intent = Intent(app, WebScene::class.java).putExtra("title", "Rules").putExtra("data", "<p>Text</p>").putExtra("html", true)
+        val intent = Intent(app, WebScene::class.java).putExtra("title", "Rules").putExtra("data", "<p style=\"color:#10a35f\">Up to 30%</p>").putExtra("html", true)
         val scene = Robolectric.buildActivity(WebScene::class.java, intent).setup().get()
         assertNotNull(find(scene.window.decorView, "Rules"))
         val web = scene.findViewById<ViewGroup>(R.id.web).getChildAt(0) as WebView
-        assertEquals("<html><p>Text</p></html>", shadowOf(web).lastLoadData.data)
+        // Sent as base64, so "#" and "%" stay part of the text.
+        assertEquals("base64", shadowOf(web).lastLoadData.encoding)
+        assertEquals("<html><p style=\"color:#10a35f\">Up to 30%</p></html>", String(Base64.decode(shadowOf(web).lastLoadData.data, Base64.DEFAULT)))
 
         fun open(url: String) = shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
             override fun getUrl() = Uri.parse(url)

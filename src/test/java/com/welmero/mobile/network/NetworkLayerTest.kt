@@ -3,9 +3,11 @@ package com.welmero.mobile.network
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
+import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.get
 import com.github.michaelbull.result.getError
+import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.extension.getI18n
 import com.welmero.mobile.network.model.ErrorWithMessage
 import com.welmero.mobile.network.model.LoginTooManyCount
@@ -13,14 +15,19 @@ import com.welmero.mobile.network.model.NetworkConnection
 import com.welmero.mobile.network.model.NotSupportArea
 import com.welmero.mobile.network.model.NotYourDevice
 import com.welmero.mobile.network.model.Resource
+import com.welmero.mobile.network.model.Unknown
 import com.welmero.mobile.network.model.wallet.WalletAsset
+import com.welmero.mobile.network.websocket.model.Ticker
 import com.welmero.mobile.res.R
 import com.welmero.mobile.stub.BackendStandIn
 import com.welmero.mobile.util.GlobalPrefs
 import com.welmero.mobile.wallet.captchaCode
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
@@ -81,20 +89,48 @@ class NetworkLayerTest {
         assertSame(NetworkConnection.INSTANCE, graph.source.versions().getError())
     }
 
-    @Test
-    fun subscribedTickersReachTheLiveData() {
-        graph.socket.startup()
-        graph.socket.refresh(listOf("BTC", "NT"))
-
+    /** The first ticker that the socket hands to its LiveData. */
+    private fun firstTicker(): Ticker {
         val deadline = System.currentTimeMillis() + 10_000
         while (graph.socket.tickers.value == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        return graph.socket.tickers.value!!
+    }
 
-        val ticker = graph.socket.tickers.value!!
+    @Test
+    fun subscribedTickersReachTheLiveData() {
+        graph.socket.startup()
+        graph.socket.refresh(listOf("BTC", "NT"))
+
+        val ticker = firstTicker()
         assertEquals("BTC-USDT", ticker.instId)
         assertTrue(ticker.last.toDouble() in 60_000.0..70_000.0)
+    }
+
+    @Test
+    fun tickersFollowedBeforeTheSocketConnectsArriveOnceItDoes() {
+        GlobalPrefs.token = register("c3".repeat(32), "device-1").token
+        graph.socket.refresh(listOf("ETH"))
+        // With no socket yet, that subscription goes nowhere; the connection asks for it again.
+        runBlocking { graph.socket.applicationScope.coroutineContext.job.children.toList().joinAll() }
+        graph.socket.startup()
+
+        assertEquals("ETH-USDT", firstTicker().instId)
+    }
+
+    @Test
+    fun anUnknownErrorShowsTheServerMessageItCarriesAndNoBrokenOne() {
+        val model = object : PlatformViewModel() {}
+        model.execute(Err(Unknown(IllegalStateException("""Unexpected JSON input: {"code":30001,"msg":"Server busy"}"""))))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Server busy", ShadowToast.getTextOfLatestToast())
+        // The first braces close inside the message: no whole error object, so nothing is shown.
+        ShadowToast.reset()
+        model.execute(Err(Unknown(IllegalStateException("""Unexpected JSON input: {"code":30001,"msg":{"en":"Server busy"}}"""))))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -519,8 +519,9 @@ public final class AccountDetails {
     }
 
     /**
-     * Lists every field as name=value in declaration order, credentials included. Any log or UI
-     * that prints this object shows all of them.
+     * Lists every field as name=value in declaration order; the credentials (api_token, pay_pass,
+     * private_key, google_secret, user_pass) are masked, so a log or UI that prints this object
+     * shows none of them.
      */
     @Override // java.lang.Object
     public final String toString() {
@@ -531,7 +532,7 @@ public final class AccountDetails {
         sb.append(", agent_third=");
         sb.append(this.agent_third);
         sb.append(", api_token=");
-        sb.append(this.api_token);
+        sb.append("***");
         sb.append(", avatar=");
         sb.append(this.avatar);
         sb.append(", balance=");
@@ -567,13 +568,13 @@ public final class AccountDetails {
         sb.append(", path=");
         sb.append(this.path);
         sb.append(", pay_pass=");
-        sb.append(this.pay_pass);
+        sb.append("***");
         sb.append(", pid=");
         sb.append(this.pid);
         sb.append(", private_key=");
-        sb.append(this.private_key);
+        sb.append("***");
         sb.append(", google_secret=");
-        sb.append(this.google_secret);
+        sb.append("***");
         sb.append(", recommend_time=");
         sb.append(this.recommend_time);
         sb.append(", recommend_timestamp=");
@@ -599,7 +600,7 @@ public final class AccountDetails {
         sb.append(", user_nicename=");
         sb.append(this.user_nicename);
         sb.append(", user_pass=");
-        sb.append(this.user_pass);
+        sb.append("***");
         sb.append(", user_status=");
         sb.append(this.user_status);
         sb.append(", user_type=");

@@ -23,5 +23,10 @@ sealed class RealFinanceNumberFormatter {
          * One instance shared by every caller, so a parse-mode change affects them all.
          */
         val formatter = DecimalFormat()
+
+        // The shared formatter takes the symbols above, and with them BigDecimal parsing.
+        init {
+            formatter.decimalFormatSymbols = decimalFormatSymbols
+        }
     }
 }
