@@ -136,7 +136,7 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
                             ),
                             actionIcon = R.drawable.copy,
                             actionListener = {
-                                copyText(model.fromAddress)
+                                copyText(if (model.exchangeType == 5) model.address else model.fromAddress)
                                 Toaster.show(R.string.copy_success)
                             }
                         ),

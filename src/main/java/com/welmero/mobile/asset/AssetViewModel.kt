@@ -7,13 +7,16 @@ import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.network.RetrofitNetworkDataSource
 import com.welmero.mobile.network.model.AssetRecord
 import com.welmero.mobile.network.model.wallet.NetworkWalletInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Holds each request's latest result in LiveData so observers receive it after configuration
  * changes; failures go to the base's _failure.
  */
-class AssetViewModel(
+@HiltViewModel
+class AssetViewModel @Inject constructor(
     private val network: RetrofitNetworkDataSource
 ) : PlatformViewModel() {
 

@@ -50,7 +50,8 @@ class SendScene : Hilt_SendScene() {
     val viewModel by viewModels<SendViewModel>()
 
     val scanNavigator = registerForActivityResult(ScanQRCodeContract()) {
-        binding.address.setText(it)
+        // A scan left without a code keeps what the field holds.
+        if (it.isNotEmpty()) binding.address.setText(it)
     }
 
     val loading by lazy {
@@ -174,7 +175,7 @@ class SendScene : Hilt_SendScene() {
         viewModel.withdrawConfig.observe(this) {
             it.filter { it.coin == model.coin }.forEach {
                 binding.qty.hint = getString(R.string.wallet_min) + " " + it.lowerNumber + " " + model.coin
-                binding.fee.text = getString(R.string.wallet_gas) + " " + model.fee + " " + model.coin
+                binding.fee.text = getString(R.string.wallet_gas) + " " + it.fee + " " + model.coin
             }
         }
 
@@ -197,10 +198,6 @@ class SendScene : Hilt_SendScene() {
 
         viewModel.googlePassword.observe(this) {
             popup?.updateCount(it.password, it.google)
-        }
-
-        viewModel.failure.observe(this) {
-            Toaster.showShort(it)
         }
 
     }

@@ -13,13 +13,16 @@ import com.welmero.mobile.network.RetrofitNetworkDataSource
 import com.welmero.mobile.network.model.Failure
 import com.welmero.mobile.network.model.GooglePasswordCount
 import com.welmero.mobile.network.model.WithdrawConfig
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Each loader runs in viewModelScope, so a request still pending is cancelled when the view model
  * is cleared.
  */
-class SendViewModel(@JvmField val network: RetrofitNetworkDataSource) : PlatformViewModel() {
+@HiltViewModel
+class SendViewModel @Inject constructor(@JvmField val network: RetrofitNetworkDataSource) : PlatformViewModel() {
 
     @JvmField
     val _isBindGoogleCaptcha = MutableLiveData<Boolean>()

@@ -41,6 +41,7 @@ import com.welmero.mobile.wallet.tap
 import java.math.BigDecimal
 import java.time.Duration
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -149,6 +150,12 @@ class AssetScreensTest {
         assertEquals(to, getText())
         rows[5].tap()
         assertEquals("https://tronscan.org/#/transaction/$txId", next(WebScene::class.java).getStringExtra("data"))
+
+        // A send made from another address than the wallet's own: its From row shows and copies the wallet's.
+        val relayed = JsonObject(record.jsonObject + ("fromAddress" to JsonPrimitive("TRelay1111111111111111111111111111")))
+        val sent = show(Intent(app, AssetTransferDetailsScene::class.java).putExtra("data", relayed.toString())) as AssetTransferDetailsScene
+        sent.binding.rv.getChildAt(1).findViewById<View>(R.id.value).tap()
+        assertEquals(address(token), getText())
     }
 
     @Test

@@ -79,9 +79,12 @@ class OnboardingTest {
 
     @Test
     fun creatingAWalletRegistersItsKeyAndOpensTheWallet() {
-        val scene = Robolectric.buildActivity(CreationWalletScene::class.java, fromSignInChoice { it.binding.creation }).setup().get()
-        val key = scene.binding.privateKey.text.toString()
+        val controller = Robolectric.buildActivity(CreationWalletScene::class.java, fromSignInChoice { it.binding.creation }).setup()
+        val key = controller.get().binding.privateKey.text.toString()
         assertTrue(key, key.matches(Regex("[0-9a-f]{64}")))
+        // Turned (recreated), the screen keeps the key it showed.
+        val scene = controller.recreate().get()
+        assertEquals(key, scene.binding.privateKey.text.toString())
         scene.binding.copy.tap()
         assertEquals(key, getText())
         // The title bar's icon shows the key's QR code, then saves it; back returns to the text.

@@ -99,7 +99,7 @@ class WalletTabTest {
         tab.binding.telegram.tap()
         assertEquals("https://t.me/example_group", next().dataString)
         tab.binding.website.tap()
-        assertEquals("https://www.home.example/", next().dataString)
+        assertEquals("https://www.home.example", next().dataString)
 
         tab.binding.youtube.tap()
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }

@@ -32,7 +32,8 @@ class InvitationScene : Hilt_InvitationScene() {
 
      @JvmField
      val scanNavigator: ActivityResultLauncher<Unit> = registerForActivityResult(ScanQRCodeContract()) { result: String? ->
-        binding.inputCode.setText(result)
+        // A scan left without a code keeps what the field holds.
+        if (!result.isNullOrEmpty()) binding.inputCode.setText(result)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

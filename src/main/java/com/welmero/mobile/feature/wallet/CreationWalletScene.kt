@@ -119,8 +119,11 @@ class CreationWalletScene : Hilt_CreationWalletScene() {
                 MainScene.launch(this)
             }
         }
+    }
 
-        viewModel.failure.observe(this) { Toaster.showShort(it) }
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("privateKey", binding.privateKey.value)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -183,9 +186,9 @@ class CreationWalletScene : Hilt_CreationWalletScene() {
             }
         })
 
-        // A new key is generated on every onCreate, so a recreated activity shows a different key
-        // than before.
-        binding.privateKey.text = MD5Util.generate()
+        // A new key is generated when the screen first opens; a recreated screen shows the key it
+        // showed before.
+        binding.privateKey.text = savedInstanceState?.getString("privateKey") ?: MD5Util.generate()
         // The QR is encoded from the same text just assigned, so this must run after the key is
         // set.
         binding.qrcode.setImageBitmap(QRCodeEncoder.syncEncodeQRCode(134.pt, binding.privateKey.value))

@@ -42,7 +42,8 @@ class ImportingWalletScene : Hilt_ImportingWalletScene() {
 
   val viewModel: WalletViewModel by viewModels()
   val scanNavigator = registerForActivityResult(ScanQRCodeContract()) { qrCode ->
-    binding.mnemonic.setText(qrCode)
+    // A scan left without a code keeps what the field holds.
+    if (qrCode.isNotEmpty()) binding.mnemonic.setText(qrCode)
   }
 
   /**

@@ -62,6 +62,8 @@ class WalletFragment : Hilt_AssetsRecordsScene(R.layout.wallet, 7) {
 
         viewModel.versionWithUrls()
         viewModel.failure.observe(this) {
+            // A failed load ends a pull-to-refresh as well.
+            binding.refresh.finishRefresh(false)
             Toaster.showShort(it)
         }
     }
@@ -227,7 +229,7 @@ class WalletFragment : Hilt_AssetsRecordsScene(R.layout.wallet, 7) {
                         startActivity(
                             Intent(
                                 Intent.ACTION_VIEW,
-                                Uri.parse("https://www.home.example/")
+                                Uri.parse("https://$it")
                             )
                         )
                     }

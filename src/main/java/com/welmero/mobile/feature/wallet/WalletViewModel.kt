@@ -13,6 +13,8 @@ import com.welmero.mobile.network.model.wallet.NetworkWalletInfo
 import com.welmero.mobile.network.model.wallet.Notice
 import com.welmero.mobile.network.RetrofitNetworkDataSource
 import com.welmero.mobile.util.AppCoroutineDispatchers
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 
@@ -21,7 +23,8 @@ import okhttp3.ResponseBody
  * cancelled when this view model is cleared. Repeated calls start separate coroutines, and
  * whichever finishes last sets the value last.
  */
-class WalletViewModel(
+@HiltViewModel
+class WalletViewModel @Inject constructor(
     private val network: RetrofitNetworkDataSource,
     private val dispatchers: AppCoroutineDispatchers
 ) : PlatformViewModel() {
