@@ -5,9 +5,12 @@ import androidx.lifecycle.viewModelScope
 import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.network.RetrofitNetworkDataSource
 import com.welmero.mobile.network.model.AppVersionWithUrls
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class MainViewModel(
+@HiltViewModel
+class MainViewModel @Inject constructor(
     val network: RetrofitNetworkDataSource,
 ) : PlatformViewModel() {
     val _versions = MutableLiveData<AppVersionWithUrls?>()

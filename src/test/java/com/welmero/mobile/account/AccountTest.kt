@@ -85,7 +85,7 @@ class AccountTest {
     fun tabListsTheFeaturesWithTheStateOfTwoFactorAndOfUpdates() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
         val tab = accountTab()
-        // The stand-in offers 1.0.0, newer than the installed 0.9.0: About is marked.
+        // The stand-in offers 1.0.5, newer than the installed 0.9.0: About is marked.
         idleUntil { (tab.binding.rv.bindingAdapter.models!![6] as FeatureFlag).highlight }
         settle()
         val flags = tab.binding.rv.bindingAdapter.models!!.map { it as FeatureFlag }

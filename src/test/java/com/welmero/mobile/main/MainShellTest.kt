@@ -77,6 +77,12 @@ class MainShellTest {
         assertFalse(tabs[1].isHidden)
         assertTrue(scene.binding.market.isChecked)
 
+        // Recreated (turned), the screen keeps the five tabs it restored, in their order.
+        val again = controller.recreate().get()
+        assertEquals(5, again.supportFragmentManager.fragments.size)
+        again.binding.me.tap()
+        assertFalse(again.supportFragmentManager.fragments.first { it is AccountFragment }.isHidden)
+
         controller.pause().stop().destroy()
         assertNull(scene.socket.socket)
     }
@@ -87,7 +93,7 @@ class MainShellTest {
         val scene = Robolectric.buildActivity(MainScene::class.java).setup().get()
         idleUntil { scene.popup() is UpgradePopup }
         val prompt = PopupUpgradeBinding.bind((scene.popup() as UpgradePopup).getChildAt(0))
-        assertEquals("1.0.0", prompt.title.text.toString())
+        assertEquals("1.0.5", prompt.title.text.toString())
         assertEquals(2, prompt.content.adapter!!.itemCount)
 
         installed("https://www.home.example/download")
@@ -104,10 +110,13 @@ class MainShellTest {
         val scene = Robolectric.buildActivity(MainScene::class.java).setup().get()
         idleUntil { scene.popup() != null }
         scene.popup()!!.dismiss()
-        MMKV.defaultMMKV().encode("ignore_versions", "[\"1.0.0\"]")
+        MMKV.defaultMMKV().encode("ignore_versions", "[\"1.0.5\"]")
         runBlocking {
             assertEquals(AppUpdateResult.NoNewUpdate.INSTANCE, scene.updater.checkUpdate(true))
             assertTrue(scene.updater.checkUpdate(false) is AppUpdateResult.NewUpdate)
+            // 1.0.5 is older than an installed 1.1.0: its minor decides, not its patch.
+            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.1.0"
+            assertEquals(AppUpdateResult.NoNewUpdate.INSTANCE, scene.updater.checkUpdate(false))
         }
 
         val forced = AppVersionWithUrls(511, "", "", "2.0.0", "", "", "", "https://www.home.example/download", "Required", true)

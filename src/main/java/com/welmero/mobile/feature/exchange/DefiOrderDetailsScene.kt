@@ -44,10 +44,10 @@ class DefiOrderDetailsScene : Hilt_DefiOrderDetailsScene() {
                 binding.refreshing.showEmpty()
             binding.rv.bindingAdapter.models = it.orderInfoList
             binding.pnl.text = it.releaseAmount.display()
-            // Both a gain and a loss show in green; only exactly zero uses the text color.
+            // A gain shows in green and a loss in red; only exactly zero uses the text color.
             binding.pnl.setTextColor(
                 when (it.releaseAmount.compareTo(BigDecimal.ZERO)) {
-                    -1 -> R.color.primary_green.asColorInt
+                    -1 -> R.color.primary_red.asColorInt
                     1 -> R.color.primary_green.asColorInt
                     else -> R.color.text.asColorInt
                 }

@@ -30,9 +30,11 @@ class DestTextChangeRunnable(
                 }
 
 
+                // The fee that the forward conversion takes off is added back to the source.
                 if (scene.exchangeDest?.coin == scene.dest?.coin) {
                     val exchangeRate = text.decimal.safeDivide(
                         (scene.viewModel._exchangeRate.value ?: "").decimal)
+                        .add(((scene.viewModel._convertConfig.value?.convertFee ?: "")).decimal)
                         .setScale(2, RoundingMode.DOWN)
                         .stripTrailingZeros()
                         .toPlainString()

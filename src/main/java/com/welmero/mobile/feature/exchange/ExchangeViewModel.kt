@@ -17,6 +17,8 @@ import com.welmero.mobile.network.model.ExchangeRecord
 import com.welmero.mobile.network.model.PolicyOrderDetails
 import com.welmero.mobile.network.model.TrialFunds
 import com.welmero.mobile.network.model.wallet.NetworkWalletInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -24,7 +26,8 @@ import kotlinx.coroutines.launch
  * ViewModel is cleared. Each loader posts its result to its own LiveData through execute. Repeated
  * calls overwrite the previous value.
  */
-class ExchangeViewModel(
+@HiltViewModel
+class ExchangeViewModel @Inject constructor(
     private val network: RetrofitNetworkDataSource,
 ) : PlatformViewModel() {
 

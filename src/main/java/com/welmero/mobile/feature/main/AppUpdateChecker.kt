@@ -44,14 +44,16 @@ class AppUpdateChecker(
                         // NumberFormatException.
                         val latestParts = latestDigits.split(".").map { Integer.parseInt(it) }
                         val currentParts = currentDigits.split(".").map { Integer.parseInt(it) }
-                        // Any component of the latest version above the current one counts as an update
+                        // The first component that differs decides: above the current one is an update
                         for ((i, s) in currentParts.withIndex()) {
-                            // Comparison walks only as many parts as the current version has, so a
-                            // latest version with fewer parts throws IndexOutOfBoundsException.
-                            if (latestParts[i] > s) {
+                            // Comparison walks only as many parts as the current version has; a
+                            // part the latest version lacks counts as 0.
+                            val latest = latestParts.getOrElse(i) { 0 }
+                            if (latest > s) {
                                 newVersion = true
                                 break
                             }
+                            if (latest < s) break
                         }
                     }
                 }

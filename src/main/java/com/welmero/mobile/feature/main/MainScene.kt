@@ -159,8 +159,9 @@ class MainScene : Hilt_MainScene() {
             AccountFragment()
         )
         check(fragments.isNotEmpty()) { "fragments must not empty" }
-        // The first fragment starts visible and resumed, and the rest are added hidden.
-        supportFragmentManager.commit {
+        // The first fragment starts visible and resumed, and the rest are added hidden; a recreated
+        // screen keeps the fragments it restored.
+        if (savedInstanceState == null) supportFragmentManager.commit {
             fragments.forEachIndexed { i, fragment ->
                 add(R.id.container, fragment, fragment.javaClass.name)
                 if (i == 0) {

@@ -7,11 +7,13 @@ import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.network.RetrofitNetworkDataSource
 import androidx.lifecycle.LiveData
 import com.welmero.mobile.network.model.market.NetworkMarket
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MarketViewModel @Inject constructor(
     private val network: RetrofitNetworkDataSource
 ) : PlatformViewModel() {
