@@ -67,6 +67,7 @@ class GlobalWebSocket(
 
     /** The coins that refresh last subscribed; subscribed again whenever the socket connects. */
     var coins: List<String> = listOf()
+        private set
 
     fun refresh(coins: List<String>) {
         // An empty list returns before launching, so no request is sent and no coroutine starts.
