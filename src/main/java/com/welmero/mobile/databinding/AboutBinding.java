@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.welmero.mobile.R$id;
@@ -125,97 +124,97 @@ public final class AboutBinding implements ViewBinding {
       // appName and logo are required to exist but are not kept as fields; a layout without them
       // still fails to bind.
       id = R$id.appName;
-      TextView appName = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = R$id.dot;
-      ImageFilterView dot = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView dot = ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
       id = R$id.logo;
-      ImageFilterView logo = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R$id.offsite;
-      RTextView offsite = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView offsite = ViewBindings.findChildViewById(rootView, id);
       if (offsite == null) {
         break missingId;
       }
 
       id = R$id.offsiteValue;
-      RTextView offsiteValue = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView offsiteValue = ViewBindings.findChildViewById(rootView, id);
       if (offsiteValue == null) {
         break missingId;
       }
 
       id = R$id.privacyPolicy;
-      RTextView privacyPolicy = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView privacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
       id = R$id.telegram;
-      RTextView telegram = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView telegram = ViewBindings.findChildViewById(rootView, id);
       if (telegram == null) {
         break missingId;
       }
 
       id = R$id.telegramValue;
-      RTextView telegramValue = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView telegramValue = ViewBindings.findChildViewById(rootView, id);
       if (telegramValue == null) {
         break missingId;
       }
 
       id = R$id.toolbar;
-      TitleBar toolbar = (TitleBar) _Calls.findChildViewById(id, rootView);
+      TitleBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R$id.twitter;
-      RTextView twitter = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView twitter = ViewBindings.findChildViewById(rootView, id);
       if (twitter == null) {
         break missingId;
       }
 
       id = R$id.twitterValue;
-      RTextView twitterValue = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView twitterValue = ViewBindings.findChildViewById(rootView, id);
       if (twitterValue == null) {
         break missingId;
       }
 
       id = R$id.userAgreement;
-      RTextView userAgreement = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView userAgreement = ViewBindings.findChildViewById(rootView, id);
       if (userAgreement == null) {
         break missingId;
       }
 
       id = R$id.userId;
-      TextView userId = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView userId = ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = R$id.version;
-      TextView version = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView version = ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }
 
       id = R$id.versionLabel;
-      RTextView versionLabel = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView versionLabel = ViewBindings.findChildViewById(rootView, id);
       if (versionLabel == null) {
         break missingId;
       }
 
       id = R$id.versionValue;
-      RTextView versionValue = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView versionValue = ViewBindings.findChildViewById(rootView, id);
       if (versionValue == null) {
         break missingId;
       }

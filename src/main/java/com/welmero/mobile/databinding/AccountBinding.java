@@ -11,8 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -73,37 +72,37 @@ public final class AccountBinding implements ViewBinding {
     // view's ID for the error message.
     missingId: {
       id = R$id.exit;
-      RTextView exit = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView exit = ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
 
       id = R$id.header;
-      RConstraintLayout header = (RConstraintLayout) _Calls.findChildViewById(id, rootView);
+      RConstraintLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R$id.icon;
-      ImageFilterView icon = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R$id.label;
-      TextView label = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R$id.rv;
-      RecyclerView rv = (RecyclerView) _Calls.findChildViewById(id, rootView);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R$id.walletId;
-      RTextView walletId = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView walletId = ViewBindings.findChildViewById(rootView, id);
       if (walletId == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -70,19 +69,19 @@ public final class AgreementBinding implements ViewBinding {
     // names that view.
     missingId: {
       id = R$id.back;
-      ImageFilterView back = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R$id.text;
-      RTextView text = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R$id.title;
-      TextView title = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

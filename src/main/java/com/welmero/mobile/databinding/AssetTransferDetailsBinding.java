@@ -11,8 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.welmero.mobile.R$id;
@@ -81,31 +80,31 @@ public final class AssetTransferDetailsBinding implements ViewBinding {
     // one in this sequence.
     missingId: {
       id = R$id.balance;
-      TextView balance = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView balance = ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
 
       id = R$id.icon;
-      ImageFilterView icon = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R$id.logo;
-      ImageFilterView logo = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R$id.qrcode;
-      ImageFilterView qrcode = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView qrcode = ViewBindings.findChildViewById(rootView, id);
       if (qrcode == null) {
         break missingId;
       }
 
       id = R$id.rv;
-      RecyclerView rv = (RecyclerView) _Calls.findChildViewById(id, rootView);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
@@ -113,13 +112,13 @@ public final class AssetTransferDetailsBinding implements ViewBinding {
       // screenshot is located as a ConstraintLayout, so a different view type under that ID fails
       // with ClassCastException rather than a missing-view error.
       id = R$id.screenshot;
-      ConstraintLayout screenshot = (ConstraintLayout) _Calls.findChildViewById(id, rootView);
+      ConstraintLayout screenshot = ViewBindings.findChildViewById(rootView, id);
       if (screenshot == null) {
         break missingId;
       }
 
       id = R$id.toolbar;
-      TitleBar toolbar = (TitleBar) _Calls.findChildViewById(id, rootView);
+      TitleBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

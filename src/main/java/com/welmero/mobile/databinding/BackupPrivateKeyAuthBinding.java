@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -71,32 +70,32 @@ public final class BackupPrivateKeyAuthBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R$id.back;
-      ImageFilterView back = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R$id.creation;
-      RTextView creation = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView creation = ViewBindings.findChildViewById(rootView, id);
       if (creation == null) {
         break missingId;
       }
 
       id = R$id.logo;
-      ImageFilterView logo = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R$id.name;
-      TextView name = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R$id.password;
       // password is an REditText; a plain view under this ID fails the cast instead of binding.
-      REditText password = (REditText) _Calls.findChildViewById(id, rootView);
+      REditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }

@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import coil.util._Calls;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.drake.brv.PageRefreshLayout;
@@ -121,37 +120,37 @@ public final class CoinAssetDetailsBinding implements ViewBinding {
     // The first null lookup breaks out with id set to that view's ID for the error below.
     missingId: {
       id = R$id.balance;
-      TextView balance = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView balance = ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
 
       id = R$id.balanceConverted;
-      TextView balanceConverted = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView balanceConverted = ViewBindings.findChildViewById(rootView, id);
       if (balanceConverted == null) {
         break missingId;
       }
 
       id = R$id.exchange;
-      RTextView exchange = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView exchange = ViewBindings.findChildViewById(rootView, id);
       if (exchange == null) {
         break missingId;
       }
 
       id = R$id.icon;
-      ImageFilterView icon = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R$id.indicator;
-      DslTabLayout indicator = (DslTabLayout) _Calls.findChildViewById(id, rootView);
+      DslTabLayout indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R$id.receive;
-      RTextView receive = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView receive = ViewBindings.findChildViewById(rootView, id);
       if (receive == null) {
         break missingId;
       }
@@ -161,43 +160,43 @@ public final class CoinAssetDetailsBinding implements ViewBinding {
       PageRefreshLayout refreshing = (PageRefreshLayout) rootView;
 
       id = R$id.released;
-      TextView released = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView released = ViewBindings.findChildViewById(rootView, id);
       if (released == null) {
         break missingId;
       }
 
       id = R$id.releasedLabel;
-      TextView releasedLabel = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView releasedLabel = ViewBindings.findChildViewById(rootView, id);
       if (releasedLabel == null) {
         break missingId;
       }
 
       id = R$id.send;
-      RTextView send = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView send = ViewBindings.findChildViewById(rootView, id);
       if (send == null) {
         break missingId;
       }
 
       id = R$id.toolbar;
-      TitleBar toolbar = (TitleBar) _Calls.findChildViewById(id, rootView);
+      TitleBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R$id.unReleased;
-      TextView unReleased = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView unReleased = ViewBindings.findChildViewById(rootView, id);
       if (unReleased == null) {
         break missingId;
       }
 
       id = R$id.unReleasedLabel;
-      TextView unReleasedLabel = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView unReleasedLabel = ViewBindings.findChildViewById(rootView, id);
       if (unReleasedLabel == null) {
         break missingId;
       }
 
       id = R$id.vp;
-      ViewPager2 vp = (ViewPager2) _Calls.findChildViewById(id, rootView);
+      ViewPager2 vp = ViewBindings.findChildViewById(rootView, id);
       if (vp == null) {
         break missingId;
       }

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.drake.brv.PageRefreshLayout;
 import com.welmero.mobile.R$id;
@@ -67,7 +66,7 @@ public final class CoinAssetRecordsBinding implements ViewBinding {
       PageRefreshLayout refreshing = (PageRefreshLayout) rootView;
 
       id = R$id.rv;
-      RecyclerView rv = (RecyclerView) _Calls.findChildViewById(id, rootView);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.welmero.mobile.R$id;
@@ -118,55 +117,55 @@ public final class CreationImportingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.copy;
-      RTextView copy = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView copy = ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
       id = R$id.creation;
-      RoundedShadowLayout creation = (RoundedShadowLayout) _Calls.findChildViewById(id, rootView);
+      RoundedShadowLayout creation = ViewBindings.findChildViewById(rootView, id);
       if (creation == null) {
         break missingId;
       }
 
       id = R$id.creationText;
-      RTextView creationText = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView creationText = ViewBindings.findChildViewById(rootView, id);
       if (creationText == null) {
         break missingId;
       }
 
       id = R$id.mnemonic;
-      EditText mnemonic = (EditText) _Calls.findChildViewById(id, rootView);
+      EditText mnemonic = ViewBindings.findChildViewById(rootView, id);
       if (mnemonic == null) {
         break missingId;
       }
 
       id = R$id.password;
-      REditText password = (REditText) _Calls.findChildViewById(id, rootView);
+      REditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = R$id.privateKeyHost;
-      RLinearLayout privateKeyHost = (RLinearLayout) _Calls.findChildViewById(id, rootView);
+      RLinearLayout privateKeyHost = ViewBindings.findChildViewById(rootView, id);
       if (privateKeyHost == null) {
         break missingId;
       }
 
       id = R$id.pwdHost;
-      BLConstraintLayout pwdHost = (BLConstraintLayout) _Calls.findChildViewById(id, rootView);
+      BLConstraintLayout pwdHost = ViewBindings.findChildViewById(rootView, id);
       if (pwdHost == null) {
         break missingId;
       }
 
       id = R$id.pwdToggle;
-      RCheckBox pwdToggle = (RCheckBox) _Calls.findChildViewById(id, rootView);
+      RCheckBox pwdToggle = ViewBindings.findChildViewById(rootView, id);
       if (pwdToggle == null) {
         break missingId;
       }
 
       id = R$id.toolbar;
-      TitleBar toolbar = (TitleBar) _Calls.findChildViewById(id, rootView);
+      TitleBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.welmero.mobile.R$id;
@@ -91,37 +90,37 @@ public final class CreationMnemonicQrcodeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.copy;
-      RTextView copy = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView copy = ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
       id = R$id.mnemonic;
-      RLinearLayout mnemonic = (RLinearLayout) _Calls.findChildViewById(id, rootView);
+      RLinearLayout mnemonic = ViewBindings.findChildViewById(rootView, id);
       if (mnemonic == null) {
         break missingId;
       }
 
       id = R$id.privateKey;
-      RTextView privateKey = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView privateKey = ViewBindings.findChildViewById(rootView, id);
       if (privateKey == null) {
         break missingId;
       }
 
       id = R$id.qrcode;
-      ImageFilterView qrcode = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView qrcode = ViewBindings.findChildViewById(rootView, id);
       if (qrcode == null) {
         break missingId;
       }
 
       id = R$id.save;
-      RTextView save = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R$id.toolbar;
-      TitleBar toolbar = (TitleBar) _Calls.findChildViewById(id, rootView);
+      TitleBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.welmero.mobile.R$id;
@@ -147,104 +146,104 @@ public final class CreationPwdBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.base64Captcha;
-      ImageFilterView base64Captcha = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView base64Captcha = ViewBindings.findChildViewById(rootView, id);
       if (base64Captcha == null) {
         break missingId;
       }
 
       id = R$id.captcha;
-      RLinearLayout captcha = (RLinearLayout) _Calls.findChildViewById(id, rootView);
+      RLinearLayout captcha = ViewBindings.findChildViewById(rootView, id);
       if (captcha == null) {
         break missingId;
       }
 
       id = R$id.captchaInput;
-      REditText captchaInput = (REditText) _Calls.findChildViewById(id, rootView);
+      REditText captchaInput = ViewBindings.findChildViewById(rootView, id);
       if (captchaInput == null) {
         break missingId;
       }
 
       id = R$id.confirm;
-      BLEditText confirm = (BLEditText) _Calls.findChildViewById(id, rootView);
+      BLEditText confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R$id.confirmHost;
-      BLConstraintLayout confirmHost = (BLConstraintLayout) _Calls.findChildViewById(id, rootView);
+      BLConstraintLayout confirmHost = ViewBindings.findChildViewById(rootView, id);
       if (confirmHost == null) {
         break missingId;
       }
 
       id = R$id.copy;
-      RoundedShadowLayout copy = (RoundedShadowLayout) _Calls.findChildViewById(id, rootView);
+      RoundedShadowLayout copy = ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
       // This view is only checked for presence and is not passed to the constructor.
       id = R$id.copyText;
-      RTextView copyText = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView copyText = ViewBindings.findChildViewById(rootView, id);
       if (copyText == null) {
         break missingId;
       }
 
       id = R$id.creation;
-      RoundedShadowLayout creation = (RoundedShadowLayout) _Calls.findChildViewById(id, rootView);
+      RoundedShadowLayout creation = ViewBindings.findChildViewById(rootView, id);
       if (creation == null) {
         break missingId;
       }
 
       id = R$id.creationText;
-      RTextView creationText = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView creationText = ViewBindings.findChildViewById(rootView, id);
       if (creationText == null) {
         break missingId;
       }
 
       id = R$id.password;
-      BLEditText password = (BLEditText) _Calls.findChildViewById(id, rootView);
+      BLEditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = R$id.privateKey;
-      RTextView privateKey = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView privateKey = ViewBindings.findChildViewById(rootView, id);
       if (privateKey == null) {
         break missingId;
       }
 
       id = R$id.privateKeyHost;
-      RLinearLayout privateKeyHost = (RLinearLayout) _Calls.findChildViewById(id, rootView);
+      RLinearLayout privateKeyHost = ViewBindings.findChildViewById(rootView, id);
       if (privateKeyHost == null) {
         break missingId;
       }
 
       id = R$id.pwdHost;
-      BLConstraintLayout pwdHost = (BLConstraintLayout) _Calls.findChildViewById(id, rootView);
+      BLConstraintLayout pwdHost = ViewBindings.findChildViewById(rootView, id);
       if (pwdHost == null) {
         break missingId;
       }
 
       id = R$id.pwdToggle;
-      RCheckBox pwdToggle = (RCheckBox) _Calls.findChildViewById(id, rootView);
+      RCheckBox pwdToggle = ViewBindings.findChildViewById(rootView, id);
       if (pwdToggle == null) {
         break missingId;
       }
 
       id = R$id.qrcode;
-      ImageFilterView qrcode = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView qrcode = ViewBindings.findChildViewById(rootView, id);
       if (qrcode == null) {
         break missingId;
       }
 
       id = R$id.repeatToggle;
-      RCheckBox repeatToggle = (RCheckBox) _Calls.findChildViewById(id, rootView);
+      RCheckBox repeatToggle = ViewBindings.findChildViewById(rootView, id);
       if (repeatToggle == null) {
         break missingId;
       }
 
       id = R$id.toolbar;
-      TitleBar toolbar = (TitleBar) _Calls.findChildViewById(id, rootView);
+      TitleBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

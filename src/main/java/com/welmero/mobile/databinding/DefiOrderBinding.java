@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -84,68 +83,68 @@ public final class DefiOrderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.balance;
-      TextView balance = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView balance = ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
 
       id = R$id.converted;
-      RTextView converted = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView converted = ViewBindings.findChildViewById(rootView, id);
       if (converted == null) {
         break missingId;
       }
 
       id = R$id.funds;
-      ConstraintLayout funds = (ConstraintLayout) _Calls.findChildViewById(id, rootView);
+      ConstraintLayout funds = ViewBindings.findChildViewById(rootView, id);
       if (funds == null) {
         break missingId;
       }
 
       id = R$id.header;
-      RConstraintLayout header = (RConstraintLayout) _Calls.findChildViewById(id, rootView);
+      RConstraintLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       // Here the int id is set to R$id.id, and the view found is stored as id_.
       id = R$id.id;
-      RTextView id_ = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView id_ = ViewBindings.findChildViewById(rootView, id);
       if (id_ == null) {
         break missingId;
       }
 
       id = R$id.remaining;
-      TextView remaining = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView remaining = ViewBindings.findChildViewById(rootView, id);
       if (remaining == null) {
         break missingId;
       }
 
       id = R$id.rv;
-      RecyclerView rv = (RecyclerView) _Calls.findChildViewById(id, rootView);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R$id.total;
-      TextView total = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }
 
       id = R$id.trialFundsRv;
-      RecyclerView trialFundsRv = (RecyclerView) _Calls.findChildViewById(id, rootView);
+      RecyclerView trialFundsRv = ViewBindings.findChildViewById(rootView, id);
       if (trialFundsRv == null) {
         break missingId;
       }
 
       id = R$id.unit;
-      TextView unit = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView unit = ViewBindings.findChildViewById(rootView, id);
       if (unit == null) {
         break missingId;
       }
 
       id = R$id.wave;
-      ImageFilterView wave = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView wave = ViewBindings.findChildViewById(rootView, id);
       if (wave == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -63,13 +62,13 @@ public final class EmptyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.icon;
-      ImageFilterView icon = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R$id.message;
-      TextView message = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.drake.brv.PageRefreshLayout;
 import com.welmero.mobile.R$id;
@@ -131,25 +130,25 @@ public final class ExchangeBinding implements ViewBinding {
     missingId: {
       // Looked up only to prove it exists; buy has no field and is not passed to the constructor.
       id = R$id.buy;
-      TextView buy = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView buy = ViewBindings.findChildViewById(rootView, id);
       if (buy == null) {
         break missingId;
       }
 
       id = R$id.buyBalance;
-      RTextView buyBalance = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView buyBalance = ViewBindings.findChildViewById(rootView, id);
       if (buyBalance == null) {
         break missingId;
       }
 
       id = R$id.buyCoinName;
-      TextView buyCoinName = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView buyCoinName = ViewBindings.findChildViewById(rootView, id);
       if (buyCoinName == null) {
         break missingId;
       }
 
       id = R$id.buyIcon;
-      ImageFilterView buyIcon = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView buyIcon = ViewBindings.findChildViewById(rootView, id);
       if (buyIcon == null) {
         break missingId;
       }
@@ -157,61 +156,61 @@ public final class ExchangeBinding implements ViewBinding {
       // buyLayout is required but not kept, so a layout without it fails even though no caller can
       // reach it.
       id = R$id.buyLayout;
-      RConstraintLayout buyLayout = (RConstraintLayout) _Calls.findChildViewById(id, rootView);
+      RConstraintLayout buyLayout = ViewBindings.findChildViewById(rootView, id);
       if (buyLayout == null) {
         break missingId;
       }
 
       id = R$id.dest;
-      TextView dest = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView dest = ViewBindings.findChildViewById(rootView, id);
       if (dest == null) {
         break missingId;
       }
 
       id = R$id.down;
-      ImageFilterView down = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView down = ViewBindings.findChildViewById(rootView, id);
       if (down == null) {
         break missingId;
       }
 
       id = R$id.exchange;
-      RTextView exchange = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView exchange = ViewBindings.findChildViewById(rootView, id);
       if (exchange == null) {
         break missingId;
       }
 
       id = R$id.exchangeRate;
-      RTextView exchangeRate = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView exchangeRate = ViewBindings.findChildViewById(rootView, id);
       if (exchangeRate == null) {
         break missingId;
       }
 
       id = R$id.from;
-      EditText from = (EditText) _Calls.findChildViewById(id, rootView);
+      EditText from = ViewBindings.findChildViewById(rootView, id);
       if (from == null) {
         break missingId;
       }
 
       id = R$id.gas;
-      TextView gas = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView gas = ViewBindings.findChildViewById(rootView, id);
       if (gas == null) {
         break missingId;
       }
 
       id = R$id.gasLabel;
-      TextView gasLabel = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView gasLabel = ViewBindings.findChildViewById(rootView, id);
       if (gasLabel == null) {
         break missingId;
       }
 
       id = R$id.icon;
-      ImageFilterView icon = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R$id.ivExchange;
-      ImageFilterView ivExchange = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView ivExchange = ViewBindings.findChildViewById(rootView, id);
       if (ivExchange == null) {
         break missingId;
       }
@@ -221,37 +220,37 @@ public final class ExchangeBinding implements ViewBinding {
       PageRefreshLayout refreshing = (PageRefreshLayout) rootView;
 
       id = R$id.sell;
-      TextView sell = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView sell = ViewBindings.findChildViewById(rootView, id);
       if (sell == null) {
         break missingId;
       }
 
       id = R$id.sellBalance;
-      RTextView sellBalance = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView sellBalance = ViewBindings.findChildViewById(rootView, id);
       if (sellBalance == null) {
         break missingId;
       }
 
       id = R$id.sellCoinName;
-      TextView sellCoinName = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView sellCoinName = ViewBindings.findChildViewById(rootView, id);
       if (sellCoinName == null) {
         break missingId;
       }
 
       id = R$id.sellDesc;
-      TextView sellDesc = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView sellDesc = ViewBindings.findChildViewById(rootView, id);
       if (sellDesc == null) {
         break missingId;
       }
 
       id = R$id.sellLayout;
-      RConstraintLayout sellLayout = (RConstraintLayout) _Calls.findChildViewById(id, rootView);
+      RConstraintLayout sellLayout = ViewBindings.findChildViewById(rootView, id);
       if (sellLayout == null) {
         break missingId;
       }
 
       id = R$id.sellMax;
-      TextView sellMax = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView sellMax = ViewBindings.findChildViewById(rootView, id);
       if (sellMax == null) {
         break missingId;
       }

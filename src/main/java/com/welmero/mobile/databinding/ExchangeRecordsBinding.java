@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.drake.brv.PageRefreshLayout;
 import com.hjq.bar.TitleBar;
@@ -75,19 +74,19 @@ public final class ExchangeRecordsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.refreshing;
-      PageRefreshLayout refreshing = (PageRefreshLayout) _Calls.findChildViewById(id, rootView);
+      PageRefreshLayout refreshing = ViewBindings.findChildViewById(rootView, id);
       if (refreshing == null) {
         break missingId;
       }
 
       id = R$id.rv;
-      RecyclerView rv = (RecyclerView) _Calls.findChildViewById(id, rootView);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R$id.toolbar;
-      TitleBar toolbar = (TitleBar) _Calls.findChildViewById(id, rootView);
+      TitleBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.maning.pswedittextlibrary.MNPasswordEditText;
@@ -88,46 +87,46 @@ public final class GoogleKeyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.confirm;
-      RTextView confirm = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R$id.googleCaptchaInput;
       MNPasswordEditText googleCaptchaInput =
-          (MNPasswordEditText) _Calls.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (googleCaptchaInput == null) {
         break missingId;
       }
 
       // label is checked for presence only and then dropped.
       id = R$id.label;
-      TextView label = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R$id.mnemonic;
-      RTextView mnemonic = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView mnemonic = ViewBindings.findChildViewById(rootView, id);
       if (mnemonic == null) {
         break missingId;
       }
 
       id = R$id.qrcode;
-      ImageFilterView qrcode = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView qrcode = ViewBindings.findChildViewById(rootView, id);
       if (qrcode == null) {
         break missingId;
       }
 
       // tips is checked for presence only and then dropped.
       id = R$id.tips;
-      TextView tips = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
       id = R$id.toolbar;
-      TitleBar toolbar = (TitleBar) _Calls.findChildViewById(id, rootView);
+      TitleBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -84,44 +83,44 @@ public final class GoogleSecretPopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.close;
-      ImageFilterView close = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R$id.confirm;
-      RTextView confirm = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R$id.googleCaptchaInput;
-      REditText googleCaptchaInput = (REditText) _Calls.findChildViewById(id, rootView);
+      REditText googleCaptchaInput = ViewBindings.findChildViewById(rootView, id);
       if (googleCaptchaInput == null) {
         break missingId;
       }
 
       // label1 and label2 below are looked up only to require their presence.
       id = R$id.label1;
-      TextView label1 = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = R$id.label2;
-      TextView label2 = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = R$id.secretInput;
-      REditText secretInput = (REditText) _Calls.findChildViewById(id, rootView);
+      REditText secretInput = ViewBindings.findChildViewById(rootView, id);
       if (secretInput == null) {
         break missingId;
       }
 
       id = R$id.title;
-      TextView title = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.welmero.mobile.R$id;
@@ -101,50 +100,50 @@ public final class InvitaionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.bind;
-      RTextView bind = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView bind = ViewBindings.findChildViewById(rootView, id);
       if (bind == null) {
         break missingId;
       }
 
       id = R$id.bindGroup;
-      Group bindGroup = (Group) _Calls.findChildViewById(id, rootView);
+      Group bindGroup = ViewBindings.findChildViewById(rootView, id);
       if (bindGroup == null) {
         break missingId;
       }
 
       id = R$id.inputCode;
-      REditText inputCode = (REditText) _Calls.findChildViewById(id, rootView);
+      REditText inputCode = ViewBindings.findChildViewById(rootView, id);
       if (inputCode == null) {
         break missingId;
       }
 
       id = R$id.invitationCode;
-      RTextView invitationCode = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView invitationCode = ViewBindings.findChildViewById(rootView, id);
       if (invitationCode == null) {
         break missingId;
       }
 
       // label is required but is neither stored nor passed on.
       id = R$id.label;
-      TextView label = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R$id.paste;
-      RTextView paste = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView paste = ViewBindings.findChildViewById(rootView, id);
       if (paste == null) {
         break missingId;
       }
 
       id = R$id.qrcode;
-      ImageFilterView qrcode = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView qrcode = ViewBindings.findChildViewById(rootView, id);
       if (qrcode == null) {
         break missingId;
       }
 
       id = R$id.toolbar;
-      TitleBar toolbar = (TitleBar) _Calls.findChildViewById(id, rootView);
+      TitleBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -89,7 +88,7 @@ public final class ItemAssetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.balance;
-      TextView balance = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView balance = ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
@@ -97,13 +96,13 @@ public final class ItemAssetBinding implements ViewBinding {
       // The Barrier is only checked for presence; it positions views in the layout and is not
       // kept.
       id = R$id.barrier;
-      Barrier barrier = (Barrier) _Calls.findChildViewById(id, rootView);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R$id.converted;
-      TextView converted = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView converted = ViewBindings.findChildViewById(rootView, id);
       if (converted == null) {
         break missingId;
       }
@@ -113,31 +112,31 @@ public final class ItemAssetBinding implements ViewBinding {
       ConstraintLayout control = (ConstraintLayout) rootView;
 
       id = R$id.logo;
-      ImageFilterView logo = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R$id.noRelease;
-      TextView noRelease = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView noRelease = ViewBindings.findChildViewById(rootView, id);
       if (noRelease == null) {
         break missingId;
       }
 
       id = R$id.qty;
-      TextView qty = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView qty = ViewBindings.findChildViewById(rootView, id);
       if (qty == null) {
         break missingId;
       }
 
       id = R$id.released;
-      TextView released = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView released = ViewBindings.findChildViewById(rootView, id);
       if (released == null) {
         break missingId;
       }
 
       id = R$id.title;
-      TextView title = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

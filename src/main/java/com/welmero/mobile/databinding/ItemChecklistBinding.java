@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.res.R;
 import com.ruffian.library.widget.RTextView;
@@ -71,7 +70,7 @@ public final class ItemChecklistBinding implements ViewBinding {
       int id;
       missingId: {
          id = R.id.actionIcon;
-         ImageFilterView actionIcon = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+         ImageFilterView actionIcon = ViewBindings.findChildViewById(rootView, id);
          if (actionIcon == null) {
             break missingId;
          }
@@ -81,13 +80,13 @@ public final class ItemChecklistBinding implements ViewBinding {
          LinearLayout itemView = (LinearLayout) rootView;
 
          id = R.id.label;
-         TextView label = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView label = ViewBindings.findChildViewById(rootView, id);
          if (label == null) {
             break missingId;
          }
 
          id = R.id.value;
-         RTextView value = (RTextView) _Calls.findChildViewById(id, rootView);
+         RTextView value = ViewBindings.findChildViewById(rootView, id);
          if (value == null) {
             break missingId;
          }

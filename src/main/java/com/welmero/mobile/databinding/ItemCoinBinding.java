@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.res.R;
 
@@ -83,7 +82,7 @@ public final class ItemCoinBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.converted;
-            TextView converted = (TextView) _Calls.findChildViewById(id, rootView);
+            TextView converted = ViewBindings.findChildViewById(rootView, id);
             if (converted == null) {
                 break missingId;
             }
@@ -93,25 +92,25 @@ public final class ItemCoinBinding implements ViewBinding {
             ConstraintLayout itemView = (ConstraintLayout) rootView;
 
             id = R.id.logo;
-            ImageFilterView logo = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+            ImageFilterView logo = ViewBindings.findChildViewById(rootView, id);
             if (logo == null) {
                 break missingId;
             }
 
             id = R.id.qty;
-            TextView qty = (TextView) _Calls.findChildViewById(id, rootView);
+            TextView qty = ViewBindings.findChildViewById(rootView, id);
             if (qty == null) {
                 break missingId;
             }
 
             id = R.id.subtitle;
-            TextView subtitle = (TextView) _Calls.findChildViewById(id, rootView);
+            TextView subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) _Calls.findChildViewById(id, rootView);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.res.R;
 
@@ -70,7 +69,7 @@ public final class ItemExchangeBinding implements ViewBinding {
       int id;
       missingId: {
          id = R.id.balance;
-         TextView balance = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView balance = ViewBindings.findChildViewById(rootView, id);
          if (balance == null) {
             break missingId;
          }
@@ -78,7 +77,7 @@ public final class ItemExchangeBinding implements ViewBinding {
          // imageFilterView must exist for bind to succeed, though the binding keeps no reference
          // to it.
          id = R.id.imageFilterView;
-         ImageFilterView imageFilterView = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+         ImageFilterView imageFilterView = ViewBindings.findChildViewById(rootView, id);
          if (imageFilterView == null) {
             break missingId;
          }
@@ -87,19 +86,19 @@ public final class ItemExchangeBinding implements ViewBinding {
          // balance and imageFilterView are found.
          ConstraintLayout parent = (ConstraintLayout) rootView;
          id = R.id.logo;
-         ImageFilterView logo = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+         ImageFilterView logo = ViewBindings.findChildViewById(rootView, id);
          if (logo == null) {
             break missingId;
          }
 
          id = R.id.qty;
-         TextView qty = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView qty = ViewBindings.findChildViewById(rootView, id);
          if (qty == null) {
             break missingId;
          }
 
          id = R.id.title;
-         TextView title = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView title = ViewBindings.findChildViewById(rootView, id);
          if (title == null) {
             break missingId;
          }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.res.R;
 
@@ -85,7 +84,7 @@ public final class ItemExchangeRecordBinding implements ViewBinding {
       int id;
       missingId: {
          id = R.id.dest;
-         ImageFilterView dest = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+         ImageFilterView dest = ViewBindings.findChildViewById(rootView, id);
          if (dest == null) {
             break missingId;
          }
@@ -93,43 +92,43 @@ public final class ItemExchangeRecordBinding implements ViewBinding {
          // divider is required for bind to succeed, though the binding holds no reference to it.
          // Its absence throws like any other.
          id = R.id.divider;
-         TextView divider = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView divider = ViewBindings.findChildViewById(rootView, id);
          if (divider == null) {
             break missingId;
          }
 
          id = R.id.from;
-         ImageFilterView from = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+         ImageFilterView from = ViewBindings.findChildViewById(rootView, id);
          if (from == null) {
             break missingId;
          }
 
          id = R.id.label1;
-         TextView label1 = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView label1 = ViewBindings.findChildViewById(rootView, id);
          if (label1 == null) {
             break missingId;
          }
 
          id = R.id.label2;
-         TextView label2 = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView label2 = ViewBindings.findChildViewById(rootView, id);
          if (label2 == null) {
             break missingId;
          }
 
          id = R.id.label3;
-         TextView label3 = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView label3 = ViewBindings.findChildViewById(rootView, id);
          if (label3 == null) {
             break missingId;
          }
 
          id = R.id.value1;
-         TextView value1 = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView value1 = ViewBindings.findChildViewById(rootView, id);
          if (value1 == null) {
             break missingId;
          }
 
          id = R.id.value2;
-         TextView value2 = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView value2 = ViewBindings.findChildViewById(rootView, id);
          if (value2 == null) {
             break missingId;
          }

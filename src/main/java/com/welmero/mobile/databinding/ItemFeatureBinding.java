@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.res.R;
 import com.ruffian.library.widget.RView;
@@ -78,19 +77,19 @@ public final class ItemFeatureBinding implements ViewBinding {
       int id;
       missingId: {
          id = R.id.chevron;
-         ImageFilterView chevron = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+         ImageFilterView chevron = ViewBindings.findChildViewById(rootView, id);
          if (chevron == null) {
             break missingId;
          }
 
          id = R.id.dot;
-         RView dot = (RView) _Calls.findChildViewById(id, rootView);
+         RView dot = ViewBindings.findChildViewById(rootView, id);
          if (dot == null) {
             break missingId;
          }
 
          id = R.id.icon;
-         ImageFilterView icon = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+         ImageFilterView icon = ViewBindings.findChildViewById(rootView, id);
          if (icon == null) {
             break missingId;
          }
@@ -99,13 +98,13 @@ public final class ItemFeatureBinding implements ViewBinding {
          // reported before a wrong root type.
          ConstraintLayout parent = (ConstraintLayout) rootView;
          id = R.id.subtitle;
-         TextView subtitle = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView subtitle = ViewBindings.findChildViewById(rootView, id);
          if (subtitle == null) {
             break missingId;
          }
 
          id = R.id.title;
-         TextView title = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView title = ViewBindings.findChildViewById(rootView, id);
          if (title == null) {
             break missingId;
          }

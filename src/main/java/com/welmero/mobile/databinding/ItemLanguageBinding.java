@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.res.R;
 import com.ruffian.library.widget.RConstraintLayout;
@@ -71,20 +70,20 @@ public final class ItemLanguageBinding implements ViewBinding {
          RConstraintLayout rootLayout = (RConstraintLayout) rootView;
 
          id = R.id.logo;
-         ImageFilterView logo = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+         ImageFilterView logo = ViewBindings.findChildViewById(rootView, id);
          if (logo == null) {
             break missingId;
          }
 
          id = R.id.name;
-         TextView name = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView name = ViewBindings.findChildViewById(rootView, id);
          if (name == null) {
             break missingId;
          }
 
          // A layout variant lacking selected makes bind throw with its name.
          id = R.id.selected;
-         RTextView selected = (RTextView) _Calls.findChildViewById(id, rootView);
+         RTextView selected = ViewBindings.findChildViewById(rootView, id);
          if (selected == null) {
             break missingId;
          }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.res.R;
 
@@ -83,25 +82,25 @@ public final class ItemMarketBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.baseAsset;
-            TextView baseAsset = (TextView) _Calls.findChildViewById(id, rootView);
+            TextView baseAsset = ViewBindings.findChildViewById(rootView, id);
             if (baseAsset == null) {
                 break missingId;
             }
 
             id = R.id.chg;
-            TextView chg = (TextView) _Calls.findChildViewById(id, rootView);
+            TextView chg = ViewBindings.findChildViewById(rootView, id);
             if (chg == null) {
                 break missingId;
             }
 
             id = R.id.fullName;
-            TextView fullName = (TextView) _Calls.findChildViewById(id, rootView);
+            TextView fullName = ViewBindings.findChildViewById(rootView, id);
             if (fullName == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageFilterView icon = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+            ImageFilterView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
@@ -111,7 +110,7 @@ public final class ItemMarketBinding implements ViewBinding {
             ConstraintLayout myStocksLayout = (ConstraintLayout) rootView;
 
             id = R.id.lastPrice;
-            TextView lastPrice = (TextView) _Calls.findChildViewById(id, rootView);
+            TextView lastPrice = ViewBindings.findChildViewById(rootView, id);
             if (lastPrice == null) {
                 break missingId;
             }

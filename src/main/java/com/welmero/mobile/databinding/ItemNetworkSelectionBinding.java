@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.res.R;
 
@@ -70,13 +69,13 @@ public final class ItemNetworkSelectionBinding implements ViewBinding {
       int id;
       missingId: {
          id = R.id.converted;
-         TextView converted = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView converted = ViewBindings.findChildViewById(rootView, id);
          if (converted == null) {
             break missingId;
          }
 
          id = R.id.icon;
-         ImageFilterView icon = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+         ImageFilterView icon = ViewBindings.findChildViewById(rootView, id);
          if (icon == null) {
             break missingId;
          }
@@ -85,13 +84,13 @@ public final class ItemNetworkSelectionBinding implements ViewBinding {
          // if converted and icon exist.
          ConstraintLayout parent = (ConstraintLayout) rootView;
          id = R.id.title;
-         TextView title = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView title = ViewBindings.findChildViewById(rootView, id);
          if (title == null) {
             break missingId;
          }
 
          id = R.id.value;
-         TextView value = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView value = ViewBindings.findChildViewById(rootView, id);
          if (value == null) {
             break missingId;
          }

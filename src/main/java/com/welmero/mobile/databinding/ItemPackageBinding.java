@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.res.R;
 import com.ruffian.library.widget.RImageView;
@@ -82,25 +81,25 @@ public final class ItemPackageBinding implements ViewBinding {
       int id;
       missingId: {
          id = R.id.amount;
-         RTextView amount = (RTextView) _Calls.findChildViewById(id, rootView);
+         RTextView amount = ViewBindings.findChildViewById(rootView, id);
          if (amount == null) {
             break missingId;
          }
 
          id = R.id.bill;
-         RTextView bill = (RTextView) _Calls.findChildViewById(id, rootView);
+         RTextView bill = ViewBindings.findChildViewById(rootView, id);
          if (bill == null) {
             break missingId;
          }
 
          id = R.id.coin;
-         TextView coin = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView coin = ViewBindings.findChildViewById(rootView, id);
          if (coin == null) {
             break missingId;
          }
 
          id = R.id.icon;
-         ImageFilterView icon = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+         ImageFilterView icon = ViewBindings.findChildViewById(rootView, id);
          if (icon == null) {
             break missingId;
          }
@@ -109,13 +108,13 @@ public final class ItemPackageBinding implements ViewBinding {
          // ConstraintLayout throws ClassCastException here.
          ConstraintLayout parent = (ConstraintLayout) rootView;
          id = R.id.qty;
-         TextView qty = (TextView) _Calls.findChildViewById(id, rootView);
+         TextView qty = ViewBindings.findChildViewById(rootView, id);
          if (qty == null) {
             break missingId;
          }
 
          id = R.id.scrim;
-         RImageView scrim = (RImageView) _Calls.findChildViewById(id, rootView);
+         RImageView scrim = ViewBindings.findChildViewById(rootView, id);
          if (scrim == null) {
             break missingId;
          }

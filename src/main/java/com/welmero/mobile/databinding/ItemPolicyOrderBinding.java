@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -84,19 +83,19 @@ public final class ItemPolicyOrderBinding implements ViewBinding {
       // accLabel is looked up only to require it; a layout without it fails binding even though no
       // field exposes it.
       id = R$id.accLabel;
-      RTextView accLabel = _Calls.findChildViewById(id, rootView);
+      RTextView accLabel = ViewBindings.findChildViewById(rootView, id);
       if (accLabel == null) {
         break missingId;
       }
 
       id = R$id.button;
-      RTextView button = _Calls.findChildViewById(id, rootView);
+      RTextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R$id.datetime;
-      RTextView datetime = _Calls.findChildViewById(id, rootView);
+      RTextView datetime = ViewBindings.findChildViewById(rootView, id);
       if (datetime == null) {
         break missingId;
       }
@@ -106,19 +105,19 @@ public final class ItemPolicyOrderBinding implements ViewBinding {
       ConstraintLayout itemView = (ConstraintLayout) rootView;
 
       id = R$id.money;
-      RTextView money = _Calls.findChildViewById(id, rootView);
+      RTextView money = ViewBindings.findChildViewById(rootView, id);
       if (money == null) {
         break missingId;
       }
 
       id = R$id.moneyLabel;
-      RTextView moneyLabel = _Calls.findChildViewById(id, rootView);
+      RTextView moneyLabel = ViewBindings.findChildViewById(rootView, id);
       if (moneyLabel == null) {
         break missingId;
       }
 
       id = R$id.stateLabel;
-      RTextView stateLabel = _Calls.findChildViewById(id, rootView);
+      RTextView stateLabel = ViewBindings.findChildViewById(rootView, id);
       if (stateLabel == null) {
         break missingId;
       }

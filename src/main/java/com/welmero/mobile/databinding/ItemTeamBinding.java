@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -72,19 +71,19 @@ public final class ItemTeamBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.achievement;
-      TextView achievement = _Calls.findChildViewById(id, rootView);
+      TextView achievement = ViewBindings.findChildViewById(rootView, id);
       if (achievement == null) {
         break missingId;
       }
 
       id = R$id.level;
-      TextView level = _Calls.findChildViewById(id, rootView);
+      TextView level = ViewBindings.findChildViewById(rootView, id);
       if (level == null) {
         break missingId;
       }
 
       id = R$id.num;
-      TextView num = _Calls.findChildViewById(id, rootView);
+      TextView num = ViewBindings.findChildViewById(rootView, id);
       if (num == null) {
         break missingId;
       }
@@ -92,19 +91,19 @@ public final class ItemTeamBinding implements ViewBinding {
       // Guidelines are only checked for presence, so removing one from the layout breaks binding
       // even though nothing reads it.
       id = R$id.numGuideline;
-      Guideline numGuideline = _Calls.findChildViewById(id, rootView);
+      Guideline numGuideline = ViewBindings.findChildViewById(rootView, id);
       if (numGuideline == null) {
         break missingId;
       }
 
       id = R$id.participateNum;
-      TextView participateNum = _Calls.findChildViewById(id, rootView);
+      TextView participateNum = ViewBindings.findChildViewById(rootView, id);
       if (participateNum == null) {
         break missingId;
       }
 
       id = R$id.participateNumGuideline;
-      Guideline participateNumGuideline = _Calls.findChildViewById(id, rootView);
+      Guideline participateNumGuideline = ViewBindings.findChildViewById(rootView, id);
       if (participateNumGuideline == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -54,7 +53,7 @@ public final class ItemTrialFundsBinding implements ViewBinding {
     missingId: {
       // text must exist for bind to succeed, yet callers can reach it only through the root.
       id = R$id.text;
-      TextView text = _Calls.findChildViewById(id, rootView);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -59,13 +58,13 @@ public final class ItemUpgradeContentBinding implements ViewBinding {
     missingId: {
       // dot is checked first, so a layout missing both dot and text reports dot.
       id = R$id.dot;
-      BLView dot = _Calls.findChildViewById(id, rootView);
+      BLView dot = ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
       id = R$id.text;
-      TextView text = _Calls.findChildViewById(id, rootView);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

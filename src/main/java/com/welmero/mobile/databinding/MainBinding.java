@@ -10,8 +10,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 import com.welmero.mobile.R$id;
@@ -87,55 +86,55 @@ public final class MainBinding implements ViewBinding {
       // bg, container and nav are looked up only to require them; dropping any from the layout
       // makes bind throw.
       id = R$id.bg;
-      ShadowLayout bg = _Calls.findChildViewById(id, rootView);
+      ShadowLayout bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R$id.container;
-      FragmentContainerView container = _Calls.findChildViewById(id, rootView);
+      FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R$id.defiIcon;
-      ImageFilterView defiIcon = _Calls.findChildViewById(id, rootView);
+      ImageFilterView defiIcon = ViewBindings.findChildViewById(rootView, id);
       if (defiIcon == null) {
         break missingId;
       }
 
       id = R$id.exchange;
-      RCheckBox exchange = _Calls.findChildViewById(id, rootView);
+      RCheckBox exchange = ViewBindings.findChildViewById(rootView, id);
       if (exchange == null) {
         break missingId;
       }
 
       id = R$id.home;
-      RCheckBox home = _Calls.findChildViewById(id, rootView);
+      RCheckBox home = ViewBindings.findChildViewById(rootView, id);
       if (home == null) {
         break missingId;
       }
 
       id = R$id.market;
-      RCheckBox market = _Calls.findChildViewById(id, rootView);
+      RCheckBox market = ViewBindings.findChildViewById(rootView, id);
       if (market == null) {
         break missingId;
       }
 
       id = R$id.me;
-      RCheckBox me = _Calls.findChildViewById(id, rootView);
+      RCheckBox me = ViewBindings.findChildViewById(rootView, id);
       if (me == null) {
         break missingId;
       }
 
       id = R$id.nav;
-      ConstraintLayout nav = _Calls.findChildViewById(id, rootView);
+      ConstraintLayout nav = ViewBindings.findChildViewById(rootView, id);
       if (nav == null) {
         break missingId;
       }
 
       id = R$id.order;
-      RCheckBox order = _Calls.findChildViewById(id, rootView);
+      RCheckBox order = ViewBindings.findChildViewById(rootView, id);
       if (order == null) {
         break missingId;
       }

@@ -9,9 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import coil.util._Calls;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.welmero.mobile.R$id;
@@ -69,19 +68,19 @@ public final class MarketBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.indicator;
-      DslTabLayout indicator = _Calls.findChildViewById(id, rootView);
+      DslTabLayout indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R$id.records;
-      ImageFilterView records = _Calls.findChildViewById(id, rootView);
+      ImageFilterView records = ViewBindings.findChildViewById(rootView, id);
       if (records == null) {
         break missingId;
       }
 
       id = R$id.vp;
-      ViewPager2 vp = _Calls.findChildViewById(id, rootView);
+      ViewPager2 vp = ViewBindings.findChildViewById(rootView, id);
       if (vp == null) {
         break missingId;
       }

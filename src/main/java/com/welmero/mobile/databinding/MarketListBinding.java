@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.drake.brv.PageRefreshLayout;
 import com.welmero.mobile.R$id;
@@ -79,32 +78,32 @@ public final class MarketListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.chg;
-      RTextView chg = _Calls.findChildViewById(id, rootView);
+      RTextView chg = ViewBindings.findChildViewById(rootView, id);
       if (chg == null) {
         break missingId;
       }
 
       id = R$id.lastPrice;
-      RTextView lastPrice = _Calls.findChildViewById(id, rootView);
+      RTextView lastPrice = ViewBindings.findChildViewById(rootView, id);
       if (lastPrice == null) {
         break missingId;
       }
 
       id = R$id.nameQuoteAsset;
-      RTextView nameQuoteAsset = _Calls.findChildViewById(id, rootView);
+      RTextView nameQuoteAsset = ViewBindings.findChildViewById(rootView, id);
       if (nameQuoteAsset == null) {
         break missingId;
       }
 
       // refreshing and rv are looked up from the root, so they may sit at any depth below it.
       id = R$id.refreshing;
-      PageRefreshLayout refreshing = _Calls.findChildViewById(id, rootView);
+      PageRefreshLayout refreshing = ViewBindings.findChildViewById(rootView, id);
       if (refreshing == null) {
         break missingId;
       }
 
       id = R$id.rv;
-      RecyclerView rv = _Calls.findChildViewById(id, rootView);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }

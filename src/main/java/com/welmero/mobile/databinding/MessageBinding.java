@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$layout;
 import com.ruffian.library.widget.RLinearLayout;
@@ -54,7 +53,7 @@ public final class MessageBinding implements ViewBinding {
       // Uses the platform id android.R.id.message, not an app id; the layout must declare that id
       // or bind throws.
       id = android.R.id.message;
-      TextView message = _Calls.findChildViewById(id, rootView);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -52,18 +51,18 @@ public final class NetworkPopupWindowBinding implements ViewBinding {
         int id = R$id.confirm;
         // id is updated before each lookup so that the exception at the end names the first child
         // that was missing.
-        BLTextView confirm = (BLTextView) _Calls.findChildViewById(id, view);
+        BLTextView confirm = ViewBindings.findChildViewById(view, id);
         if (confirm != null) {
             id = R$id.content;
-            if (((TextView) _Calls.findChildViewById(id, view)) != null) {
+            if (ViewBindings.findChildViewById(view, id) != null) {
                 id = R$id.contentContainer;
-                if (((BLLinearLayout) _Calls.findChildViewById(id, view)) != null) {
+                if (ViewBindings.findChildViewById(view, id) != null) {
                     id = R$id.divider;
-                    if (_Calls.findChildViewById(id, view) != null) {
+                    if (ViewBindings.findChildViewById(view, id) != null) {
                         id = R$id.title;
-                        if (((TextView) _Calls.findChildViewById(id, view)) != null) {
+                        if (ViewBindings.findChildViewById(view, id) != null) {
                             id = R$id.toolbar;
-                            if (((TextView) _Calls.findChildViewById(id, view)) != null) {
+                            if (ViewBindings.findChildViewById(view, id) != null) {
                                 // The cast assumes the inflated root is a BLConstraintLayout; a
                                 // different root type throws ClassCastException rather than the
                                 // missing-view error.

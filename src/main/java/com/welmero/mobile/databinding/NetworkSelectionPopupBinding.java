@@ -9,8 +9,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -51,14 +50,14 @@ public final class NetworkSelectionPopupBinding implements ViewBinding {
 
     public static NetworkSelectionPopupBinding bind(View view) {
         int id = R$id.back;
-        ImageFilterView back = (ImageFilterView) _Calls.findChildViewById(id, view);
+        ImageFilterView back = ViewBindings.findChildViewById(view, id);
         if (back != null) {
             id = R$id.rv;
-            RecyclerView rv = (RecyclerView) _Calls.findChildViewById(id, view);
+            RecyclerView rv = ViewBindings.findChildViewById(view, id);
             if (rv != null) {
                 // The title lookup runs before id is set to title. id is moved to title only on
                 // failure, just below, so the error message still names the right view.
-                if (((TextView) _Calls.findChildViewById(R$id.title, view)) != null) {
+                if (ViewBindings.findChildViewById(view, R$id.title) != null) {
                     return new NetworkSelectionPopupBinding((ConstraintLayout) view, back, rv);
                 }
                 id = R$id.title;

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.drake.brv.PageRefreshLayout;
 import com.hjq.bar.TitleBar;
@@ -56,13 +55,13 @@ public final class PackageListBinding implements ViewBinding {
         // Lookups run in the order refreshing, rv, toolbar. id tracks the current one, so the
         // first absent view is the one reported.
         int id = R$id.refreshing;
-        PageRefreshLayout pageRefreshLayout = (PageRefreshLayout) _Calls.findChildViewById(id, view);
+        PageRefreshLayout pageRefreshLayout = ViewBindings.findChildViewById(view, id);
         if (pageRefreshLayout != null) {
             id = R$id.rv;
-            RecyclerView recyclerView = (RecyclerView) _Calls.findChildViewById(id, view);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 id = R$id.toolbar;
-                TitleBar titleBar = (TitleBar) _Calls.findChildViewById(id, view);
+                TitleBar titleBar = ViewBindings.findChildViewById(view, id);
                 if (titleBar != null) {
                     return new PackageListBinding((ConstraintLayout) view, pageRefreshLayout, recyclerView, titleBar);
                 }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.just.agentweb.AgentWebView;
 import com.welmero.mobile.R$id;
@@ -55,13 +54,13 @@ public final class PartnerBinding implements ViewBinding {
         // Each lookup first stores its ID in id. That way the error thrown below names whichever
         // of back, description or logo was not found.
         int id = R$id.back;
-        ImageFilterView imageFilterView = (ImageFilterView) _Calls.findChildViewById(id, view);
+        ImageFilterView imageFilterView = ViewBindings.findChildViewById(view, id);
         if (imageFilterView != null) {
             id = R$id.description;
-            TextView textView = (TextView) _Calls.findChildViewById(id, view);
+            TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R$id.logo;
-                AgentWebView agentWebView = (AgentWebView) _Calls.findChildViewById(id, view);
+                AgentWebView agentWebView = ViewBindings.findChildViewById(view, id);
                 if (agentWebView != null) {
                     // Casting the root to ConstraintLayout fails with ClassCastException if the
                     // layout root has another type.

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.drake.brv.PageRefreshLayout;
 import com.hjq.bar.TitleBar;
@@ -60,23 +59,23 @@ public final class PolicyOrderListBinding implements ViewBinding {
         // The first check is bottom, cast to RoundedShadowLayout. A view with that ID but another
         // type throws ClassCastException rather than reporting it as missing.
         int id = R$id.bottom;
-        if (((RoundedShadowLayout) _Calls.findChildViewById(id, view)) != null) {
+        if (ViewBindings.findChildViewById(view, id) != null) {
             id = R$id.pnl;
-            TextView textView = (TextView) _Calls.findChildViewById(id, view);
+            TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R$id.refreshing;
-                PageRefreshLayout pageRefreshLayout = (PageRefreshLayout) _Calls.findChildViewById(id, view);
+                PageRefreshLayout pageRefreshLayout = ViewBindings.findChildViewById(view, id);
                 if (pageRefreshLayout != null) {
                     id = R$id.rv;
-                    RecyclerView recyclerView = (RecyclerView) _Calls.findChildViewById(id, view);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         id = R$id.toolbar;
-                        TitleBar titleBar = (TitleBar) _Calls.findChildViewById(id, view);
+                        TitleBar titleBar = ViewBindings.findChildViewById(view, id);
                         if (titleBar != null) {
                             // unit is the last required child. Its reference is discarded, so only
                             // its presence gates construction.
                             id = R$id.unit;
-                            if (((TextView) _Calls.findChildViewById(id, view)) != null) {
+                            if (ViewBindings.findChildViewById(view, id) != null) {
                                 return new PolicyOrderListBinding((ConstraintLayout) view, textView, pageRefreshLayout, recyclerView, titleBar);
                             }
                         }

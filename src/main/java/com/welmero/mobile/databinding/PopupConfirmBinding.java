@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -46,16 +45,16 @@ public final class PopupConfirmBinding implements ViewBinding {
 
     public static PopupConfirmBinding bind(View view) {
         int id = R$id.cancel;
-        if (((RTextView) _Calls.findChildViewById(id, view)) != null) {
+        if (ViewBindings.findChildViewById(view, id) != null) {
             id = R$id.confirm;
-            if (((RTextView) _Calls.findChildViewById(id, view)) != null) {
+            if (ViewBindings.findChildViewById(view, id) != null) {
                 id = R$id.content;
-                if (((TextView) _Calls.findChildViewById(id, view)) != null) {
+                if (ViewBindings.findChildViewById(view, id) != null) {
                     id = R$id.title;
-                    if (((TextView) _Calls.findChildViewById(id, view)) != null) {
+                    if (ViewBindings.findChildViewById(view, id) != null) {
                         // toolbar is looked up before id is updated, and id is set to toolbar only
                         // on failure below. The reported name stays correct either way.
-                        if (((TextView) _Calls.findChildViewById(R$id.toolbar, view)) != null) {
+                        if (ViewBindings.findChildViewById(view, R$id.toolbar) != null) {
                             return new PopupConfirmBinding((BLConstraintLayout) view);
                         }
                         id = R$id.toolbar;

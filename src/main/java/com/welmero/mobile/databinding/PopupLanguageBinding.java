@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.welmero.mobile.R$id;
@@ -52,10 +51,10 @@ public final class PopupLanguageBinding implements ViewBinding {
         // rv is checked before toolbar. id tracks the current lookup, so the failure message names
         // the first missing view.
         int id = R$id.rv;
-        RecyclerView recyclerView = (RecyclerView) _Calls.findChildViewById(id, view);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             id = R$id.toolbar;
-            TitleBar titleBar = (TitleBar) _Calls.findChildViewById(id, view);
+            TitleBar titleBar = ViewBindings.findChildViewById(view, id);
             if (titleBar != null) {
                 return new PopupLanguageBinding((RLinearLayout) view, recyclerView, titleBar);
             }

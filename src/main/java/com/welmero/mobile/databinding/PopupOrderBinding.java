@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -62,26 +61,26 @@ public final class PopupOrderBinding implements ViewBinding {
         // title. Before each check id is set to that child, so the error reports the first one
         // absent.
         int id = R$id.all;
-        TextView all = (TextView) _Calls.findChildViewById(id, view);
+        TextView all = ViewBindings.findChildViewById(view, id);
         if (all != null) {
             id = R$id.balance;
-            RTextView balance = (RTextView) _Calls.findChildViewById(id, view);
+            RTextView balance = ViewBindings.findChildViewById(view, id);
             if (balance != null) {
                 id = R$id.cancel;
-                RTextView cancel = (RTextView) _Calls.findChildViewById(id, view);
+                RTextView cancel = ViewBindings.findChildViewById(view, id);
                 if (cancel != null) {
                     id = R$id.confirm;
-                    RTextView confirm = (RTextView) _Calls.findChildViewById(id, view);
+                    RTextView confirm = ViewBindings.findChildViewById(view, id);
                     if (confirm != null) {
                         // label only gates construction. A layout without it fails here even
                         // though the binding never uses it.
                         id = R$id.label;
-                        if (((TextView) _Calls.findChildViewById(id, view)) != null) {
+                        if (ViewBindings.findChildViewById(view, id) != null) {
                             id = R$id.qtyInput;
-                            REditText qtyInput = (REditText) _Calls.findChildViewById(id, view);
+                            REditText qtyInput = ViewBindings.findChildViewById(view, id);
                             if (qtyInput != null) {
                                 id = R$id.title;
-                                TextView title = (TextView) _Calls.findChildViewById(id, view);
+                                TextView title = ViewBindings.findChildViewById(view, id);
                                 if (title != null) {
                                     // The root is cast to BLConstraintLayout. Any other root type
                                     // throws ClassCastException.

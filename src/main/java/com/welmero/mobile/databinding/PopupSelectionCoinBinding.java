@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -52,10 +51,10 @@ public final class PopupSelectionCoinBinding implements ViewBinding {
         // rv is checked first, then title. id follows each step so the exception below names the
         // view that was not found.
         int id = R$id.rv;
-        RecyclerView recyclerView = (RecyclerView) _Calls.findChildViewById(id, view);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             id = R$id.title;
-            TextView textView = (TextView) _Calls.findChildViewById(id, view);
+            TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new PopupSelectionCoinBinding((RLinearLayout) view, recyclerView, textView);
             }

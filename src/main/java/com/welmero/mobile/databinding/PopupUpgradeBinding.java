@@ -9,8 +9,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.R$id;
 import com.welmero.mobile.R$layout;
@@ -56,20 +55,20 @@ public final class PopupUpgradeBinding implements ViewBinding {
 
     public static PopupUpgradeBinding bind(View view) {
         int id = R$id.content;
-        RecyclerView content = (RecyclerView) _Calls.findChildViewById(id, view);
+        RecyclerView content = ViewBindings.findChildViewById(view, id);
         if (content != null) {
             // header is required for binding to succeed even though no field keeps it. Removing it
             // from the layout makes bind() throw.
             id = R$id.header;
-            if (((ImageFilterView) _Calls.findChildViewById(id, view)) != null) {
+            if (ViewBindings.findChildViewById(view, id) != null) {
                 id = R$id.late;
-                TextView late = (TextView) _Calls.findChildViewById(id, view);
+                TextView late = ViewBindings.findChildViewById(view, id);
                 if (late != null) {
                     id = R$id.now;
-                    BLTextView now = (BLTextView) _Calls.findChildViewById(id, view);
+                    BLTextView now = ViewBindings.findChildViewById(view, id);
                     if (now != null) {
                         id = R$id.title;
-                        TextView title = (TextView) _Calls.findChildViewById(id, view);
+                        TextView title = ViewBindings.findChildViewById(view, id);
                         if (title != null) {
                             // The root is cast to ConstraintLayout. If the layout root has another
                             // type, this throws ClassCastException.

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.welmero.mobile.res.R;
@@ -80,21 +79,21 @@ public final class ReceiveBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.address;
-      // Lookup goes through _Calls.findChildViewById and a null result means the id is absent
+      // Lookup goes through ViewBindings.findChildViewById and a null result means the id is absent
       // under rootView.
-      RTextView address = _Calls.findChildViewById(id, rootView);
+      RTextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageFilterView icon = _Calls.findChildViewById(id, rootView);
+      ImageFilterView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.qrcode;
-      ImageFilterView qrcode = _Calls.findChildViewById(id, rootView);
+      ImageFilterView qrcode = ViewBindings.findChildViewById(rootView, id);
       if (qrcode == null) {
         break missingId;
       }
@@ -106,25 +105,25 @@ public final class ReceiveBinding implements ViewBinding {
       // selection and tips are checked but not kept, so a layout without them fails here even
       // though no field exposes them.
       id = R.id.selection;
-      RTextView selection = _Calls.findChildViewById(id, rootView);
+      RTextView selection = ViewBindings.findChildViewById(rootView, id);
       if (selection == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      TextView tips = _Calls.findChildViewById(id, rootView);
+      TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = _Calls.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      TitleBar toolbar = _Calls.findChildViewById(id, rootView);
+      TitleBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.res.R;
 import com.noober.background.view.BLConstraintLayout;
@@ -63,13 +62,13 @@ public final class RedeemOrderPopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel;
-      RTextView cancel = _Calls.findChildViewById(id, rootView);
+      RTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      RTextView confirm = _Calls.findChildViewById(id, rootView);
+      RTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
@@ -77,19 +76,19 @@ public final class RedeemOrderPopupBinding implements ViewBinding {
       // content, title and toolbar are required but discarded; toolbar is looked up as a TextView
       // here.
       id = R.id.content;
-      TextView content = _Calls.findChildViewById(id, rootView);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = _Calls.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      TextView toolbar = _Calls.findChildViewById(id, rootView);
+      TextView toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

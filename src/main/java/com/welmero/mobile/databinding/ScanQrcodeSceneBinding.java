@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
-
-import coil.util._Calls;
 
 import com.welmero.mobile.res.R;
 
@@ -72,32 +71,32 @@ public final class ScanQrcodeSceneBinding implements ViewBinding {
     missingId: {
       // Checks run in a fixed order and the first absent id ends binding.
       id = R.id.backLayout;
-      FrameLayout backLayout = _Calls.findChildViewById(id, rootView);
+      FrameLayout backLayout = ViewBindings.findChildViewById(rootView, id);
       if (backLayout == null) {
         break missingId;
       }
 
       id = R.id.ivPhotoAlbum;
-      ImageView ivPhotoAlbum = _Calls.findChildViewById(id, rootView);
+      ImageView ivPhotoAlbum = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoAlbum == null) {
         break missingId;
       }
 
       id = R.id.qrCodeView;
-      ZXingView qrCodeView = _Calls.findChildViewById(id, rootView);
+      ZXingView qrCodeView = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeView == null) {
         break missingId;
       }
 
       // tvPhotoAlbum and tvTitle must exist even though no field keeps them.
       id = R.id.tvPhotoAlbum;
-      TextView tvPhotoAlbum = _Calls.findChildViewById(id, rootView);
+      TextView tvPhotoAlbum = ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoAlbum == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = _Calls.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

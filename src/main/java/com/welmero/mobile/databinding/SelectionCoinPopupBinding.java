@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.res.R;
 
@@ -68,19 +67,19 @@ public final class SelectionCoinPopupBinding implements ViewBinding {
     missingId: {
       // bubble is required but not stored; a layout lacking it fails bind.
       id = R.id.bubble;
-      ImageFilterView bubble = _Calls.findChildViewById(id, rootView);
+      ImageFilterView bubble = ViewBindings.findChildViewById(rootView, id);
       if (bubble == null) {
         break missingId;
       }
 
       id = R.id.coin;
-      TextView coin = _Calls.findChildViewById(id, rootView);
+      TextView coin = ViewBindings.findChildViewById(rootView, id);
       if (coin == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageFilterView icon = _Calls.findChildViewById(id, rootView);
+      ImageFilterView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.welmero.mobile.res.R;
@@ -104,95 +103,95 @@ public final class SendBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actual;
-      RTextView actual = _Calls.findChildViewById(id, rootView);
+      RTextView actual = ViewBindings.findChildViewById(rootView, id);
       if (actual == null) {
         break missingId;
       }
 
       id = R.id.address;
-      EditText address = _Calls.findChildViewById(id, rootView);
+      EditText address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       // addressContainer is required but not kept; removing it from the layout fails bind.
       id = R.id.addressContainer;
-      RLinearLayout addressContainer = _Calls.findChildViewById(id, rootView);
+      RLinearLayout addressContainer = ViewBindings.findChildViewById(rootView, id);
       if (addressContainer == null) {
         break missingId;
       }
 
       id = R.id.addressTips;
-      RTextView addressTips = _Calls.findChildViewById(id, rootView);
+      RTextView addressTips = ViewBindings.findChildViewById(rootView, id);
       if (addressTips == null) {
         break missingId;
       }
 
       id = R.id.all;
-      TextView all = _Calls.findChildViewById(id, rootView);
+      TextView all = ViewBindings.findChildViewById(rootView, id);
       if (all == null) {
         break missingId;
       }
 
       id = R.id.available;
-      RTextView available = _Calls.findChildViewById(id, rootView);
+      RTextView available = ViewBindings.findChildViewById(rootView, id);
       if (available == null) {
         break missingId;
       }
 
       // confirm is a RoundedShadowLayout, not a button, so clicks are set on that container.
       id = R.id.confirm;
-      RoundedShadowLayout confirm = _Calls.findChildViewById(id, rootView);
+      RoundedShadowLayout confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.fee;
-      RTextView fee = _Calls.findChildViewById(id, rootView);
+      RTextView fee = ViewBindings.findChildViewById(rootView, id);
       if (fee == null) {
         break missingId;
       }
 
       // label, qtyContainer, qtyLabel and selection are checked but not exposed as fields.
       id = R.id.label;
-      TextView label = _Calls.findChildViewById(id, rootView);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.qty;
-      EditText qty = _Calls.findChildViewById(id, rootView);
+      EditText qty = ViewBindings.findChildViewById(rootView, id);
       if (qty == null) {
         break missingId;
       }
 
       id = R.id.qtyContainer;
-      RLinearLayout qtyContainer = _Calls.findChildViewById(id, rootView);
+      RLinearLayout qtyContainer = ViewBindings.findChildViewById(rootView, id);
       if (qtyContainer == null) {
         break missingId;
       }
 
       id = R.id.qtyLabel;
-      TextView qtyLabel = _Calls.findChildViewById(id, rootView);
+      TextView qtyLabel = ViewBindings.findChildViewById(rootView, id);
       if (qtyLabel == null) {
         break missingId;
       }
 
       id = R.id.scan;
-      ImageFilterView scan = _Calls.findChildViewById(id, rootView);
+      ImageFilterView scan = ViewBindings.findChildViewById(rootView, id);
       if (scan == null) {
         break missingId;
       }
 
       // A missing selection still aborts bind although nothing exposes it.
       id = R.id.selection;
-      RTextView selection = _Calls.findChildViewById(id, rootView);
+      RTextView selection = ViewBindings.findChildViewById(rootView, id);
       if (selection == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      TitleBar toolbar = _Calls.findChildViewById(id, rootView);
+      TitleBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.welmero.mobile.res.R;
 import com.ruffian.library.widget.RLinearLayout;
@@ -91,50 +90,50 @@ public final class SignInBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chevron;
-      ImageView chevron = _Calls.findChildViewById(id, rootView);
+      ImageView chevron = ViewBindings.findChildViewById(rootView, id);
       if (chevron == null) {
         break missingId;
       }
 
       id = R.id.creation;
-      RoundedShadowLayout creation = _Calls.findChildViewById(id, rootView);
+      RoundedShadowLayout creation = ViewBindings.findChildViewById(rootView, id);
       if (creation == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageFilterView icon = _Calls.findChildViewById(id, rootView);
+      ImageFilterView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.importing;
-      RoundedShadowLayout importing = _Calls.findChildViewById(id, rootView);
+      RoundedShadowLayout importing = ViewBindings.findChildViewById(rootView, id);
       if (importing == null) {
         break missingId;
       }
 
       id = R.id.language;
-      RLinearLayout language = _Calls.findChildViewById(id, rootView);
+      RLinearLayout language = ViewBindings.findChildViewById(rootView, id);
       if (language == null) {
         break missingId;
       }
 
       id = R.id.languageText;
-      TextView languageText = _Calls.findChildViewById(id, rootView);
+      TextView languageText = ViewBindings.findChildViewById(rootView, id);
       if (languageText == null) {
         break missingId;
       }
 
       // logo and name are checked but not stored; removing either from the layout fails bind.
       id = R.id.logo;
-      ImageFilterView logo = _Calls.findChildViewById(id, rootView);
+      ImageFilterView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = _Calls.findChildViewById(id, rootView);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

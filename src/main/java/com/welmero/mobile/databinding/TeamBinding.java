@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.drake.brv.PageRefreshLayout;
 import com.welmero.mobile.res.R;
@@ -71,69 +70,69 @@ public final class TeamBinding implements ViewBinding {
     missingId: {
       // Seven further views, including two Guidelines, must exist though none is exposed.
       id = R.id.achievement;
-      TextView achievement = _Calls.findChildViewById(id, rootView);
+      TextView achievement = ViewBindings.findChildViewById(rootView, id);
       if (achievement == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageFilterView back = _Calls.findChildViewById(id, rootView);
+      ImageFilterView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.level;
-      TextView level = _Calls.findChildViewById(id, rootView);
+      TextView level = ViewBindings.findChildViewById(rootView, id);
       if (level == null) {
         break missingId;
       }
 
       id = R.id.num;
-      TextView num = _Calls.findChildViewById(id, rootView);
+      TextView num = ViewBindings.findChildViewById(rootView, id);
       if (num == null) {
         break missingId;
       }
 
       // Guidelines are looked up like any view, so deleting one from the layout breaks bind.
       id = R.id.numGuideline;
-      Guideline numGuideline = _Calls.findChildViewById(id, rootView);
+      Guideline numGuideline = ViewBindings.findChildViewById(rootView, id);
       if (numGuideline == null) {
         break missingId;
       }
 
       id = R.id.participateNum;
-      TextView participateNum = _Calls.findChildViewById(id, rootView);
+      TextView participateNum = ViewBindings.findChildViewById(rootView, id);
       if (participateNum == null) {
         break missingId;
       }
 
       id = R.id.participateNumGuideline;
-      Guideline participateNumGuideline = _Calls.findChildViewById(id, rootView);
+      Guideline participateNumGuideline = ViewBindings.findChildViewById(rootView, id);
       if (participateNumGuideline == null) {
         break missingId;
       }
 
       id = R.id.refreshing;
-      PageRefreshLayout refreshing = _Calls.findChildViewById(id, rootView);
+      PageRefreshLayout refreshing = ViewBindings.findChildViewById(rootView, id);
       if (refreshing == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = _Calls.findChildViewById(id, rootView);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       // tab must resolve as a ConstraintLayout; a different type there fails the cast.
       id = R.id.tab;
-      ConstraintLayout tab = _Calls.findChildViewById(id, rootView);
+      ConstraintLayout tab = ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = _Calls.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.maning.pswedittextlibrary.MNPasswordEditText;
 import com.welmero.mobile.R$id;
@@ -88,20 +87,20 @@ public final class TwoFactorAuthPopupBinding implements ViewBinding {
     // Lookups run in the order written, which sets which id gets reported.
     missingId: {
       id = R$id.confirm;
-      RTextView confirm = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R$id.googleCaptchaInput;
       MNPasswordEditText googleCaptchaInput =
-          (MNPasswordEditText) _Calls.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (googleCaptchaInput == null) {
         break missingId;
       }
 
       id = R$id.googleTips;
-      TextView googleTips = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView googleTips = ViewBindings.findChildViewById(rootView, id);
       if (googleTips == null) {
         break missingId;
       }
@@ -109,31 +108,31 @@ public final class TwoFactorAuthPopupBinding implements ViewBinding {
       // label1, label2 and title are required here but never stored. Removing them from the layout
       // fails binding even though no field uses them.
       id = R$id.label1;
-      TextView label1 = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = R$id.label2;
-      TextView label2 = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = R$id.passwordTips;
-      TextView passwordTips = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView passwordTips = ViewBindings.findChildViewById(rootView, id);
       if (passwordTips == null) {
         break missingId;
       }
 
       id = R$id.pwdInput;
-      REditText pwdInput = (REditText) _Calls.findChildViewById(id, rootView);
+      REditText pwdInput = ViewBindings.findChildViewById(rootView, id);
       if (pwdInput == null) {
         break missingId;
       }
 
       id = R$id.title;
-      TextView title = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.drake.brv.PageRefreshLayout;
 import com.welmero.mobile.R$id;
@@ -116,7 +115,7 @@ public final class WalletBinding implements ViewBinding {
     // breaks out, and that id goes into the exception.
     missingId: {
       id = R$id.balance;
-      TextView balance = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView balance = ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
@@ -124,92 +123,92 @@ public final class WalletBinding implements ViewBinding {
       // converted, header, title and toolbox must exist but are not kept in fields. Renaming or
       // removing any of them in the layout makes bind() throw.
       id = R$id.converted;
-      TextView converted = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView converted = ViewBindings.findChildViewById(rootView, id);
       if (converted == null) {
         break missingId;
       }
 
       id = R$id.exchange;
-      RTextView exchange = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView exchange = ViewBindings.findChildViewById(rootView, id);
       if (exchange == null) {
         break missingId;
       }
 
       id = R$id.header;
-      RConstraintLayout header = (RConstraintLayout) _Calls.findChildViewById(id, rootView);
+      RConstraintLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       // Held in idView so that the int id used for error reporting is not shadowed.
       id = R$id.id;
-      RTextView idView = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView idView = ViewBindings.findChildViewById(rootView, id);
       if (idView == null) {
         break missingId;
       }
 
       id = R$id.receive;
-      RTextView receive = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView receive = ViewBindings.findChildViewById(rootView, id);
       if (receive == null) {
         break missingId;
       }
 
       id = R$id.refresh;
-      PageRefreshLayout refresh = (PageRefreshLayout) _Calls.findChildViewById(id, rootView);
+      PageRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
       id = R$id.rv;
-      RecyclerView rv = (RecyclerView) _Calls.findChildViewById(id, rootView);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R$id.send;
-      RTextView send = (RTextView) _Calls.findChildViewById(id, rootView);
+      RTextView send = ViewBindings.findChildViewById(rootView, id);
       if (send == null) {
         break missingId;
       }
 
       id = R$id.share;
-      ImageFilterView share = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R$id.telegram;
-      ImageFilterView telegram = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView telegram = ViewBindings.findChildViewById(rootView, id);
       if (telegram == null) {
         break missingId;
       }
 
       id = R$id.title;
-      TextView title = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R$id.toolbox;
-      RConstraintLayout toolbox = (RConstraintLayout) _Calls.findChildViewById(id, rootView);
+      RConstraintLayout toolbox = ViewBindings.findChildViewById(rootView, id);
       if (toolbox == null) {
         break missingId;
       }
 
       id = R$id.twitter;
-      ImageFilterView twitter = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView twitter = ViewBindings.findChildViewById(rootView, id);
       if (twitter == null) {
         break missingId;
       }
 
       id = R$id.website;
-      ImageFilterView website = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView website = ViewBindings.findChildViewById(rootView, id);
       if (website == null) {
         break missingId;
       }
 
       id = R$id.youtube;
-      ImageFilterView youtube = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView youtube = ViewBindings.findChildViewById(rootView, id);
       if (youtube == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil.util._Calls;
+import androidx.viewbinding.ViewBindings;
 
 import com.just.agentweb.AgentWebView;
 import com.welmero.mobile.R$id;
@@ -72,19 +71,19 @@ public final class WebBinding implements ViewBinding {
     // NullPointerException.
     missingId: {
       id = R$id.back;
-      ImageFilterView back = (ImageFilterView) _Calls.findChildViewById(id, rootView);
+      ImageFilterView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R$id.title;
-      TextView title = (TextView) _Calls.findChildViewById(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R$id.web;
-      AgentWebView web = (AgentWebView) _Calls.findChildViewById(id, rootView);
+      AgentWebView web = ViewBindings.findChildViewById(rootView, id);
       if (web == null) {
         break missingId;
       }
