@@ -11,7 +11,7 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.multidex.ZipUtil
+import com.blankj.utilcode.util.ActivityUtils
 import com.welmero.mobile.core.PlatformActivity
 import com.welmero.mobile.databinding.WebBinding
 import com.welmero.mobile.extension.onClick
@@ -47,7 +47,7 @@ class WebScene : PlatformActivity() {
                     return if (request.url.host == "t.me") {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(request.url.toString()))
                         try {
-                            ZipUtil.startActivity(intent)
+                            ActivityUtils.startActivity(intent)
                         } catch (e: Exception) {
                             LogUtils.e("Not install telegram")
                         }

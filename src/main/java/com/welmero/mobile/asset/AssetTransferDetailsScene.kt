@@ -5,9 +5,9 @@ import androidx.core.view.isVisible
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import com.welmero.mobile.extension.asColorInt
 import com.welmero.mobile.extension.copyText
-import coil.size._Sizes
-import coil.util._Bitmaps
-import coil.util._Calls
+import com.welmero.mobile.extension.getI18n
+import androidx.core.content.ContextCompat
+import com.welmero.mobile.extension.pt
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.hjq.toast.Toaster
@@ -58,17 +58,17 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
                 // label, including 2, get an empty label, so the title is just the currency and a
                 // space.
                 title = "${model.currencyType} " + when (model.exchangeType) {
-                    1 -> _Sizes.getI18n(R.string.wallet_in)
-                    5 -> _Sizes.getI18n(R.string.wallet_out)
-                    6, 7 -> _Sizes.getI18n(R.string.wallet_exchange)
-                    8 -> _Sizes.getI18n(R.string.join_defi)
-                    9 -> _Sizes.getI18n(R.string.exit_defi)
-                    10 -> _Sizes.getI18n(R.string.records_type_invite_deposit)
-                    11 -> _Sizes.getI18n(R.string.records_type_system_deposit)
-                    12 -> _Sizes.getI18n(R.string.records_type_release_interest)
-                    13 -> _Sizes.getI18n(R.string.records_type_node_reward)
-                    14 -> _Sizes.getI18n(R.string.task_rewards)
-                    15 -> _Sizes.getI18n(R.string.dividend_rewards)
+                    1 -> getI18n(R.string.wallet_in)
+                    5 -> getI18n(R.string.wallet_out)
+                    6, 7 -> getI18n(R.string.wallet_exchange)
+                    8 -> getI18n(R.string.join_defi)
+                    9 -> getI18n(R.string.exit_defi)
+                    10 -> getI18n(R.string.records_type_invite_deposit)
+                    11 -> getI18n(R.string.records_type_system_deposit)
+                    12 -> getI18n(R.string.records_type_release_interest)
+                    13 -> getI18n(R.string.records_type_node_reward)
+                    14 -> getI18n(R.string.task_rewards)
+                    15 -> getI18n(R.string.dividend_rewards)
                     else -> ""
                 }
             }
@@ -86,7 +86,7 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
                             // A value of 0 means there is no icon. The icon is only placed for
                             // Gravity.START or Gravity.END, and any other direction is ignored.
                             if (itemModel.textIcon != 0) {
-                                val drawable = _Bitmaps.getDrawable(this@onBind.context, itemModel.textIcon)
+                                val drawable = ContextCompat.getDrawable(this@onBind.context, itemModel.textIcon)
                                 if (itemModel.textIconDirection == Gravity.START) {
                                     // The start icon is set as both the current and the normal
                                     // drawable before setIcon() applies it. This keeps the
@@ -128,9 +128,9 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
             }.models = when (model.exchangeType) {
                 1, 2, 5 -> {
                     listOf(
-                        CheckListItem(label = _Sizes.getI18n(R.string.time), text = model.createTime),
+                        CheckListItem(label = getI18n(R.string.time), text = model.createTime),
                         CheckListItem(
-                            label = _Sizes.getI18n(R.string.from),
+                            label = getI18n(R.string.from),
                             text = if (model.exchangeType == 5) ellipsisAddress(model.address) else ellipsisAddress(
                                 model.fromAddress
                             ),
@@ -141,7 +141,7 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
                             }
                         ),
                         CheckListItem(
-                            label = _Sizes.getI18n(R.string.to),
+                            label = getI18n(R.string.to),
                             text = ellipsisAddress(model.toAddress),
                             actionIcon = R.drawable.copy,
                             actionListener = {
@@ -149,14 +149,14 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
                                 Toaster.show(R.string.copy_success)
                             }
                         ),
-                        CheckListItem(label = _Sizes.getI18n(R.string.tx_id), text = ellipsisAddress(model.txId.orEmpty()),
+                        CheckListItem(label = getI18n(R.string.tx_id), text = ellipsisAddress(model.txId.orEmpty()),
                             actionIcon = R.drawable.copy
                             , actionListener = {
                                 copyText(model.txId)
                                 Toaster.show(R.string.copy_success)
                             }),
-                        CheckListItem(label = _Sizes.getI18n(R.string.network), text = "TRON", textIcon = R.drawable.trx, textIconDirection = Gravity.START),
-                        CheckListItem(label = _Sizes.getI18n(R.string.chain_website),
+                        CheckListItem(label = getI18n(R.string.network), text = "TRON", textIcon = R.drawable.trx, textIconDirection = Gravity.START),
+                        CheckListItem(label = getI18n(R.string.chain_website),
                             actionIcon = R.drawable.right,
                             itemListener = {
                                 WebScene.launch(
@@ -172,49 +172,49 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
 
                 6, 7 -> {
                     listOf(
-                        CheckListItem(label = _Sizes.getI18n(R.string.time), text = model.createTime),
-                        CheckListItem(label = _Sizes.getI18n(R.string.from), text = ellipsisAddress(model.fromAddress)),
-                        CheckListItem(label = _Sizes.getI18n(R.string.to), text = ellipsisAddress(model.toAddress)),
-                        CheckListItem(label = _Sizes.getI18n(R.string.network), text = "TRON", textIcon = R.drawable.trx, textIconDirection = Gravity.START),
+                        CheckListItem(label = getI18n(R.string.time), text = model.createTime),
+                        CheckListItem(label = getI18n(R.string.from), text = ellipsisAddress(model.fromAddress)),
+                        CheckListItem(label = getI18n(R.string.to), text = ellipsisAddress(model.toAddress)),
+                        CheckListItem(label = getI18n(R.string.network), text = "TRON", textIcon = R.drawable.trx, textIconDirection = Gravity.START),
                     )
                 }
 
                 8 -> {
                     listOf(
-                        CheckListItem(label = _Sizes.getI18n(R.string.time), text = model.createTime),
-                        CheckListItem(label = _Sizes.getI18n(R.string.from), text = ellipsisAddress(model.address), actionIcon = R.drawable.copy ,
+                        CheckListItem(label = getI18n(R.string.time), text = model.createTime),
+                        CheckListItem(label = getI18n(R.string.from), text = ellipsisAddress(model.address), actionIcon = R.drawable.copy ,
                             actionListener = {
                                 copyText(model.address)
                                 Toaster.show(R.string.copy_success)
                             }),
-                        CheckListItem(label = _Sizes.getI18n(R.string.to), text = _Sizes.getI18n(R.string.smart_contract)),
-                        CheckListItem(label = _Sizes.getI18n(R.string.network), text = "TRON", textIcon = R.drawable.trx, textIconDirection = Gravity.START),
+                        CheckListItem(label = getI18n(R.string.to), text = getI18n(R.string.smart_contract)),
+                        CheckListItem(label = getI18n(R.string.network), text = "TRON", textIcon = R.drawable.trx, textIconDirection = Gravity.START),
                     )
                 }
 
                 9 -> {
                     listOf(
-                        CheckListItem(label = _Sizes.getI18n(R.string.time), text = model.createTime),
-                        CheckListItem(label = _Sizes.getI18n(R.string.from), text = _Sizes.getI18n(R.string.smart_contract)),
-                        CheckListItem(label = _Sizes.getI18n(R.string.to), text = ellipsisAddress(model.address), actionIcon = R.drawable.copy
+                        CheckListItem(label = getI18n(R.string.time), text = model.createTime),
+                        CheckListItem(label = getI18n(R.string.from), text = getI18n(R.string.smart_contract)),
+                        CheckListItem(label = getI18n(R.string.to), text = ellipsisAddress(model.address), actionIcon = R.drawable.copy
                          , actionListener = {
                                 copyText(model.address)
                                 Toaster.show(R.string.copy_success)
                             }),
-                        CheckListItem(label = _Sizes.getI18n(R.string.network), text = "TRON", textIcon = R.drawable.trx, textIconDirection = Gravity.START),
+                        CheckListItem(label = getI18n(R.string.network), text = "TRON", textIcon = R.drawable.trx, textIconDirection = Gravity.START),
                     )
                 }
 
                 else -> {
                     listOf(
-                        CheckListItem(label = _Sizes.getI18n(R.string.time), text = model.createTime),
-                        CheckListItem(label = _Sizes.getI18n(R.string.from), text = _Sizes.getI18n(R.string.smart_contract)),
-                        CheckListItem(label = _Sizes.getI18n(R.string.to), text = ellipsisAddress(model.address), actionIcon = R.drawable.copy
+                        CheckListItem(label = getI18n(R.string.time), text = model.createTime),
+                        CheckListItem(label = getI18n(R.string.from), text = getI18n(R.string.smart_contract)),
+                        CheckListItem(label = getI18n(R.string.to), text = ellipsisAddress(model.address), actionIcon = R.drawable.copy
                          , actionListener = {
                                 copyText(model.address)
                                 Toaster.show(R.string.copy_success)
                             }),
-                        CheckListItem(label = _Sizes.getI18n(R.string.network), text = "TRON", textIcon = R.drawable.trx, textIconDirection = Gravity.START),
+                        CheckListItem(label = getI18n(R.string.network), text = "TRON", textIcon = R.drawable.trx, textIconDirection = Gravity.START),
                     )
                 }
             }
@@ -267,7 +267,7 @@ class AssetTransferDetailsScene : Hilt_AssetTransferDetailsScene() {
                 setTextColor((if (op == "+") R.color.primary_green else R.color.primary_red).asColorInt)
             }
             qrcode.setImageBitmap(
-                QRCodeEncoder.syncEncodeQRCode(_Calls.getPt(77), "https://tronscan.org/#/transaction/${model.txId}")
+                QRCodeEncoder.syncEncodeQRCode(77.pt, "https://tronscan.org/#/transaction/${model.txId}")
             )
 
 

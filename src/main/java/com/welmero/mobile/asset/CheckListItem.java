@@ -1,12 +1,12 @@
 package com.welmero.mobile.asset;
 
-import coil.util._Calls;
+import com.welmero.mobile.extension.ViewsKt;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Value type. equals and hashCode cover all twelve fields, listeners included, so the two must
@@ -37,11 +37,11 @@ public final class CheckListItem {
             label = "";
         }
         // The size has no argument, so a clear bit gives 0, not a caller value.
-        int labelSize = (defaultMask & 2) != 0 ? _Calls.getPt(Integer.valueOf(12)) : 0;
+        int labelSize = (defaultMask & 2) != 0 ? ViewsKt.getPt(12) : 0;
         if ((defaultMask & 8) != 0) {
             text = "";
         }
-        int size = (defaultMask & 0x10) != 0 ? _Calls.getPt(Integer.valueOf(12)) : 0;
+        int size = (defaultMask & 0x10) != 0 ? ViewsKt.getPt(12) : 0;
         // This check runs after defaulting, so a null text passes only when bit 8 is set.
         Intrinsics.checkNotNullParameter(text, "text");
         // With bit 4 or 0x20 clear, the color is 0.
@@ -72,14 +72,14 @@ public final class CheckListItem {
     public final int hashCode() {
         // Fields combine in the same order as equals, with multiplier 31. A null listener adds 0.
         int result = label.hashCode() * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(labelTextSize, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(labelTextColor, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(text, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(textSize, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(textColor, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(textIcon, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(textIconDirection, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(actionIcon, result, 31);
+        result = DataClasses.hashStep(labelTextSize, result, 31);
+        result = DataClasses.hashStep(labelTextColor, result, 31);
+        result = DataClasses.hashStep(text, result, 31);
+        result = DataClasses.hashStep(textSize, result, 31);
+        result = DataClasses.hashStep(textColor, result, 31);
+        result = DataClasses.hashStep(textIcon, result, 31);
+        result = DataClasses.hashStep(textIconDirection, result, 31);
+        result = DataClasses.hashStep(actionIcon, result, 31);
         // Listeners use their own hashCode and equals, so two separately created lambdas usually
         // make items unequal.
         result = (result + (textListener == null ? 0 : textListener.hashCode())) * 31;

@@ -8,10 +8,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
-import androidx.multidex.ZipUtil
-import coil.size._Sizes
-import coil.util._Collections
-import coil.util._Logs
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.hjq.toast.Toaster
@@ -133,7 +130,7 @@ class SendScene : Hilt_SendScene() {
                     "",
                     getI18n(R.string.google_captcha_bind)
                 ) {
-                    ZipUtil.startActivity(Intent(this@SendScene, GoogleKeyScene::class.java))
+                    ActivityUtils.startActivity(Intent(this@SendScene, GoogleKeyScene::class.java))
                 }
             } else {
                 // The popup is kept so the send result and code counters can dismiss or update it

@@ -3,7 +3,7 @@ package com.welmero.mobile.asset
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.multidex.ZipUtil
+import com.github.michaelbull.result.combine
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
@@ -120,7 +120,7 @@ class SendViewModel @Inject constructor(@JvmField val network: RetrofitNetworkDa
     fun verify(password: String, captcha: String) {
         viewModelScope.launch {
             // Passed only when every check returned true
-            ZipUtil.combine(
+            combine(
                 network.meCheckPayPassword(password),
                 network.googleSecretVerify(captcha)
             ).map {

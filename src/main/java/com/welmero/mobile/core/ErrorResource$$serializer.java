@@ -1,6 +1,5 @@
 package com.welmero.mobile.core;
 
-import androidx.multidex.ZipUtil;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -88,14 +87,14 @@ public final class ErrorResource$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(errorResource, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Default values (code 0, msg "") are left out unless the format asks to encode defaults,
         // so decoding restores them through the mask.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errorResource.code != 0) {
-            ((ZipUtil) beginStructure).encodeIntElement(0, errorResource.code, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || errorResource.code != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, errorResource.code);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(errorResource.msg, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 1, errorResource.msg);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(errorResource.msg, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, errorResource.msg);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

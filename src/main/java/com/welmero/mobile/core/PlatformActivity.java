@@ -13,10 +13,11 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.multidex.ZipUtil;
 
-import coil.size._Sizes;
-import coil.util._Bitmaps;
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
+import com.welmero.mobile.extension.ViewsKt;
 
 import java.util.Locale;
 
@@ -31,9 +32,9 @@ public abstract class PlatformActivity extends AppCompatActivity {
     public final void attachBaseContext(Context context) {
         // An empty value or VALUE_FOLLOW_SYSTEM keeps the system locale; an unparsable value also
         // leaves the context unchanged.
-        String locale = _Bitmaps.getSpUtils4Utils().sp.getString("KEY_LOCALE", "");
+        String locale = SPUtils.getInstance("Utils").getString("KEY_LOCALE", "");
         if (!TextUtils.isEmpty(locale) && !"VALUE_FOLLOW_SYSTEM".equals(locale)) {
-            Locale parsedLocale = ZipUtil.string2Locale(locale);
+            Locale parsedLocale = string2Locale(locale);
             if (parsedLocale != null) {
                 Configuration configuration = context.getResources().getConfiguration();
                 configuration.setLocale(parsedLocale);
@@ -41,6 +42,12 @@ public abstract class PlatformActivity extends AppCompatActivity {
             }
         }
         super.attachBaseContext(context);
+    }
+
+    /** Reads a locale saved by LanguageUtils as "language$country"; null for any other text. */
+    private static Locale string2Locale(String text) {
+        String[] parts = text.split("\\$", -1);
+        return parts.length == 2 ? new Locale(parts[0], parts[1]) : null;
     }
 
     @Override // android.app.Activity
@@ -75,7 +82,7 @@ public abstract class PlatformActivity extends AppCompatActivity {
                     tagView.requestFocus();
                     inputView = tagView;
                 }
-                InputMethodManager manager = (InputMethodManager) ZipUtil.getApp().getSystemService("input_method");
+                InputMethodManager manager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
                 if (manager != null) {
                     manager.hideSoftInputFromWindow(inputView.getWindowToken(), 0);
                 }
@@ -91,7 +98,7 @@ public abstract class PlatformActivity extends AppCompatActivity {
         Resources resources = super.getResources();
         // Scales density to the screen width against a 375-unit design width; e.g. 750 px wide
         // gives 750*72/375 = 144.
-        _Bitmaps.applyDisplayMetrics(resources, (resources.getDisplayMetrics().widthPixels * 72.0f) / 375);
+        AdaptScreenUtils.adaptWidth(resources, 375);
         return resources;
     }
 
@@ -101,7 +108,7 @@ public abstract class PlatformActivity extends AppCompatActivity {
         // The window feature has to be requested before any content view is set, so this must run
         // before configureViews.
         getWindow().requestFeature(13);
-        _Sizes.immersive(this, -1, (Boolean) true);
+        ViewsKt.immersive(this, -1, true);
         configureViews();
         configureListeners();
         configureViewModelObservers();

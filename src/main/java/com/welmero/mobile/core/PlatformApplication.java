@@ -3,8 +3,6 @@ package com.welmero.mobile.core;
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.config.CaocConfig;
 
-import coil.EventListener$Factory$$ExternalSyntheticLambda0;
-
 import com.drake.statelayout.StateConfig;
 import com.hjq.toast.Toaster;
 import com.hjq.toast.style.BlackToastStyle;
@@ -12,6 +10,7 @@ import com.welmero.mobile.R$drawable;
 import com.welmero.mobile.R$layout;
 import com.welmero.mobile.feature.wallet.SigningSelectionScene;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -63,7 +62,7 @@ public final class PlatformApplication extends Hilt_PlatformApplication {
         // Empty and loading states share the same layout.
         StateConfig.emptyLayout = R$layout.empty;
         StateConfig.loadingLayout = R$layout.empty;
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new EventListener$Factory$$ExternalSyntheticLambda0(19));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         // Empty footer labels mean the footer shows no text in any state.
         ClassicsFooter.REFRESH_FOOTER_PULLING = "";
         ClassicsFooter.REFRESH_FOOTER_RELEASE = "";
@@ -72,6 +71,6 @@ public final class PlatformApplication extends Hilt_PlatformApplication {
         ClassicsFooter.REFRESH_FOOTER_FINISH = "";
         ClassicsFooter.REFRESH_FOOTER_FAILED = "";
         ClassicsFooter.REFRESH_FOOTER_NOTHING = "";
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new EventListener$Factory$$ExternalSyntheticLambda0(20));
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
     }
 }

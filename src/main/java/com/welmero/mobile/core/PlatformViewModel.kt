@@ -3,7 +3,7 @@ package com.welmero.mobile.core
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.multidex.ZipUtil
+import com.blankj.utilcode.util.ActivityUtils
 import com.welmero.mobile.extension.i18n
 import com.blankj.utilcode.util.LogUtils
 import com.github.michaelbull.result.Err
@@ -48,7 +48,7 @@ abstract class PlatformViewModel : ViewModel() {
                 if (showFailure && result.error !is Unauthorized) {
                     if (result.error is NotSupportArea) {
                         MessagePopup.show(
-                            ZipUtil.getTopActivity(),
+                            ActivityUtils.getTopActivity(),
                             R.drawable.error,
                             R.string.country_limit_title.i18n,
                             R.string.country_limit_description.i18n,

@@ -1,6 +1,6 @@
 package com.welmero.mobile.extension;
 
-import androidx.multidex.ZipUtil;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import com.hjq.bar.OnTitleBarListener;
 
@@ -22,8 +22,8 @@ public final class TitleBarKt$leftBack$1 implements OnTitleBarListener {
         if ($callback != null) {
             $callback.invoke();
         } else {
-            // With no callback, this finishes the activity returned by ZipUtil.getTopActivity().
-            ZipUtil.getTopActivity().finish();
+            // With no callback, this finishes the activity returned by ActivityUtils.getTopActivity().
+            ActivityUtils.getTopActivity().finish();
         }
     }
 }

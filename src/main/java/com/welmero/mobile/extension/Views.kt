@@ -17,7 +17,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
-import androidx.multidex.ZipUtil
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import coil.load
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.hjq.bar.OnTitleBarListener
@@ -72,7 +73,7 @@ fun TextView.spanUtils(block: SpannableStringBuilder.() -> Unit) {
     movementMethod = LinkMovementMethod.getInstance()
 }
 
-private val clipboard get() = ZipUtil.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+private val clipboard get() = Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
 fun copyText(text: String) = clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
 
@@ -81,14 +82,14 @@ fun String.copyText() = copyText(this)
 
 /** The clipboard's text, or "" when it holds none. */
 fun getText(): String = clipboard.primaryClip?.takeIf { it.itemCount > 0 }
-    ?.getItemAt(0)?.coerceToText(ZipUtil.getApp())?.toString().orEmpty()
+    ?.getItemAt(0)?.coerceToText(Utils.getApp())?.toString().orEmpty()
 
-val Int.asColorInt: Int get() = ContextCompat.getColor(ZipUtil.getApp(), this)
+val Int.asColorInt: Int get() = ContextCompat.getColor(Utils.getApp(), this)
 
 /** Design units in pixels: activities set xdpi so that the 375 pt design width fills the screen. */
 val Number.pt: Int get() = AdaptScreenUtils.pt2Px(toFloat())
 
-private fun context(): Context = ZipUtil.getTopActivity() ?: ZipUtil.getApp()
+private fun context(): Context = ActivityUtils.getTopActivity() ?: Utils.getApp()
 
 /** A string resource in the language of the screen in front. */
 fun getI18n(id: Int): String = context().getString(id)

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network
 
-import coil.util._Logs
-
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
@@ -40,7 +38,7 @@ import okhttp3.ResponseBody
 import retrofit2.Retrofit
 
 /**
- * Every request is wrapped by _Logs.request and run on executor. The members are open so they can
+ * Every request runs on executor. The members are open so they can
  * be overridden.
  *
  * Each method runs its api call through executor.request and passes an Err through unchanged. On
@@ -73,7 +71,7 @@ open class RetrofitNetworkDataSource(
     }
 
     // Records are always requested with a page size of 20.
-    open suspend fun assetRecords(exchangeType: Int?, coin: String?, page: Int) = _Logs.request(executor) {
+    open suspend fun assetRecords(exchangeType: Int?, coin: String?, page: Int) = executor.request {
         networkApi.assetRecords(exchangeType, coin, page, 20)
     }.map { it.data?.records.orEmpty() }
 
@@ -82,7 +80,7 @@ open class RetrofitNetworkDataSource(
      * callers never see a null token. Failures pass through unchanged.
      */
     open suspend fun authentication(): Result<NeptuneToken, Failure> {
-        return  _Logs.request(executor) {
+        return  executor.request {
             networkApi.authentication("YOUR_APP_KEY")
         }.mapBoth(
             success = {
@@ -99,7 +97,7 @@ open class RetrofitNetworkDataSource(
      * learn whether the call succeeded.
      */
     open suspend fun clickPoster(): Result<String, Failure> {
-        return _Logs.request(executor) {
+        return executor.request {
             networkApi.walletPostHome()
         }.mapBoth(
             success = {

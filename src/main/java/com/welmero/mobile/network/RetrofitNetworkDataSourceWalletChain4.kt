@@ -1,6 +1,5 @@
 package com.welmero.mobile.network
 
-import coil.util._Logs.request
 import com.github.michaelbull.result.andThen
 import com.github.michaelbull.result.toResultOr
 import com.welmero.mobile.network.model.EmptyResponseBody
@@ -9,5 +8,5 @@ import com.welmero.mobile.network.model.EmptyResponseBody
  * A null data field gives EmptyResponseBody as the error, where the sibling calls use defaults.
  */
 internal suspend fun RetrofitNetworkDataSource.walletChain(chainType: String) =
-        request(executor) { networkApi.walletChain(chainType) }
+        executor.request { networkApi.walletChain(chainType) }
                 .andThen { it.data.toResultOr { EmptyResponseBody.INSTANCE } }

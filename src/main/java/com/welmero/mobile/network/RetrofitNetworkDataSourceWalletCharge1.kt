@@ -1,6 +1,5 @@
 package com.welmero.mobile.network
 
-import coil.util._Logs.request
 import com.github.michaelbull.result.map
 import com.welmero.mobile.network.model.wallet.ChargeChain
 
@@ -9,5 +8,5 @@ import com.welmero.mobile.network.model.wallet.ChargeChain
  * apart from a real empty result.
  */
 internal suspend fun RetrofitNetworkDataSource.walletCharge(chainType: Int) =
-        request(executor) { networkApi.walletCharge(chainType) }
+        executor.request { networkApi.walletCharge(chainType) }
                 .map { it.data ?: ChargeChain() }

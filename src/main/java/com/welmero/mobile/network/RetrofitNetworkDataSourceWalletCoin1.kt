@@ -1,6 +1,5 @@
 package com.welmero.mobile.network
 
-import coil.util._Logs.request
 import com.github.michaelbull.result.map
 import com.welmero.mobile.network.model.wallet.CoinDetails
 
@@ -9,5 +8,5 @@ import com.welmero.mobile.network.model.wallet.CoinDetails
  * Int here, while walletChain takes a String.
  */
 internal suspend fun RetrofitNetworkDataSource.walletCoin(coinName: String, chainType: Int) =
-        request(executor) { networkApi.walletCoin(coinName, chainType) }
+        executor.request { networkApi.walletCoin(coinName, chainType) }
                 .map { it.data ?: CoinDetails() }

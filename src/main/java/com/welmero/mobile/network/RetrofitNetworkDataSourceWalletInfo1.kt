@@ -1,6 +1,5 @@
 package com.welmero.mobile.network
 
-import coil.util._Logs.request
 import com.github.michaelbull.result.map
 import com.welmero.mobile.network.model.wallet.NetworkWalletInfo
 
@@ -9,5 +8,5 @@ import com.welmero.mobile.network.model.wallet.NetworkWalletInfo
  * to a default NetworkWalletInfo.
  */
 internal suspend fun RetrofitNetworkDataSource.walletInfo() =
-        request(executor) { walletInfoAsset() }
+        executor.request { walletInfoAsset() }
                 .map { it.data ?: NetworkWalletInfo() }

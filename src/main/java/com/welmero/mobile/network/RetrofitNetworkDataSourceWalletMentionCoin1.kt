@@ -1,6 +1,5 @@
 package com.welmero.mobile.network
 
-import coil.util._Logs.request
 import com.github.michaelbull.result.map
 import com.welmero.mobile.network.model.wallet.CoinsFee
 
@@ -9,5 +8,5 @@ import com.welmero.mobile.network.model.wallet.CoinsFee
  * becomes a default CoinsFee.
  */
 internal suspend fun RetrofitNetworkDataSource.walletMentionCoin(coinName: String, chainType: String, amount: String) =
-        request(executor) { networkApi.walletMentionCoin(coinName, chainType, amount) }
+        executor.request { networkApi.walletMentionCoin(coinName, chainType, amount) }
                 .map { it.data ?: CoinsFee() }

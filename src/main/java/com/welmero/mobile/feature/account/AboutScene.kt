@@ -7,10 +7,10 @@ import androidx.activity.viewModels
 import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import androidx.multidex.ZipUtil
+import com.blankj.utilcode.util.ActivityUtils
 import com.welmero.mobile.extension.copyText
-import coil.size._Sizes
-import coil.util._Calls
+import com.welmero.mobile.extension.getI18n
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.hjq.toast.Toaster
 import com.welmero.mobile.res.R
@@ -48,7 +48,7 @@ class AboutScene : Hilt_AboutScene() {
             val update = updater.checkUpdate(true)
             if (update is AppUpdateResult.NewUpdate) {
                 withContext(Dispatchers.Main) {
-                    binding.versionValue.text = _Sizes.getI18n(R.string.found_new_version)
+                    binding.versionValue.text = getI18n(R.string.found_new_version)
                     binding.dot.isVisible = true
                     listOf(binding.versionLabel, binding.versionValue).forEach {
                         it.onClick {
@@ -62,7 +62,7 @@ class AboutScene : Hilt_AboutScene() {
                 }
             } else if (update == AppUpdateResult.NoNewUpdate.INSTANCE) {
                 withContext(Dispatchers.Main) {
-                    binding.versionValue.text = _Sizes.getI18n(R.string.already_latest_version)
+                    binding.versionValue.text = getI18n(R.string.already_latest_version)
                     binding.dot.isVisible = false
                 }
             }
@@ -71,7 +71,7 @@ class AboutScene : Hilt_AboutScene() {
         binding.toolbar.setOnTitleBarListener(leftBack())
 
 
-        binding.version.text = "V${_Calls.getAppVersionName()}"
+        binding.version.text = "V${AppUtils.getAppVersionName()}"
 
         listOf(binding.offsite, binding.offsiteValue).forEach {
             it.onClick {
@@ -94,9 +94,9 @@ class AboutScene : Hilt_AboutScene() {
                         val intent = Intent(Intent.ACTION_VIEW, ("twitter://user?screen_name=${username}").toUri())
 
                         try {
-                            ZipUtil.startActivity(intent)
+                            ActivityUtils.startActivity(intent)
                         } catch (e: Exception) {
-                            ZipUtil.startActivity(Intent(Intent.ACTION_VIEW, "https://$twitter".toUri()))
+                            ActivityUtils.startActivity(Intent(Intent.ACTION_VIEW, "https://$twitter".toUri()))
                         }
                     }
                 }
@@ -110,7 +110,7 @@ class AboutScene : Hilt_AboutScene() {
                         viewModel.clickTelegram()
                         val intent = Intent(Intent.ACTION_VIEW, "https://$telegram".toUri())
                         try {
-                            ZipUtil.startActivity(intent)
+                            ActivityUtils.startActivity(intent)
                         } catch (e: Exception) {
                             // Failure is only logged: no browser fallback is offered for Telegram,
                             // so the tap does nothing visible.
@@ -125,11 +125,11 @@ class AboutScene : Hilt_AboutScene() {
         binding.userAgreement.onClick {
             // The second argument picks the agreement type, 0 for the user agreement and 1 for the
             // privacy policy.
-            AgreementScene.launch(this, 0, _Sizes.getI18n(R.string.user_agreement))
+            AgreementScene.launch(this, 0, getI18n(R.string.user_agreement))
         }
 
         binding.privacyPolicy.onClick {
-            AgreementScene.launch(this, 1, _Sizes.getI18n(R.string.privacy_policy))
+            AgreementScene.launch(this, 1, getI18n(R.string.privacy_policy))
         }
 
         binding.userId.apply {
@@ -138,7 +138,7 @@ class AboutScene : Hilt_AboutScene() {
                 // Reads the id again at tap time rather than reusing the text set above; a missing
                 // id yields an empty string.
                 copyText(GlobalPrefs.delegate.decodeString("user_id", "") ?: "")
-                Toaster.show(_Sizes.getI18n(R.string.copy_success))
+                Toaster.show(getI18n(R.string.copy_success))
             }
         }
 

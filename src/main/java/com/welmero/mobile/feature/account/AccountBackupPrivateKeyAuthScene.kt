@@ -3,7 +3,7 @@ package com.welmero.mobile.feature.account
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.multidex.ZipUtil
+import com.blankj.utilcode.util.ActivityUtils
 import com.hjq.toast.Toaster
 import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.BackupPrivateKeyAuthBinding
@@ -45,7 +45,7 @@ class AccountBackupPrivateKeyAuthScene : Hilt_AccountBackupPrivateKeyAuthScene()
             }
             finish()
             // The saved key goes to the result screen as the account tab hands it on.
-            ZipUtil.startActivity(Intent(this, CreationResultScene::class.java).putExtra("type", true).putExtra("data", GlobalPrefs.privateKey))
+            ActivityUtils.startActivity(Intent(this, CreationResultScene::class.java).putExtra("type", true).putExtra("data", GlobalPrefs.privateKey))
         }
 
         // Failures only show a toast and keep the screen open for another try.

@@ -5,7 +5,8 @@ import android.content.Intent
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.multidex.ZipUtil
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -47,7 +48,7 @@ class AccountFragment : Hilt_AssetsRecordsScene(R.layout.account, 1) {
                 popup?.dismiss()
                 val context = requireActivity()
                 val key  = GlobalPrefs.delegate.decodeString("private_key","") ?: ""
-                ZipUtil.startActivity(Intent(context, CreationResultScene::class.java).apply {
+                ActivityUtils.startActivity(Intent(context, CreationResultScene::class.java).apply {
                     putExtra("type", true)
                     putExtra("data", key)
                 })
@@ -103,9 +104,9 @@ class AccountFragment : Hilt_AssetsRecordsScene(R.layout.account, 1) {
 
             onClick(R.id.itemView) {
                 when (val flagR = getModel<FeatureFlag>()) {
-                    is FeatureFlag.About -> ZipUtil.startActivity(AboutScene::class.java)
+                    is FeatureFlag.About -> ActivityUtils.startActivity(AboutScene::class.java)
                     is FeatureFlag.GoogleCaptcha -> if (flagR.enter && viewModel._isBindGoogleCaptcha.value == false)
-                        ZipUtil.startActivity(Intent(requireContext(), GoogleKeyScene::class.java))
+                        ActivityUtils.startActivity(Intent(requireContext(), GoogleKeyScene::class.java))
                     is FeatureFlag.Invitation -> InvitationScene.launch(requireContext(),
                         viewModel._account.value?.account?.invitation_code ?: "",
                         (viewModel._account.value?.account?.pid ?: 0) != 0)
@@ -122,11 +123,11 @@ class AccountFragment : Hilt_AssetsRecordsScene(R.layout.account, 1) {
                             popup = TwoFactorAuthPopup.show(requireActivity(),AccountCallback(1,this@AccountFragment))
                         }else{
                             MessagePopup.show(context,R.drawable.error, getI18n(R.string.google_captcha_unbind),"",getI18n(R.string.google_captcha_bind)){
-                                ZipUtil.startActivity(Intent(context, GoogleKeyScene::class.java))
+                                ActivityUtils.startActivity(Intent(context, GoogleKeyScene::class.java))
                             }
                         }
                     }
-                    is FeatureFlag.Team -> ZipUtil.startActivity(TeamScene::class.java)
+                    is FeatureFlag.Team -> ActivityUtils.startActivity(TeamScene::class.java)
                     else -> {}
                 }
             }
@@ -138,7 +139,7 @@ class AccountFragment : Hilt_AssetsRecordsScene(R.layout.account, 1) {
                 FeatureFlag.Team(),
                 FeatureFlag.Partner(),
                 FeatureFlag.Language(),
-                FeatureFlag.About(getString(R.string.me_about), "V${ZipUtil.getAppVersionName()}", R.drawable.about, false)
+                FeatureFlag.About(getString(R.string.me_about), "V${AppUtils.getAppVersionName()}", R.drawable.about, false)
             ).toList()
         }
 
@@ -147,8 +148,8 @@ class AccountFragment : Hilt_AssetsRecordsScene(R.layout.account, 1) {
             // selection screen is started, so the back stack holds nothing that still needs a
             // session.
             GlobalPrefs.delegate.encode("token", "")
-            ZipUtil.finishAllActivities()
-            ZipUtil.startActivity(SigningSelectionScene::class.java)
+            ActivityUtils.finishAllActivities()
+            ActivityUtils.startActivity(SigningSelectionScene::class.java)
         }
         binding.walletId.setOnClickListener {
             // Surrounding whitespace is trimmed from the shown key before copying.

@@ -3,7 +3,7 @@ package com.welmero.mobile.feature.account
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.multidex.ZipUtil
+import com.github.michaelbull.result.combine
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
@@ -52,7 +52,7 @@ class AccountViewModel @Inject constructor(private val network: RetrofitNetworkD
     fun verify(password: String, captcha: String) {
         viewModelScope.launch {
             // Passes only when both the pay password and the Google captcha check succeed
-            val result = ZipUtil.combine(
+            val result = combine(
                 network.meCheckPayPassword(password),
                 network.googleSecretVerify(captcha)
             ).map { it.all { it } }

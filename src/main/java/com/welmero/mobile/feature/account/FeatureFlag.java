@@ -1,10 +1,10 @@
 package com.welmero.mobile.feature.account;
 
-import coil.size._Sizes;
+import com.welmero.mobile.extension.ViewsKt;
 import com.welmero.mobile.R$drawable;
 import com.welmero.mobile.R$string;
 import kotlin.jvm.internal.Intrinsics;
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Implementations return an empty subtitle, never null, when there is none.
@@ -75,7 +75,7 @@ public interface FeatureFlag {
          * Uses the same four fields as equals, so equal instances always hash alike.
          */
         public final int hashCode() {
-            return Boolean.hashCode(this.highlight) + DayOfWeek$$ExternalSyntheticOutline0.m(this.subtitle, DayOfWeek$$ExternalSyntheticOutline0.m(this.title, Integer.hashCode(this.icon) * 31, 31), 31);
+            return Boolean.hashCode(this.highlight) + DataClasses.hashStep(this.subtitle, DataClasses.hashStep(this.title, Integer.hashCode(this.icon) * 31, 31), 31);
         }
 
         public final boolean equals(Object obj) {
@@ -159,7 +159,7 @@ public interface FeatureFlag {
          * Same four fields as equals, which keeps the hash consistent with equality.
          */
         public final int hashCode() {
-            return Boolean.hashCode(this.enter) + DayOfWeek$$ExternalSyntheticOutline0.m(this.subtitle, DayOfWeek$$ExternalSyntheticOutline0.m(this.title, Integer.hashCode(this.icon) * 31, 31), 31);
+            return Boolean.hashCode(this.enter) + DataClasses.hashStep(this.subtitle, DataClasses.hashStep(this.title, Integer.hashCode(this.icon) * 31, 31), 31);
         }
 
         public final boolean equals(Object obj) {
@@ -197,7 +197,7 @@ public interface FeatureFlag {
          */
         public Invitation() {
             int share = R$drawable.share;
-            String string = _Sizes.getString(R$string.me_invite_friends, null);
+            String string = ViewsKt.getI18n(R$string.me_invite_friends);
             // hashCode calls title.hashCode() directly, so the title must not be null.
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.icon = share;
@@ -257,7 +257,7 @@ public interface FeatureFlag {
          */
         public Language() {
             int language = R$drawable.language;
-            String string = _Sizes.getString(R$string.me_language_setting, null);
+            String string = ViewsKt.getI18n(R$string.me_language_setting);
             // The stored title is dereferenced in hashCode, so a null here would only fail later,
             // there.
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -323,7 +323,7 @@ public interface FeatureFlag {
          */
         public Partner() {
             int parner = R$drawable.parner;
-            String string = _Sizes.getString(R$string.me_partner, null);
+            String string = ViewsKt.getI18n(R$string.me_partner);
             // Must stay before the assignment, because hashCode calls title.hashCode() and would throw
             // on null.
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -389,7 +389,7 @@ public interface FeatureFlag {
          */
         public PrivateKeyBackup() {
             int backup = R$drawable.backup;
-            String string = _Sizes.getString(R$string.wallet_backup_private_key, null);
+            String string = ViewsKt.getI18n(R$string.wallet_backup_private_key);
             // Checked before storing because hashCode relies on a non-null title.
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.icon = backup;
@@ -454,7 +454,7 @@ public interface FeatureFlag {
          */
         public Team() {
             int team = R$drawable.team;
-            String string = _Sizes.getString(R$string.me_my_team, null);
+            String string = ViewsKt.getI18n(R$string.me_my_team);
             // A null here would surface later as an exception in hashCode, so it is checked up front.
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.icon = team;

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import com.welmero.mobile.extension.copyText
 import com.welmero.mobile.extension.getText
-import coil.util._Calls
+import com.welmero.mobile.extension.pt
 import com.hjq.toast.Toaster
 import com.welmero.mobile.res.R
 import com.welmero.mobile.core.PlatformActivity
@@ -59,7 +59,7 @@ class InvitationScene : Hilt_InvitationScene() {
         // until the loaded invitation code replaces both.
         binding.qrcode.setImageBitmap(
             QRCodeEncoder.syncEncodeQRCode(
-                _Calls.getPt(218), intent.extras?.getString("id") ?: ""
+                218.pt, intent.extras?.getString("id") ?: ""
             )
         )
         binding.invitationCode.text = intent.extras?.getString("id") ?: ""
@@ -74,7 +74,7 @@ class InvitationScene : Hilt_InvitationScene() {
         }
 
         viewModel._myInvitationCode.observe(this) {
-            binding.qrcode.setImageBitmap(QRCodeEncoder.syncEncodeQRCode(_Calls.getPt(134), it.inviteCode))
+            binding.qrcode.setImageBitmap(QRCodeEncoder.syncEncodeQRCode(134.pt, it.inviteCode))
             binding.invitationCode.text = it.inviteCode
             // The loaded state overrides the intent extra, and the bind section stays visible only
             // while no parent is bound.

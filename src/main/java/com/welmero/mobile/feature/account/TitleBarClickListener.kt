@@ -2,8 +2,9 @@ package com.welmero.mobile.feature.account
 
 import android.graphics.Bitmap
 import androidx.core.view.isVisible
-import androidx.multidex.ZipUtil
-import coil.util._Logs
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.welmero.mobile.feature.wallet.save2Album
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.hjq.bar.OnTitleBarListener
@@ -40,7 +41,7 @@ class TitleBarClickListener(private val activity: PlatformActivity, private val 
                 if (creator.stage == CreationWalletScene.Stage.PrivateKeyQrcode) {
                     creator.stage = CreationWalletScene.Stage.PrivateKey
                 } else {
-                    ZipUtil.startActivity(SigningSelectionScene::class.java)
+                    ActivityUtils.startActivity(SigningSelectionScene::class.java)
                 }
             }
 
@@ -96,8 +97,8 @@ class TitleBarClickListener(private val activity: PlatformActivity, private val 
                 }
                 if (creator.stage == CreationWalletScene.Stage.PrivateKeyQrcode) {
                     // The QR view is rendered to a bitmap and saved to the album as PNG.
-                    _Logs.save2Album(
-                        _Logs.view2Bitmap(creator.binding.qrcode),
+                    save2Album(
+                        ImageUtils.view2Bitmap(creator.binding.qrcode),
                         Bitmap.CompressFormat.PNG
                     )
                 }

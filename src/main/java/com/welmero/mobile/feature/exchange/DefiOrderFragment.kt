@@ -9,10 +9,10 @@ import com.welmero.mobile.extension.decimal
 import com.welmero.mobile.extension.display
 import java.math.BigDecimal
 import androidx.fragment.app.viewModels
-import androidx.multidex.ZipUtil
-import coil.size._Sizes
-import coil.util._Calls
-import coil.util._Collections
+import com.blankj.utilcode.util.ActivityUtils
+import com.welmero.mobile.extension.i18n
+import com.welmero.mobile.extension.pt
+import com.welmero.mobile.extension.loadImage
 import com.drake.brv.utils.addType
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -46,13 +46,13 @@ class DefiOrderFragment : Hilt_AssetsRecordsScene(R.layout.defi_order, 2) {
                         val intent = Intent(this@onClick.context, DefiProductListScene::class.java)
                         intent.putExtra("id", model.defiCoinName)
                         intent.putExtra("data", ChainType.TRC.value)
-                        ZipUtil.startActivity(intent)
+                        ActivityUtils.startActivity(intent)
                     }
                     popupInfo = PopupInfo().apply {
                         // The popup is destroyed on dismiss, so a new one is built on every tap
                         // rather than reused.
                         isDestroyOnDismiss = true
-                        popupWidth = _Calls.getPt(313)
+                        popupWidth = 313.pt
                     }
                 }.show()
 
@@ -62,10 +62,10 @@ class DefiOrderFragment : Hilt_AssetsRecordsScene(R.layout.defi_order, 2) {
                 getBinding<ItemExchangeBinding>().run {
                     title.text = model.defiCoinName
                     balance.text =
-                        _Sizes.i18n(R.string.dollar, model.defiCoinCount)
+                        i18n(R.string.dollar, model.defiCoinCount)
                     // The logo is looked up by coin name, the same key used for the title.
-                    _Collections.loadImage(image(model.defiCoinName), logo)
-                    qty.text = _Sizes.i18n(R.string.defi_qty, model.defiCoinCount)
+                    loadImage(image(model.defiCoinName), logo)
+                    qty.text = i18n(R.string.defi_qty, model.defiCoinCount)
                 }
 
             }

@@ -1,7 +1,7 @@
 package com.welmero.mobile.feature.exchange
 
 import androidx.fragment.app.viewModels
-import androidx.multidex.ZipUtil
+import com.blankj.utilcode.util.ActivityUtils
 import com.welmero.mobile.extension.decimal
 import com.welmero.mobile.extension.viewBinding
 import com.hjq.toast.Toaster
@@ -65,7 +65,7 @@ class ExchangeScene: Hilt_AssetsRecordsScene(R.layout.exchange, 3) {
                 viewModel.allCoins()
                 binding.from.text?.clear()
                 binding.dest.setText("")
-                ZipUtil.startActivity(ExchangeRecords::class.java)
+                ActivityUtils.startActivity(ExchangeRecords::class.java)
             }
         }
 

@@ -2,7 +2,7 @@ package com.welmero.mobile.feature.exchange
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.multidex.ZipUtil
+import com.github.michaelbull.result.combine
 import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.map
 import com.welmero.mobile.core.PlatformViewModel
@@ -83,7 +83,7 @@ class ExchangeViewModel @Inject constructor(
                     coin to it
                 }
             }
-            execute(ZipUtil.combine(*results.toTypedArray()), _allBalances)
+            execute(combine(*results.toTypedArray()), _allBalances)
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Immutable language option; equals and hashCode cover all four fields, so two entries differ if
@@ -57,8 +57,8 @@ public final class LanguageItem {
         // Fields are folded in the order icon, name, lang, country with multiplier 31; keep this
         // in step with equals.
         int hash = Integer.hashCode(icon) * 31;
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(name, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(lang, hash, 31);
+        hash = DataClasses.hashStep(name, hash, 31);
+        hash = DataClasses.hashStep(lang, hash, 31);
         return country.hashCode() + hash;
     }
 

@@ -1,6 +1,6 @@
 package com.welmero.mobile.feature.main
 
-import coil.util._Calls
+import com.blankj.utilcode.util.AppUtils
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.welmero.mobile.network.NetworkDataSource
@@ -39,7 +39,7 @@ class AppUpdateChecker(
                     // A version stored in the ignore list is skipped only when skipIgnored is
                     // true; a manual check still reports it.
                     if (!ignore.contains(latestVersion) || !skipIgnored) {
-                        val currentDigits = "[^\\d.]".toRegex().replace(_Calls.getAppVersionName(), "")
+                        val currentDigits = "[^\\d.]".toRegex().replace(AppUtils.getAppVersionName(), "")
                         // An empty part, as from "1..2" or a trailing dot, makes parseInt throw
                         // NumberFormatException.
                         val latestParts = latestDigits.split(".").map { Integer.parseInt(it) }

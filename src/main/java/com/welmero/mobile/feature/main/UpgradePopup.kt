@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.view.isVisible
-import androidx.multidex.ZipUtil
+import com.blankj.utilcode.util.ActivityUtils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.XPopup
@@ -42,7 +42,7 @@ class UpgradePopup(context: Context) : CenterPopupView(context) {
                 dismiss()
             }
             binding.now.onClick {
-                ZipUtil.startActivity(
+                ActivityUtils.startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse(this@UpgradePopup.version?.upgradeLink.orEmpty()))
                 )
                 // A forced upgrade closes the popup after opening the link; otherwise it stays

@@ -3,7 +3,7 @@ package com.welmero.mobile.feature.market
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.multidex.ZipUtil
+import com.blankj.utilcode.util.ActivityUtils
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
@@ -32,7 +32,7 @@ class MarketFragment : Hilt_AssetsRecordsScene(R.layout.market) {
             binding.vp.setCurrentItem(index)
         }
         binding.records.onClick {
-            ZipUtil.startActivity(ExchangeRecords::class.java)
+            ActivityUtils.startActivity(ExchangeRecords::class.java)
         }
         // The pager has two pages: 0 is the market list and 1 is the exchange scene. Any other
         // position falls back to the market list.

@@ -7,9 +7,10 @@ import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import com.welmero.mobile.extension.copyText
-import coil.size._Sizes
-import coil.util._Calls
-import coil.util._Logs
+import com.welmero.mobile.extension.getI18n
+import com.welmero.mobile.extension.pt
+import com.blankj.utilcode.util.ImageUtils
+import com.welmero.mobile.extension.value
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.hjq.toast.Toaster
@@ -47,7 +48,7 @@ class CreationResultScene : Hilt_CreationResultScene() {
                     // branch runs and the views keep their layout defaults.
                     val isSetPassword = intent.extras?.getBoolean("type") ?: true
                     if (isSetPassword) {
-                        binding.toolbar.title = _Sizes.getI18n(R.string.wallet_backup_private_key)
+                        binding.toolbar.title = getI18n(R.string.wallet_backup_private_key)
                         binding.mnemonic.isVisible = true
                         binding.qrcode.isVisible = false
                         binding.save.isVisible = false
@@ -80,13 +81,13 @@ class CreationResultScene : Hilt_CreationResultScene() {
 
         // The snapshot is taken from the view as it is drawn, so the QR code must already be set
         // and visible.
-        binding.save.onClick { _Logs.save2Album(_Logs.view2Bitmap(binding.qrcode), Bitmap.CompressFormat.PNG) }
+        binding.save.onClick { save2Album(ImageUtils.view2Bitmap(binding.qrcode), Bitmap.CompressFormat.PNG) }
 
         listOf(binding.mnemonic, binding.copy).forEach {
             it.onClick {
                 // This copies what the privateKey field currently shows, not the intent extra, so
                 // any edit made in that field is copied as well.
-                copyText(_Logs.getValue(binding.privateKey))
+                copyText(binding.privateKey.value)
                 Toaster.showShort(R.string.copy_success)
             }
         }
@@ -99,10 +100,10 @@ class CreationResultScene : Hilt_CreationResultScene() {
         // Both branches fill the QR code and the text field the same way, so the flag changes only
         // the stage setter's behaviour.
         if (isSetPassword) {
-            binding.qrcode.setImageBitmap(QRCodeEncoder.syncEncodeQRCode(_Calls.getPt(134), privateKey))
+            binding.qrcode.setImageBitmap(QRCodeEncoder.syncEncodeQRCode(134.pt, privateKey))
             binding.privateKey.setText(privateKey)
         } else {
-            binding.qrcode.setImageBitmap(QRCodeEncoder.syncEncodeQRCode(_Calls.getPt(134), privateKey))
+            binding.qrcode.setImageBitmap(QRCodeEncoder.syncEncodeQRCode(134.pt, privateKey))
             binding.privateKey.setText(privateKey)
         }
     }

@@ -1,6 +1,7 @@
 package com.welmero.mobile.feature.wallet
 
-import androidx.multidex.ZipUtil
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LanguageUtils
 import com.lxj.xpopup.core.PopupInfo
 import com.welmero.mobile.core.PlatformActivity
 import com.welmero.mobile.databinding.SignInBinding
@@ -36,7 +37,7 @@ class SigningSelectionScene : PlatformActivity() {
         }
 
         // No language applied yet: fall back to English and persist it
-        val ar = ZipUtil.getAppliedLanguage() ?: run {
+        val ar = LanguageUtils.getAppliedLanguage() ?: run {
             val locale = Locale.ENGLISH
             GlobalPrefs.delegate.encode("last_language", locale.language)
             GlobalPrefs.delegate.encode("last_country", locale.country)
@@ -54,11 +55,11 @@ class SigningSelectionScene : PlatformActivity() {
         }
 
         binding.creation.onClick {
-            ZipUtil.startActivity(CreationWalletScene::class.java)
+            ActivityUtils.startActivity(CreationWalletScene::class.java)
         }
 
         binding.importing.onClick {
-            ZipUtil.startActivity(ImportingWalletScene::class.java)
+            ActivityUtils.startActivity(ImportingWalletScene::class.java)
         }
     }
 }

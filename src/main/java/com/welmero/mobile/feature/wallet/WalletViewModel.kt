@@ -3,7 +3,7 @@ package com.welmero.mobile.feature.wallet
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.multidex.ZipUtil
+import com.blankj.utilcode.util.DeviceUtils
 import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.network.model.Account
 import com.welmero.mobile.network.model.AppVersionWithUrls
@@ -112,7 +112,7 @@ class WalletViewModel @Inject constructor(
         viewModelScope.launch(dispatchers.io) {
             // The !! makes a null id throw inside the coroutine, so no registration request is
             // sent and _registration receives no value.
-            val deviceNumber = ZipUtil.getUniqueDeviceId()!!
+            val deviceNumber = DeviceUtils.getUniqueDeviceId()!!
             val result = network.registration(password,privateKey,captcha,deviceNumber)
             execute(result, _registration)
         }

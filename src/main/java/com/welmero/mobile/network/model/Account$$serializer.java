@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -87,20 +85,20 @@ public final class Account$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor info = this.getDescriptor();
-        ZipUtil composite = new ZipUtil(encoder.beginStructure(info));
+        CompositeEncoder composite = encoder.beginStructure(info);
         // Fields still holding their default value are skipped unless the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(info) || !Intrinsics.areEqual(value.balance, "")) {
+        if (composite.shouldEncodeElementDefault(info, 0) || !Intrinsics.areEqual(value.balance, "")) {
             composite.encodeStringElement(info, 0, value.balance);
         }
 
         // Defaults are compared by equality, so this relies on AccountDetails.equals treating a
         // fresh instance as equal to a default one.
-        if (composite.shouldEncodeElementDefault(info) || !Intrinsics.areEqual(value.account, new AccountDetails())) {
+        if (composite.shouldEncodeElementDefault(info, 1) || !Intrinsics.areEqual(value.account, new AccountDetails())) {
             AccountDetails$$serializer detailsSerializer = AccountDetails$$serializer.INSTANCE;
             composite.encodeSerializableElement(info, 1, detailsSerializer, value.account);
         }
 
-        if (composite.shouldEncodeElementDefault(info) || !Intrinsics.areEqual(value.version, "")) {
+        if (composite.shouldEncodeElementDefault(info, 2) || !Intrinsics.areEqual(value.version, "")) {
             composite.encodeStringElement(info, 2, value.version);
         }
         composite.endStructure(info);

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Immutable account record decoded by kotlinx.serialization. Every one of its forty fields is
@@ -476,44 +476,44 @@ public final class AccountDetails {
     @Override // java.lang.Object
     public final int hashCode() {
         int result = Integer.hashCode(this.agent_first) * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.agent_second, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.agent_third, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.api_token, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.avatar, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.balance, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.can_withdraw_bs, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.cid, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.create_time, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.cur_profit, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.id, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.invitation_code, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.invite_code, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.ip, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.ip_area, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.is_new, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.last_login_ip, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.last_login_time, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.mobile, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.mobile_status, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.path, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.pay_pass, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.pid, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.private_key, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.google_secret, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.recommend_time, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.recommend_timestamp, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.score, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.sex, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.signature, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.telegram_reward, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.top_profit, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.twitter_reward, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.update_token_time, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.user_from, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.user_login, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.user_nicename, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.user_pass, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.user_status, result, 31);
+        result = DataClasses.hashStep(this.agent_second, result, 31);
+        result = DataClasses.hashStep(this.agent_third, result, 31);
+        result = DataClasses.hashStep(this.api_token, result, 31);
+        result = DataClasses.hashStep(this.avatar, result, 31);
+        result = DataClasses.hashStep(this.balance, result, 31);
+        result = DataClasses.hashStep(this.can_withdraw_bs, result, 31);
+        result = DataClasses.hashStep(this.cid, result, 31);
+        result = DataClasses.hashStep(this.create_time, result, 31);
+        result = DataClasses.hashStep(this.cur_profit, result, 31);
+        result = DataClasses.hashStep(this.id, result, 31);
+        result = DataClasses.hashStep(this.invitation_code, result, 31);
+        result = DataClasses.hashStep(this.invite_code, result, 31);
+        result = DataClasses.hashStep(this.ip, result, 31);
+        result = DataClasses.hashStep(this.ip_area, result, 31);
+        result = DataClasses.hashStep(this.is_new, result, 31);
+        result = DataClasses.hashStep(this.last_login_ip, result, 31);
+        result = DataClasses.hashStep(this.last_login_time, result, 31);
+        result = DataClasses.hashStep(this.mobile, result, 31);
+        result = DataClasses.hashStep(this.mobile_status, result, 31);
+        result = DataClasses.hashStep(this.path, result, 31);
+        result = DataClasses.hashStep(this.pay_pass, result, 31);
+        result = DataClasses.hashStep(this.pid, result, 31);
+        result = DataClasses.hashStep(this.private_key, result, 31);
+        result = DataClasses.hashStep(this.google_secret, result, 31);
+        result = DataClasses.hashStep(this.recommend_time, result, 31);
+        result = DataClasses.hashStep(this.recommend_timestamp, result, 31);
+        result = DataClasses.hashStep(this.score, result, 31);
+        result = DataClasses.hashStep(this.sex, result, 31);
+        result = DataClasses.hashStep(this.signature, result, 31);
+        result = DataClasses.hashStep(this.telegram_reward, result, 31);
+        result = DataClasses.hashStep(this.top_profit, result, 31);
+        result = DataClasses.hashStep(this.twitter_reward, result, 31);
+        result = DataClasses.hashStep(this.update_token_time, result, 31);
+        result = DataClasses.hashStep(this.user_from, result, 31);
+        result = DataClasses.hashStep(this.user_login, result, 31);
+        result = DataClasses.hashStep(this.user_nicename, result, 31);
+        result = DataClasses.hashStep(this.user_pass, result, 31);
+        result = DataClasses.hashStep(this.user_status, result, 31);
         // The last field is added without a further multiply by 31, which closes the chain.
         return Integer.hashCode(this.user_type) + result;
     }
@@ -605,6 +605,6 @@ public final class AccountDetails {
         sb.append(this.user_status);
         sb.append(", user_type=");
         // Appends user_type and the closing parenthesis, then returns the built string.
-        return DayOfWeek$$ExternalSyntheticOutline0.m(sb, this.user_type, ")");
+        return DataClasses.endToString(sb, this.user_type, ")");
     }
 }

@@ -1,9 +1,7 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import coil.size._Sizes;
+import com.welmero.mobile.extension.ViewsKt;
 
 import com.welmero.mobile.R$string;
 import com.welmero.mobile.network.BigDecimalSerializer;
@@ -255,94 +253,94 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(assetRecord, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean encodeAlias = false;
         // actualAmount is skipped when it is BigDecimal.ZERO. Whether a value such as 0.00 also
         // counts as the default depends on how the comparison treats scale.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.actualAmount, BigDecimal.ZERO)) {
-            ((ZipUtil) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, BigDecimalSerializer.INSTANCE, assetRecord.actualAmount);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(assetRecord.actualAmount, BigDecimal.ZERO)) {
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, BigDecimalSerializer.INSTANCE, assetRecord.actualAmount);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.alias, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(assetRecord.alias, "")) {
             encodeAlias = true;
         }
         if (encodeAlias) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 1, assetRecord.alias);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, assetRecord.alias);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.amount, BigDecimal.ZERO)) {
-            ((ZipUtil) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, BigDecimalSerializer.INSTANCE, assetRecord.amount);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(assetRecord.amount, BigDecimal.ZERO)) {
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, BigDecimalSerializer.INSTANCE, assetRecord.amount);
         }
-        boolean encodeBlockNumber = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean encodeBlockNumber = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         String blockNumber = assetRecord.blockNumber;
         // blockNumber is written only when it is non-null, or when defaults are forced. In the
         // forced case a null is encoded explicitly.
         if (encodeBlockNumber || blockNumber != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, blockNumber);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.channel, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 4, assetRecord.channel);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(assetRecord.channel, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 4, assetRecord.channel);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.coinRate, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 5, assetRecord.coinRate);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || !Intrinsics.areEqual(assetRecord.coinRate, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 5, assetRecord.coinRate);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.createTime, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 6, assetRecord.createTime);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || !Intrinsics.areEqual(assetRecord.createTime, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 6, assetRecord.createTime);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.currencyType, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 7, assetRecord.currencyType);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || !Intrinsics.areEqual(assetRecord.currencyType, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 7, assetRecord.currencyType);
         }
         // The int and long fields use -1 as their default. The check here must match the default
         // assigned in the constructor, or values would be lost or written without need.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || assetRecord.exchangeType != -1) {
-            ((ZipUtil) beginStructure).encodeIntElement(8, assetRecord.exchangeType, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || assetRecord.exchangeType != -1) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 8, assetRecord.exchangeType);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.feeCharge, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 9, assetRecord.feeCharge);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || !Intrinsics.areEqual(assetRecord.feeCharge, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 9, assetRecord.feeCharge);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.feeChargeValue, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 10, assetRecord.feeChargeValue);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || !Intrinsics.areEqual(assetRecord.feeChargeValue, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 10, assetRecord.feeChargeValue);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.finishTime, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 11, assetRecord.finishTime);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || !Intrinsics.areEqual(assetRecord.finishTime, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 11, assetRecord.finishTime);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.fromAddress, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 12, assetRecord.fromAddress);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || !Intrinsics.areEqual(assetRecord.fromAddress, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 12, assetRecord.fromAddress);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || assetRecord.fromUserId != -1) {
-            ((ZipUtil) beginStructure).encodeLongElement(pluginGeneratedSerialDescriptor, 13, assetRecord.fromUserId);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || assetRecord.fromUserId != -1) {
+            beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 13, assetRecord.fromUserId);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.remarks, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 14, assetRecord.remarks);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || !Intrinsics.areEqual(assetRecord.remarks, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 14, assetRecord.remarks);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.seqNo, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 15, assetRecord.seqNo);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || !Intrinsics.areEqual(assetRecord.seqNo, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 15, assetRecord.seqNo);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || assetRecord.state != -1) {
-            ((ZipUtil) beginStructure).encodeIntElement(16, assetRecord.state, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16) || assetRecord.state != -1) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 16, assetRecord.state);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.toAddress, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 17, assetRecord.toAddress);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17) || !Intrinsics.areEqual(assetRecord.toAddress, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 17, assetRecord.toAddress);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || assetRecord.toUserId != -1) {
-            ((ZipUtil) beginStructure).encodeLongElement(pluginGeneratedSerialDescriptor, 18, assetRecord.toUserId);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 18) || assetRecord.toUserId != -1) {
+            beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 18, assetRecord.toUserId);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || assetRecord.tradingModel != -1) {
-            ((ZipUtil) beginStructure).encodeIntElement(19, assetRecord.tradingModel, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 19) || assetRecord.tradingModel != -1) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 19, assetRecord.tradingModel);
         }
         // txId follows the same null-omission rule as blockNumber.
-        boolean encodeTxId = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean encodeTxId = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 20);
         String txId = assetRecord.txId;
         if (encodeTxId || txId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, txId);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || assetRecord.version != -1) {
-            ((ZipUtil) beginStructure).encodeLongElement(pluginGeneratedSerialDescriptor, 21, assetRecord.version);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 21) || assetRecord.version != -1) {
+            beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 21, assetRecord.version);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(assetRecord.address, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 22, assetRecord.address);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 22) || !Intrinsics.areEqual(assetRecord.address, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 22, assetRecord.address);
         }
         // displayType has no fixed default. Its default is the label derived from exchangeType and
         // the addresses, so that label is rebuilt here and compared with the stored value.
-        boolean encodeDisplayType = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean encodeDisplayType = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 23);
         if (!encodeDisplayType) {
             // displayType is written only when it differs from the label derived from the exchange type
             String defaultDisplayType = "";
@@ -350,41 +348,41 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
             // non-empty displayType is always written.
             switch (assetRecord.exchangeType) {
                 case 1:
-                    defaultDisplayType = _Sizes.getI18n(R$string.wallet_in) + " " + StringsKt.take(assetRecord.fromAddress, 4) + "..." + StringsKt.takeLast(assetRecord.fromAddress, 4);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.wallet_in) + " " + StringsKt.take(assetRecord.fromAddress, 4) + "..." + StringsKt.takeLast(assetRecord.fromAddress, 4);
                     break;
                 case 2:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_transfer) + " " + StringsKt.take(assetRecord.toAddress, 4) + "..." + StringsKt.takeLast(assetRecord.toAddress, 4);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_transfer) + " " + StringsKt.take(assetRecord.toAddress, 4) + "..." + StringsKt.takeLast(assetRecord.toAddress, 4);
                     break;
                 case 5:
-                    defaultDisplayType = _Sizes.getI18n(R$string.wallet_out) + " " + StringsKt.take(assetRecord.toAddress, 4) + "..." + StringsKt.takeLast(assetRecord.toAddress, 4);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.wallet_out) + " " + StringsKt.take(assetRecord.toAddress, 4) + "..." + StringsKt.takeLast(assetRecord.toAddress, 4);
                     break;
                 case 6:
                 case 7:
-                    defaultDisplayType = _Sizes.getI18n(R$string.wallet_exchange);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.wallet_exchange);
                     break;
                 case 8:
-                    defaultDisplayType = _Sizes.getI18n(R$string.join_defi);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.join_defi);
                     break;
                 case 9:
-                    defaultDisplayType = _Sizes.getI18n(R$string.exit_defi);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.exit_defi);
                     break;
                 case 10:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_invite_deposit);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_invite_deposit);
                     break;
                 case 11:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_system_deposit);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_system_deposit);
                     break;
                 case 12:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_release_interest);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_release_interest);
                     break;
                 case 13:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_node_reward);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_node_reward);
                     break;
                 case 14:
-                    defaultDisplayType = _Sizes.getI18n(R$string.task_rewards);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.task_rewards);
                     break;
                 case 15:
-                    defaultDisplayType = _Sizes.getI18n(R$string.dividend_rewards);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.dividend_rewards);
                     break;
             }
             // The labels are localized strings. A label written under one locale can differ from
@@ -392,7 +390,7 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
             encodeDisplayType = !Intrinsics.areEqual(assetRecord.displayType, defaultDisplayType);
         }
         if (encodeDisplayType) {
-            ((ZipUtil) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 23, assetRecord.displayType);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 23, assetRecord.displayType);
         }
         // Ends the structure after displayType, which is the last element at index 23.
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,6 +1,6 @@
 package com.welmero.mobile.network.model;
 
-import coil.size._Sizes;
+import com.welmero.mobile.extension.ViewsKt;
 
 import com.welmero.mobile.R$string;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Immutable transfer or transaction record that is decoded from the network. Every field may be
@@ -105,7 +105,7 @@ public final class AssetRecord {
             // address. For example, toAddress "abcd1234" gives the prefix "abcd". An empty address
             // still produces label + " ...". The serializer repeats this mapping, so the two must
             // change together.
-            this.displayType = type != 1 ? type != 2 ? type != 5 ? (type == 6 || type == 7) ? _Sizes.getI18n(R$string.wallet_exchange) : type != 8 ? type != 9 ? type != 10 ? type != 11 ? type != 12 ? type != 13 ? type != 14 ? type != 15 ? "" : _Sizes.getI18n(R$string.dividend_rewards) : _Sizes.getI18n(R$string.task_rewards) : _Sizes.getI18n(R$string.records_type_node_reward) : _Sizes.getI18n(R$string.records_type_release_interest) : _Sizes.getI18n(R$string.records_type_system_deposit) : _Sizes.getI18n(R$string.records_type_invite_deposit) : _Sizes.getI18n(R$string.exit_defi) : _Sizes.getI18n(R$string.join_defi) : _Sizes.getI18n(R$string.wallet_out) + " " + StringsKt.take(this.toAddress, 4) + "..." + StringsKt.takeLast(this.toAddress, 4) : _Sizes.getI18n(R$string.records_type_transfer) + " " + StringsKt.take(this.toAddress, 4) + "..." + StringsKt.takeLast(this.toAddress, 4) : _Sizes.getI18n(R$string.wallet_in) + " " + StringsKt.take(this.fromAddress, 4) + "..." + StringsKt.takeLast(this.fromAddress, 4);
+            this.displayType = type != 1 ? type != 2 ? type != 5 ? (type == 6 || type == 7) ? ViewsKt.getI18n(R$string.wallet_exchange) : type != 8 ? type != 9 ? type != 10 ? type != 11 ? type != 12 ? type != 13 ? type != 14 ? type != 15 ? "" : ViewsKt.getI18n(R$string.dividend_rewards) : ViewsKt.getI18n(R$string.task_rewards) : ViewsKt.getI18n(R$string.records_type_node_reward) : ViewsKt.getI18n(R$string.records_type_release_interest) : ViewsKt.getI18n(R$string.records_type_system_deposit) : ViewsKt.getI18n(R$string.records_type_invite_deposit) : ViewsKt.getI18n(R$string.exit_defi) : ViewsKt.getI18n(R$string.join_defi) : ViewsKt.getI18n(R$string.wallet_out) + " " + StringsKt.take(this.toAddress, 4) + "..." + StringsKt.takeLast(this.toAddress, 4) : ViewsKt.getI18n(R$string.records_type_transfer) + " " + StringsKt.take(this.toAddress, 4) + "..." + StringsKt.takeLast(this.toAddress, 4) : ViewsKt.getI18n(R$string.wallet_in) + " " + StringsKt.take(this.fromAddress, 4) + "..." + StringsKt.takeLast(this.fromAddress, 4);
         } else {
             this.displayType = displayType;
         }
@@ -118,27 +118,27 @@ public final class AssetRecord {
     public final int hashCode() {
         int hashCode = this.actualAmount.hashCode() * 31;
         String alias = this.alias;
-        int m = DayOfWeek$$ExternalSyntheticOutline0.m(alias, hashCode, 31);
+        int m = DataClasses.hashStep(alias, hashCode, 31);
         int hashCode2 = this.amount.hashCode();
         int withAmount = (m + hashCode2) * 31;
         String blockNumber = this.blockNumber;
         // blockNumber may be null and contributes 0 when it is. channel is folded in next.
-        int result = DayOfWeek$$ExternalSyntheticOutline0.m(this.channel, (withAmount + (blockNumber == null ? 0 : blockNumber.hashCode())) * 31, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.coinRate, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.createTime, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.currencyType, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.exchangeType, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.feeCharge, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.feeChargeValue, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.finishTime, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.fromAddress, result, 31);
+        int result = DataClasses.hashStep(this.channel, (withAmount + (blockNumber == null ? 0 : blockNumber.hashCode())) * 31, 31);
+        result = DataClasses.hashStep(this.coinRate, result, 31);
+        result = DataClasses.hashStep(this.createTime, result, 31);
+        result = DataClasses.hashStep(this.currencyType, result, 31);
+        result = DataClasses.hashStep(this.exchangeType, result, 31);
+        result = DataClasses.hashStep(this.feeCharge, result, 31);
+        result = DataClasses.hashStep(this.feeChargeValue, result, 31);
+        result = DataClasses.hashStep(this.finishTime, result, 31);
+        result = DataClasses.hashStep(this.fromAddress, result, 31);
         result = (Long.hashCode(this.fromUserId) + result) * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.remarks, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.seqNo, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.state, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.toAddress, result, 31);
+        result = DataClasses.hashStep(this.remarks, result, 31);
+        result = DataClasses.hashStep(this.seqNo, result, 31);
+        result = DataClasses.hashStep(this.state, result, 31);
+        result = DataClasses.hashStep(this.toAddress, result, 31);
         result = (Long.hashCode(this.toUserId) + result) * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.tradingModel, result, 31);
+        result = DataClasses.hashStep(this.tradingModel, result, 31);
         String txId = this.txId;
         // txId may be null and contributes 0, the same as blockNumber.
         result = (result + (txId == null ? 0 : txId.hashCode())) * 31;
@@ -195,7 +195,7 @@ public final class AssetRecord {
         sb.append(", version=");
         sb.append(this.version);
         sb.append(", address=");
-        return DayOfWeek$$ExternalSyntheticOutline0.m(sb, this.address, ")");
+        return DataClasses.endToString(sb, this.address, ")");
     }
 
     /**

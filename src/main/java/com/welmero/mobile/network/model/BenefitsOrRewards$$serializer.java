@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
@@ -81,17 +79,16 @@ public final class BenefitsOrRewards$$serializer implements GeneratedSerializer 
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
-      ZipUtil composite = new ZipUtil(encoder.beginStructure(desc));
-      boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(desc, 0);
       List coinLog = value.coinLog;
       // coin_log is only written when it differs from its empty default
       if (shouldEncodeElementDefault || !Intrinsics.areEqual(coinLog, EmptyList.INSTANCE)) {
-         ((ZipUtil)composite).encodeSerializableElement(desc, 0, BenefitsOrRewards.$childSerializers[0], coinLog);
+         composite.encodeSerializableElement(desc, 0, BenefitsOrRewards.$childSerializers[0], coinLog);
       }
-      ZipUtil util = (ZipUtil)composite;
       // coin_log_num and count are always written, since they carry no defaults.
-      util.encodeIntElement(1, value.coinLogNum, desc);
-      util.encodeStringElement(desc, 2, value.count);
+      composite.encodeIntElement(desc, 1, value.coinLogNum);
+      composite.encodeStringElement(desc, 2, value.count);
       composite.endStructure(desc);
    }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Wire model with three fields: coin_log (optional, defaults to an empty list), coin_log_num and
@@ -54,7 +54,7 @@ public final class BenefitsOrRewards {
         int coinLogHash = this.coinLog.hashCode();
         // Field hashes are combined with the usual multiplier of 31, in declaration order,
         // matching the fields compared in equals.
-        return this.count.hashCode() + (DayOfWeek$$ExternalSyntheticOutline0.m(this.coinLogNum, coinLogHash * 31, 31));
+        return this.count.hashCode() + (DataClasses.hashStep(this.coinLogNum, coinLogHash * 31, 31));
     }
 
     @Override

@@ -1,9 +1,7 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import coil.size._Sizes;
+import com.welmero.mobile.extension.ViewsKt;
 
 import com.welmero.mobile.R$string;
 import com.welmero.mobile.network.BigDecimalSerializer;
@@ -219,98 +217,95 @@ public final class BenefitsOrRewardsItem$$serializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptorVar = this.descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptorVar));
-        // The encoder is cast to this concrete type to reach the element-writing calls used below;
-        // a different CompositeEncoder implementation would fail with ClassCastException.
-        ZipUtil elementEncoder = (ZipUtil) beginStructure;
-        elementEncoder.encodeStringElement(descriptorVar, 0, value.addTime);
-        elementEncoder.encodeIntElement(1, value.chainType, descriptorVar);
-        elementEncoder.encodeStringElement(descriptorVar, 2, value.coinSymbol);
-        elementEncoder.encodeIntElement(3, value.dealStatus, descriptorVar);
-        elementEncoder.encodeStringElement(descriptorVar, 4, value.extension);
-        elementEncoder.encodeIntElement(5, value.extensionOrderId, descriptorVar);
-        elementEncoder.encodeIntElement(6, value.extensionPackageId, descriptorVar);
-        elementEncoder.encodeStringElement(descriptorVar, 7, value.fee);
-        elementEncoder.encodeIntElement(8, value.getUid, descriptorVar);
-        elementEncoder.encodeIntElement(9, value.id, descriptorVar);
-        elementEncoder.encodeStringElement(descriptorVar, 10, value.memo);
-        elementEncoder.encodeSerializableElement(descriptorVar, 11, BigDecimalSerializer.INSTANCE, value.num);
-        elementEncoder.encodeStringElement(descriptorVar, 12, value.numAfter);
-        elementEncoder.encodeIntElement(13, value.payUid, descriptorVar);
-        elementEncoder.encodeIntElement(14, value.ployStatus, descriptorVar);
-        elementEncoder.encodeStringElement(descriptorVar, 15, value.remark);
-        elementEncoder.encodeStringElement(descriptorVar, 16, value.toAddress);
-        elementEncoder.encodeStringElement(descriptorVar, 17, value.toCoinAmount);
-        elementEncoder.encodeStringElement(descriptorVar, 18, value.toCoinSymbol);
-        elementEncoder.encodeIntElement(19, value.transType, descriptorVar);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptorVar);
+        beginStructure.encodeStringElement(descriptorVar, 0, value.addTime);
+        beginStructure.encodeIntElement(descriptorVar, 1, value.chainType);
+        beginStructure.encodeStringElement(descriptorVar, 2, value.coinSymbol);
+        beginStructure.encodeIntElement(descriptorVar, 3, value.dealStatus);
+        beginStructure.encodeStringElement(descriptorVar, 4, value.extension);
+        beginStructure.encodeIntElement(descriptorVar, 5, value.extensionOrderId);
+        beginStructure.encodeIntElement(descriptorVar, 6, value.extensionPackageId);
+        beginStructure.encodeStringElement(descriptorVar, 7, value.fee);
+        beginStructure.encodeIntElement(descriptorVar, 8, value.getUid);
+        beginStructure.encodeIntElement(descriptorVar, 9, value.id);
+        beginStructure.encodeStringElement(descriptorVar, 10, value.memo);
+        beginStructure.encodeSerializableElement(descriptorVar, 11, BigDecimalSerializer.INSTANCE, value.num);
+        beginStructure.encodeStringElement(descriptorVar, 12, value.numAfter);
+        beginStructure.encodeIntElement(descriptorVar, 13, value.payUid);
+        beginStructure.encodeIntElement(descriptorVar, 14, value.ployStatus);
+        beginStructure.encodeStringElement(descriptorVar, 15, value.remark);
+        beginStructure.encodeStringElement(descriptorVar, 16, value.toAddress);
+        beginStructure.encodeStringElement(descriptorVar, 17, value.toCoinAmount);
+        beginStructure.encodeStringElement(descriptorVar, 18, value.toCoinSymbol);
+        beginStructure.encodeIntElement(descriptorVar, 19, value.transType);
         boolean encodeDisplayType = true;
         // When the format does not force defaults, displayType is skipped if it equals the label
         // the constructor would derive, so a round trip reproduces the same value.
-        if (!elementEncoder.shouldEncodeElementDefault(descriptorVar)) {
+        if (!beginStructure.shouldEncodeElementDefault(descriptorVar, 20)) {
             // displayType is only written when it differs from the value derived from transType and memo
             String defaultDisplayType;
             // Must stay in sync with the table in the BenefitsOrRewardsItem constructor.
             switch (value.transType) {
                 case 1:
                     if (StringsKt.contains(value.memo, "邀请", false)) {
-                        defaultDisplayType = _Sizes.getI18n(R$string.records_type_invite_deposit);
+                        defaultDisplayType = ViewsKt.getI18n(R$string.records_type_invite_deposit);
                     } else {
-                        defaultDisplayType = _Sizes.getI18n(R$string.records_type_system_deposit);
+                        defaultDisplayType = ViewsKt.getI18n(R$string.records_type_system_deposit);
                     }
                     break;
                 case 2:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_system_deduction);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_system_deduction);
                     break;
                 case 19:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_exchange_increase_mainstream);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_exchange_increase_mainstream);
                     break;
                 case 101:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_deposit);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_deposit);
                     break;
                 case 102:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_balance_transfer_coin_get);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_balance_transfer_coin_get);
                     break;
                 case 181:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_release_interest);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_release_interest);
                     break;
                 case 182:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_return_principal);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_return_principal);
                     break;
                 case 183:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_node_reward);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_node_reward);
                     break;
                 case 184:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_sign_reward);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_sign_reward);
                     break;
                 case 185:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_registration_reward);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_registration_reward);
                     break;
                 case 186:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_transfer);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_transfer);
                     break;
                 case 187:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_partner_dividends);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_partner_dividends);
                     break;
                 case 188:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_exchange_reduction_platform_ratio);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_exchange_reduction_platform_ratio);
                     break;
                 case 190:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_trial_funds);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_trial_funds);
                     break;
                 case 201:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_buy_cost);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_buy_cost);
                     break;
                 case 202:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_withdraw);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_withdraw);
                     break;
                 case 203:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_apply_withdraw);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_apply_withdraw);
                     break;
                 case 204:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_balance_transfer_coin_deduction);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_balance_transfer_coin_deduction);
                     break;
                 case 206:
-                    defaultDisplayType = _Sizes.getI18n(R$string.records_type_exit_contract);
+                    defaultDisplayType = ViewsKt.getI18n(R$string.records_type_exit_contract);
                     break;
                 default:
                     defaultDisplayType = "";
@@ -321,7 +316,7 @@ public final class BenefitsOrRewardsItem$$serializer implements GeneratedSeriali
             encodeDisplayType = !Intrinsics.areEqual(value.displayType, defaultDisplayType);
         }
         if (encodeDisplayType) {
-            elementEncoder.encodeStringElement(descriptorVar, 20, value.displayType);
+            beginStructure.encodeStringElement(descriptorVar, 20, value.displayType);
         }
         beginStructure.endStructure(descriptorVar);
     }

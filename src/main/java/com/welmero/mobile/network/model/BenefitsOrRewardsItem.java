@@ -1,6 +1,6 @@
 package com.welmero.mobile.network.model;
 
-import coil.size._Sizes;
+import com.welmero.mobile.extension.ViewsKt;
 
 import com.welmero.mobile.R$string;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Serializable record of one benefit or reward entry; every field but displayType must be present
@@ -89,64 +89,64 @@ public final class BenefitsOrRewardsItem {
                     // Deposits of type 1 are split by whether memo contains this text,
                     // case-sensitive; memo is a required field, so it is set here.
                     if (StringsKt.contains(memo, "邀请", false)) {
-                        displayType = _Sizes.getI18n(R$string.records_type_invite_deposit);
+                        displayType = ViewsKt.getI18n(R$string.records_type_invite_deposit);
                     } else {
-                        displayType = _Sizes.getI18n(R$string.records_type_system_deposit);
+                        displayType = ViewsKt.getI18n(R$string.records_type_system_deposit);
                     }
                     break;
                 case 2:
-                    displayType = _Sizes.getI18n(R$string.records_type_system_deduction);
+                    displayType = ViewsKt.getI18n(R$string.records_type_system_deduction);
                     break;
                 case 19:
-                    displayType = _Sizes.getI18n(R$string.records_type_exchange_increase_mainstream);
+                    displayType = ViewsKt.getI18n(R$string.records_type_exchange_increase_mainstream);
                     break;
                 case 101:
-                    displayType = _Sizes.getI18n(R$string.records_type_deposit);
+                    displayType = ViewsKt.getI18n(R$string.records_type_deposit);
                     break;
                 case 102:
-                    displayType = _Sizes.getI18n(R$string.records_type_balance_transfer_coin_get);
+                    displayType = ViewsKt.getI18n(R$string.records_type_balance_transfer_coin_get);
                     break;
                 case 181:
-                    displayType = _Sizes.getI18n(R$string.records_type_release_interest);
+                    displayType = ViewsKt.getI18n(R$string.records_type_release_interest);
                     break;
                 case 182:
-                    displayType = _Sizes.getI18n(R$string.records_type_return_principal);
+                    displayType = ViewsKt.getI18n(R$string.records_type_return_principal);
                     break;
                 case 183:
-                    displayType = _Sizes.getI18n(R$string.records_type_node_reward);
+                    displayType = ViewsKt.getI18n(R$string.records_type_node_reward);
                     break;
                 case 184:
-                    displayType = _Sizes.getI18n(R$string.records_type_sign_reward);
+                    displayType = ViewsKt.getI18n(R$string.records_type_sign_reward);
                     break;
                 case 185:
-                    displayType = _Sizes.getI18n(R$string.records_type_registration_reward);
+                    displayType = ViewsKt.getI18n(R$string.records_type_registration_reward);
                     break;
                 case 186:
-                    displayType = _Sizes.getI18n(R$string.records_type_transfer);
+                    displayType = ViewsKt.getI18n(R$string.records_type_transfer);
                     break;
                 case 187:
-                    displayType = _Sizes.getI18n(R$string.records_type_partner_dividends);
+                    displayType = ViewsKt.getI18n(R$string.records_type_partner_dividends);
                     break;
                 case 188:
-                    displayType = _Sizes.getI18n(R$string.records_type_exchange_reduction_platform_ratio);
+                    displayType = ViewsKt.getI18n(R$string.records_type_exchange_reduction_platform_ratio);
                     break;
                 case 190:
-                    displayType = _Sizes.getI18n(R$string.records_type_trial_funds);
+                    displayType = ViewsKt.getI18n(R$string.records_type_trial_funds);
                     break;
                 case 201:
-                    displayType = _Sizes.getI18n(R$string.records_type_buy_cost);
+                    displayType = ViewsKt.getI18n(R$string.records_type_buy_cost);
                     break;
                 case 202:
-                    displayType = _Sizes.getI18n(R$string.records_type_withdraw);
+                    displayType = ViewsKt.getI18n(R$string.records_type_withdraw);
                     break;
                 case 203:
-                    displayType = _Sizes.getI18n(R$string.records_type_apply_withdraw);
+                    displayType = ViewsKt.getI18n(R$string.records_type_apply_withdraw);
                     break;
                 case 204:
-                    displayType = _Sizes.getI18n(R$string.records_type_balance_transfer_coin_deduction);
+                    displayType = ViewsKt.getI18n(R$string.records_type_balance_transfer_coin_deduction);
                     break;
                 case 206:
-                    displayType = _Sizes.getI18n(R$string.records_type_exit_contract);
+                    displayType = ViewsKt.getI18n(R$string.records_type_exit_contract);
                     break;
                 // Unknown transType values get an empty label rather than failing.
                 default:
@@ -169,24 +169,24 @@ public final class BenefitsOrRewardsItem {
         // Standard 31-multiplier fold over the fields in declaration order; each helper call adds
         // the field's hash and multiplies by 31.
         int hash = this.addTime.hashCode() * 31;
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.chainType, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.coinSymbol, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.dealStatus, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.extension, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.extensionOrderId, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.extensionPackageId, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.fee, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.getUid, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.id, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.memo, hash, 31);
+        hash = DataClasses.hashStep(this.chainType, hash, 31);
+        hash = DataClasses.hashStep(this.coinSymbol, hash, 31);
+        hash = DataClasses.hashStep(this.dealStatus, hash, 31);
+        hash = DataClasses.hashStep(this.extension, hash, 31);
+        hash = DataClasses.hashStep(this.extensionOrderId, hash, 31);
+        hash = DataClasses.hashStep(this.extensionPackageId, hash, 31);
+        hash = DataClasses.hashStep(this.fee, hash, 31);
+        hash = DataClasses.hashStep(this.getUid, hash, 31);
+        hash = DataClasses.hashStep(this.id, hash, 31);
+        hash = DataClasses.hashStep(this.memo, hash, 31);
         hash = (this.num.hashCode() + hash) * 31;
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.numAfter, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.payUid, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.ployStatus, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.remark, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.toAddress, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.toCoinAmount, hash, 31);
-        hash = DayOfWeek$$ExternalSyntheticOutline0.m(this.toCoinSymbol, hash, 31);
+        hash = DataClasses.hashStep(this.numAfter, hash, 31);
+        hash = DataClasses.hashStep(this.payUid, hash, 31);
+        hash = DataClasses.hashStep(this.ployStatus, hash, 31);
+        hash = DataClasses.hashStep(this.remark, hash, 31);
+        hash = DataClasses.hashStep(this.toAddress, hash, 31);
+        hash = DataClasses.hashStep(this.toCoinAmount, hash, 31);
+        hash = DataClasses.hashStep(this.toCoinSymbol, hash, 31);
         return Integer.hashCode(this.transType) + hash;
     }
 
@@ -284,6 +284,6 @@ public final class BenefitsOrRewardsItem {
         sb.append(", toCoinSymbol=");
         sb.append(this.toCoinSymbol);
         sb.append(", transType=");
-        return DayOfWeek$$ExternalSyntheticOutline0.m(sb, this.transType, ")");
+        return DataClasses.endToString(sb, this.transType, ")");
     }
 }

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -215,32 +213,29 @@ public final class CoinLog$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        ZipUtil output = new ZipUtil(encoder.beginStructure(descriptor2));
-        // The composite encoder is cast to this concrete writer type for its element methods. Its
-        // int variant takes the index first, unlike the string variant.
-        ZipUtil writer = (ZipUtil) output;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Every field is written unconditionally and in index order, so the output always carries
         // all twenty keys that deserialize requires.
-        writer.encodeStringElement(descriptor2, 0, value.addTime);
-        writer.encodeIntElement(1, value.chainType, descriptor2);
-        writer.encodeStringElement(descriptor2, 2, value.coinSymbol);
-        writer.encodeIntElement(3, value.dealStatus, descriptor2);
-        writer.encodeStringElement(descriptor2, 4, value.extension);
-        writer.encodeIntElement(5, value.extensionOrderId, descriptor2);
-        writer.encodeIntElement(6, value.extensionPackageId, descriptor2);
-        writer.encodeStringElement(descriptor2, 7, value.fee);
-        writer.encodeIntElement(8, value.getUid, descriptor2);
-        writer.encodeIntElement(9, value.id, descriptor2);
-        writer.encodeStringElement(descriptor2, 10, value.memo);
-        writer.encodeStringElement(descriptor2, 11, value.num);
-        writer.encodeStringElement(descriptor2, 12, value.numAfter);
-        writer.encodeIntElement(13, value.payUid, descriptor2);
-        writer.encodeIntElement(14, value.ployStatus, descriptor2);
-        writer.encodeStringElement(descriptor2, 15, value.remark);
-        writer.encodeStringElement(descriptor2, 16, value.toAddr);
-        writer.encodeStringElement(descriptor2, 17, value.toCoinAmount);
-        writer.encodeStringElement(descriptor2, 18, value.toCoinSymbol);
-        writer.encodeIntElement(19, value.transType, descriptor2);
+        output.encodeStringElement(descriptor2, 0, value.addTime);
+        output.encodeIntElement(descriptor2, 1, value.chainType);
+        output.encodeStringElement(descriptor2, 2, value.coinSymbol);
+        output.encodeIntElement(descriptor2, 3, value.dealStatus);
+        output.encodeStringElement(descriptor2, 4, value.extension);
+        output.encodeIntElement(descriptor2, 5, value.extensionOrderId);
+        output.encodeIntElement(descriptor2, 6, value.extensionPackageId);
+        output.encodeStringElement(descriptor2, 7, value.fee);
+        output.encodeIntElement(descriptor2, 8, value.getUid);
+        output.encodeIntElement(descriptor2, 9, value.id);
+        output.encodeStringElement(descriptor2, 10, value.memo);
+        output.encodeStringElement(descriptor2, 11, value.num);
+        output.encodeStringElement(descriptor2, 12, value.numAfter);
+        output.encodeIntElement(descriptor2, 13, value.payUid);
+        output.encodeIntElement(descriptor2, 14, value.ployStatus);
+        output.encodeStringElement(descriptor2, 15, value.remark);
+        output.encodeStringElement(descriptor2, 16, value.toAddr);
+        output.encodeStringElement(descriptor2, 17, value.toCoinAmount);
+        output.encodeStringElement(descriptor2, 18, value.toCoinSymbol);
+        output.encodeIntElement(descriptor2, 19, value.transType);
         output.endStructure(descriptor2);
     }
 }

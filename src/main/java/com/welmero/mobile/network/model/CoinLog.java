@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Immutable record of one coin log entry, built from a kotlinx.serialization payload. All twenty
@@ -79,24 +79,24 @@ public final class CoinLog {
         // holding null throws here, so the constructor's all-present rule must hold. Reordering
         // the steps changes hash values but keeps equals consistent.
         int result = addTime.hashCode() * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(chainType, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(coinSymbol, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(dealStatus, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(extension, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(extensionOrderId, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(extensionPackageId, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(fee, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(getUid, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(id, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(memo, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(num, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(numAfter, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(payUid, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(ployStatus, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(remark, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(toAddr, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(toCoinAmount, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(toCoinSymbol, result, 31);
+        result = DataClasses.hashStep(chainType, result, 31);
+        result = DataClasses.hashStep(coinSymbol, result, 31);
+        result = DataClasses.hashStep(dealStatus, result, 31);
+        result = DataClasses.hashStep(extension, result, 31);
+        result = DataClasses.hashStep(extensionOrderId, result, 31);
+        result = DataClasses.hashStep(extensionPackageId, result, 31);
+        result = DataClasses.hashStep(fee, result, 31);
+        result = DataClasses.hashStep(getUid, result, 31);
+        result = DataClasses.hashStep(id, result, 31);
+        result = DataClasses.hashStep(memo, result, 31);
+        result = DataClasses.hashStep(num, result, 31);
+        result = DataClasses.hashStep(numAfter, result, 31);
+        result = DataClasses.hashStep(payUid, result, 31);
+        result = DataClasses.hashStep(ployStatus, result, 31);
+        result = DataClasses.hashStep(remark, result, 31);
+        result = DataClasses.hashStep(toAddr, result, 31);
+        result = DataClasses.hashStep(toCoinAmount, result, 31);
+        result = DataClasses.hashStep(toCoinSymbol, result, 31);
         // The last field is added without a further multiply, matching the usual data-class hash
         // shape.
         return Integer.hashCode(transType) + result;

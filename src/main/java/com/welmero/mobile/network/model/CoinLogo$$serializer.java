@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -119,15 +117,14 @@ public final class CoinLogo$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        ZipUtil output = new ZipUtil(encoder.beginStructure(descriptor2));
-        ZipUtil writer = (ZipUtil) output;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // All six keys are always written, so a round trip satisfies the required-field check.
-        writer.encodeStringElement(descriptor2, 0, value.cny);
-        writer.encodeStringElement(descriptor2, 1, value.coinSymbol);
-        writer.encodeStringElement(descriptor2, 2, value.logoUrl);
-        writer.encodeStringElement(descriptor2, 3, value.tradeViewName);
-        writer.encodeStringElement(descriptor2, 4, value.up);
-        writer.encodeStringElement(descriptor2, 5, value.usd);
+        output.encodeStringElement(descriptor2, 0, value.cny);
+        output.encodeStringElement(descriptor2, 1, value.coinSymbol);
+        output.encodeStringElement(descriptor2, 2, value.logoUrl);
+        output.encodeStringElement(descriptor2, 3, value.tradeViewName);
+        output.encodeStringElement(descriptor2, 4, value.up);
+        output.encodeStringElement(descriptor2, 5, value.usd);
         output.endStructure(descriptor2);
     }
 }

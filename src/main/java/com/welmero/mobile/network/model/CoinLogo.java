@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Coin display record with six mandatory String fields. The JSON keys match the field names
@@ -45,10 +45,10 @@ public final class CoinLogo {
         // Folds the six strings with multiplier 31, and null strings would throw here. It must
         // stay in step with equals.
         int result = cny.hashCode() * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(coinSymbol, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(logoUrl, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(tradeViewName, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(up, result, 31);
+        result = DataClasses.hashStep(coinSymbol, result, 31);
+        result = DataClasses.hashStep(logoUrl, result, 31);
+        result = DataClasses.hashStep(tradeViewName, result, 31);
+        result = DataClasses.hashStep(up, result, 31);
         return usd.hashCode() + result;
     }
 

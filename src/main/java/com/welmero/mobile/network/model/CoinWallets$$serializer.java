@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -166,25 +164,20 @@ public final class CoinWallets$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(coinWallets, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ZipUtil compositeEncoderBeginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
-        // The encoder is cast to ZipUtil to reach its element-encoding methods; any other
-        // CompositeEncoder would fail here with ClassCastException.
-        ZipUtil zipUtil = (ZipUtil) compositeEncoderBeginStructure;
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 0, coinWallets.address);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 1, coinWallets.centerBalance);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 2, coinWallets.chainBalance);
-        // encodeIntElement takes the index first and the descriptor last, the reverse of
-        // encodeStringElement.
-        zipUtil.encodeIntElement(3, coinWallets.chainType, pluginGeneratedSerialDescriptor);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 4, coinWallets.chainTypeName);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 5, coinWallets.coinSymbol);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 6, coinWallets.coinUsdt);
-        zipUtil.encodeIntElement(7, coinWallets.id, pluginGeneratedSerialDescriptor);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 8, coinWallets.totalCharge);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 9, coinWallets.turnoutNum);
-        zipUtil.encodeIntElement(10, coinWallets.type, pluginGeneratedSerialDescriptor);
-        zipUtil.encodeIntElement(11, coinWallets.uid, pluginGeneratedSerialDescriptor);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 12, coinWallets.usdt);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, coinWallets.address);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, coinWallets.centerBalance);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, coinWallets.chainBalance);
+        compositeEncoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 3, coinWallets.chainType);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 4, coinWallets.chainTypeName);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 5, coinWallets.coinSymbol);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 6, coinWallets.coinUsdt);
+        compositeEncoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 7, coinWallets.id);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 8, coinWallets.totalCharge);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 9, coinWallets.turnoutNum);
+        compositeEncoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 10, coinWallets.type);
+        compositeEncoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 11, coinWallets.uid);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 12, coinWallets.usdt);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

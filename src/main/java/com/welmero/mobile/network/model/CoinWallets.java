@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Immutable value holding one coin wallet entry; equality and hashing cover all 13 fields, so two
@@ -60,13 +60,13 @@ public final class CoinWallets {
     public final int hashCode() {
         // Standard 31-multiplier chaining in declaration order, split at chainType only to keep
         // the expression short; reordering fields changes every hash value.
-        int partialHash = DayOfWeek$$ExternalSyntheticOutline0.m(this.chainType, DayOfWeek$$ExternalSyntheticOutline0.m(this.chainBalance, DayOfWeek$$ExternalSyntheticOutline0.m(this.centerBalance, this.address.hashCode() * 31, 31), 31), 31);
+        int partialHash = DataClasses.hashStep(this.chainType, DataClasses.hashStep(this.chainBalance, DataClasses.hashStep(this.centerBalance, this.address.hashCode() * 31, 31), 31), 31);
         // usdt is added last without a final multiply, matching the usual data-class hash shape.
-        return this.usdt.hashCode() + DayOfWeek$$ExternalSyntheticOutline0.m(this.uid, DayOfWeek$$ExternalSyntheticOutline0.m(this.type, DayOfWeek$$ExternalSyntheticOutline0.m(this.turnoutNum, DayOfWeek$$ExternalSyntheticOutline0.m(this.totalCharge, DayOfWeek$$ExternalSyntheticOutline0.m(this.id, DayOfWeek$$ExternalSyntheticOutline0.m(this.coinUsdt, DayOfWeek$$ExternalSyntheticOutline0.m(this.coinSymbol, DayOfWeek$$ExternalSyntheticOutline0.m(this.chainTypeName, partialHash, 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.usdt.hashCode() + DataClasses.hashStep(this.uid, DataClasses.hashStep(this.type, DataClasses.hashStep(this.turnoutNum, DataClasses.hashStep(this.totalCharge, DataClasses.hashStep(this.id, DataClasses.hashStep(this.coinUsdt, DataClasses.hashStep(this.coinSymbol, DataClasses.hashStep(this.chainTypeName, partialHash, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
-        return DayOfWeek$$ExternalSyntheticOutline0.m(new StringBuilder("CoinWallets(address=").append(this.address).append(", centerBalance=").append(this.centerBalance).append(", chainBalance=").append(this.chainBalance).append(", chainType=").append(this.chainType).append(", chainTypeName=").append(this.chainTypeName).append(", coinSymbol=").append(this.coinSymbol).append(", coinUsdt=").append(this.coinUsdt).append(", id=").append(this.id).append(", totalCharge=").append(this.totalCharge).append(", turnoutNum=").append(this.turnoutNum).append(", type=").append(this.type).append(", uid=").append(this.uid).append(", usdt="), this.usdt, ")");
+        return DataClasses.endToString(new StringBuilder("CoinWallets(address=").append(this.address).append(", centerBalance=").append(this.centerBalance).append(", chainBalance=").append(this.chainBalance).append(", chainType=").append(this.chainType).append(", chainTypeName=").append(this.chainTypeName).append(", coinSymbol=").append(this.coinSymbol).append(", coinUsdt=").append(this.coinUsdt).append(", id=").append(this.id).append(", totalCharge=").append(this.totalCharge).append(", turnoutNum=").append(this.turnoutNum).append(", type=").append(this.type).append(", uid=").append(this.uid).append(", usdt="), this.usdt, ")");
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -100,14 +98,11 @@ public final class ConvertConfig$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(convertConfig, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ZipUtil compositeEncoderBeginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
-        // Relies on the concrete encoder being a ZipUtil; another CompositeEncoder would throw
-        // ClassCastException.
-        ZipUtil zipUtil = (ZipUtil) compositeEncoderBeginStructure;
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 0, convertConfig.coin);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 1, convertConfig.convertFee);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 2, convertConfig.convertLimit);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 3, convertConfig.convertRate);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, convertConfig.coin);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, convertConfig.convertFee);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, convertConfig.convertLimit);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, convertConfig.convertRate);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Conversion settings for one coin, with every value kept as a string exactly as received.
@@ -37,11 +37,11 @@ public final class ConvertConfig {
 
     public final int hashCode() {
         // Hash chain in field order with multiplier 31, convertRate added last.
-        return this.convertRate.hashCode() + DayOfWeek$$ExternalSyntheticOutline0.m(this.convertLimit, DayOfWeek$$ExternalSyntheticOutline0.m(this.convertFee, this.coin.hashCode() * 31, 31), 31);
+        return this.convertRate.hashCode() + DataClasses.hashStep(this.convertLimit, DataClasses.hashStep(this.convertFee, this.coin.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
-        return DayOfWeek$$ExternalSyntheticOutline0.m(new StringBuilder("ConvertConfig(coin=").append(this.coin).append(", convertFee=").append(this.convertFee).append(", convertLimit=").append(this.convertLimit).append(", convertRate="), this.convertRate, ")");
+        return DataClasses.endToString(new StringBuilder("ConvertConfig(coin=").append(this.coin).append(", convertFee=").append(this.convertFee).append(", convertLimit=").append(this.convertLimit).append(", convertRate="), this.convertRate, ")");
     }
 
     public final boolean equals(Object obj) {

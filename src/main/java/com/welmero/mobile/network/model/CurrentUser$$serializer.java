@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -333,46 +331,43 @@ public final class CurrentUser$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
-        // The composite encoder must be a ZipUtil for the calls below. Any other CompositeEncoder
-        // throws ClassCastException here.
-        ZipUtil output = (ZipUtil) beginStructure;
-        output.encodeStringElement(descriptor2, 0, value.apiToken);
-        output.encodeStringElement(descriptor2, 1, value.avatar);
-        output.encodeStringElement(descriptor2, 2, value.balance);
-        output.encodeStringElement(descriptor2, 3, value.canWithdrawBs);
-        output.encodeStringElement(descriptor2, 4, value.cid);
-        output.encodeStringElement(descriptor2, 5, value.createTime);
-        output.encodeStringElement(descriptor2, 6, value.curProfit);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, value.apiToken);
+        beginStructure.encodeStringElement(descriptor2, 1, value.avatar);
+        beginStructure.encodeStringElement(descriptor2, 2, value.balance);
+        beginStructure.encodeStringElement(descriptor2, 3, value.canWithdrawBs);
+        beginStructure.encodeStringElement(descriptor2, 4, value.cid);
+        beginStructure.encodeStringElement(descriptor2, 5, value.createTime);
+        beginStructure.encodeStringElement(descriptor2, 6, value.curProfit);
         // encodeIntElement takes (index, value, descriptor), a different argument order from
         // encodeStringElement.
-        output.encodeIntElement(7, value.id, descriptor2);
-        output.encodeStringElement(descriptor2, 8, value.invitationCode);
-        output.encodeStringElement(descriptor2, 9, value.inviteCode);
-        output.encodeStringElement(descriptor2, 10, value.ip);
-        output.encodeStringElement(descriptor2, 11, value.ipArea);
-        output.encodeIntElement(12, value.isNew, descriptor2);
-        output.encodeStringElement(descriptor2, 13, value.lastLoginIp);
-        output.encodeStringElement(descriptor2, 14, value.lastLoginTime);
-        output.encodeStringElement(descriptor2, 15, value.mobile);
-        output.encodeIntElement(16, value.mobileStatus, descriptor2);
-        output.encodeStringElement(descriptor2, 17, value.path);
-        output.encodeStringElement(descriptor2, 18, value.payPass);
-        output.encodeIntElement(19, value.pid, descriptor2);
-        output.encodeStringElement(descriptor2, 20, value.privateKey);
-        output.encodeStringElement(descriptor2, 21, value.recommendTime);
-        output.encodeIntElement(22, value.recommendTimestamp, descriptor2);
-        output.encodeStringElement(descriptor2, 23, value.score);
-        output.encodeIntElement(24, value.sex, descriptor2);
-        output.encodeStringElement(descriptor2, 25, value.signature);
-        output.encodeStringElement(descriptor2, 26, value.topProfit);
-        output.encodeStringElement(descriptor2, 27, value.updateTokenTime);
-        output.encodeIntElement(28, value.userFrom, descriptor2);
-        output.encodeStringElement(descriptor2, 29, value.userLogin);
-        output.encodeStringElement(descriptor2, 30, value.userNicename);
-        output.encodeStringElement(descriptor2, 31, value.userPass);
-        output.encodeIntElement(32, value.userStatus, descriptor2);
-        output.encodeIntElement(33, value.userType, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 7, value.id);
+        beginStructure.encodeStringElement(descriptor2, 8, value.invitationCode);
+        beginStructure.encodeStringElement(descriptor2, 9, value.inviteCode);
+        beginStructure.encodeStringElement(descriptor2, 10, value.ip);
+        beginStructure.encodeStringElement(descriptor2, 11, value.ipArea);
+        beginStructure.encodeIntElement(descriptor2, 12, value.isNew);
+        beginStructure.encodeStringElement(descriptor2, 13, value.lastLoginIp);
+        beginStructure.encodeStringElement(descriptor2, 14, value.lastLoginTime);
+        beginStructure.encodeStringElement(descriptor2, 15, value.mobile);
+        beginStructure.encodeIntElement(descriptor2, 16, value.mobileStatus);
+        beginStructure.encodeStringElement(descriptor2, 17, value.path);
+        beginStructure.encodeStringElement(descriptor2, 18, value.payPass);
+        beginStructure.encodeIntElement(descriptor2, 19, value.pid);
+        beginStructure.encodeStringElement(descriptor2, 20, value.privateKey);
+        beginStructure.encodeStringElement(descriptor2, 21, value.recommendTime);
+        beginStructure.encodeIntElement(descriptor2, 22, value.recommendTimestamp);
+        beginStructure.encodeStringElement(descriptor2, 23, value.score);
+        beginStructure.encodeIntElement(descriptor2, 24, value.sex);
+        beginStructure.encodeStringElement(descriptor2, 25, value.signature);
+        beginStructure.encodeStringElement(descriptor2, 26, value.topProfit);
+        beginStructure.encodeStringElement(descriptor2, 27, value.updateTokenTime);
+        beginStructure.encodeIntElement(descriptor2, 28, value.userFrom);
+        beginStructure.encodeStringElement(descriptor2, 29, value.userLogin);
+        beginStructure.encodeStringElement(descriptor2, 30, value.userNicename);
+        beginStructure.encodeStringElement(descriptor2, 31, value.userPass);
+        beginStructure.encodeIntElement(descriptor2, 32, value.userStatus);
+        beginStructure.encodeIntElement(descriptor2, 33, value.userType);
         // Closes the structure opened by encoder.beginStructure.
         beginStructure.endStructure(descriptor2);
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Immutable user record built from a server response. All 34 properties are required and are only
@@ -114,38 +114,38 @@ public final class CurrentUser {
         // apiToken is dereferenced directly, so a null apiToken makes hashCode throw
         // NullPointerException.
         int result = this.apiToken.hashCode() * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.avatar, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.balance, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.canWithdrawBs, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.cid, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.createTime, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.curProfit, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.id, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.invitationCode, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.inviteCode, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.ip, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.ipArea, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.isNew, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.lastLoginIp, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.lastLoginTime, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.mobile, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.mobileStatus, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.path, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.payPass, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.pid, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.privateKey, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.recommendTime, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.recommendTimestamp, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.score, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.sex, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.signature, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.topProfit, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.updateTokenTime, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.userFrom, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.userLogin, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.userNicename, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.userPass, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.userStatus, result, 31);
+        result = DataClasses.hashStep(this.avatar, result, 31);
+        result = DataClasses.hashStep(this.balance, result, 31);
+        result = DataClasses.hashStep(this.canWithdrawBs, result, 31);
+        result = DataClasses.hashStep(this.cid, result, 31);
+        result = DataClasses.hashStep(this.createTime, result, 31);
+        result = DataClasses.hashStep(this.curProfit, result, 31);
+        result = DataClasses.hashStep(this.id, result, 31);
+        result = DataClasses.hashStep(this.invitationCode, result, 31);
+        result = DataClasses.hashStep(this.inviteCode, result, 31);
+        result = DataClasses.hashStep(this.ip, result, 31);
+        result = DataClasses.hashStep(this.ipArea, result, 31);
+        result = DataClasses.hashStep(this.isNew, result, 31);
+        result = DataClasses.hashStep(this.lastLoginIp, result, 31);
+        result = DataClasses.hashStep(this.lastLoginTime, result, 31);
+        result = DataClasses.hashStep(this.mobile, result, 31);
+        result = DataClasses.hashStep(this.mobileStatus, result, 31);
+        result = DataClasses.hashStep(this.path, result, 31);
+        result = DataClasses.hashStep(this.payPass, result, 31);
+        result = DataClasses.hashStep(this.pid, result, 31);
+        result = DataClasses.hashStep(this.privateKey, result, 31);
+        result = DataClasses.hashStep(this.recommendTime, result, 31);
+        result = DataClasses.hashStep(this.recommendTimestamp, result, 31);
+        result = DataClasses.hashStep(this.score, result, 31);
+        result = DataClasses.hashStep(this.sex, result, 31);
+        result = DataClasses.hashStep(this.signature, result, 31);
+        result = DataClasses.hashStep(this.topProfit, result, 31);
+        result = DataClasses.hashStep(this.updateTokenTime, result, 31);
+        result = DataClasses.hashStep(this.userFrom, result, 31);
+        result = DataClasses.hashStep(this.userLogin, result, 31);
+        result = DataClasses.hashStep(this.userNicename, result, 31);
+        result = DataClasses.hashStep(this.userPass, result, 31);
+        result = DataClasses.hashStep(this.userStatus, result, 31);
         // Integer.hashCode(userType) is userType itself. The last field is added without another
         // factor of 31.
         return Integer.hashCode(this.userType) + result;

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
@@ -99,15 +97,12 @@ public final class Defi$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         Defi defi = (Defi) o;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(serialDescriptor));
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer listSerializer = Defi.$childSerializers[0];
-        // The encoder returned by beginStructure must be a ZipUtil, or this cast throws
-        // ClassCastException.
-        ZipUtil abstractEncoder = (ZipUtil) compositeEncoder;
         // All three elements are always written in index order, and none is skipped as a default.
-        abstractEncoder.encodeSerializableElement(serialDescriptor, 0, listSerializer, defi.defiCoinSummaryList);
-        abstractEncoder.encodeStringElement(serialDescriptor, 1, defi.ntReleaseCount);
-        abstractEncoder.encodeStringElement(serialDescriptor, 2, defi.ntReleaseValue);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, listSerializer, defi.defiCoinSummaryList);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, defi.ntReleaseCount);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, defi.ntReleaseValue);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

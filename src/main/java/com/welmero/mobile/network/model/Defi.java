@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 @Serializable
 public final class Defi {
@@ -48,13 +48,13 @@ public final class Defi {
     public final int hashCode() {
         // Fields are assumed non-null, because each one is dereferenced here.
         int result = defiCoinSummaryList.hashCode() * 31;
-        int combined = DayOfWeek$$ExternalSyntheticOutline0.m(ntReleaseCount, result, 31);
+        int combined = DataClasses.hashStep(ntReleaseCount, result, 31);
         return ntReleaseValue.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return DayOfWeek$$ExternalSyntheticOutline0.m(new StringBuilder("Defi(defiCoinSummaryList=")
+        return DataClasses.endToString(new StringBuilder("Defi(defiCoinSummaryList=")
                 .append(defiCoinSummaryList).append(", ntReleaseCount=").append(ntReleaseCount)
                 .append(", ntReleaseValue="), ntReleaseValue, ")");
     }

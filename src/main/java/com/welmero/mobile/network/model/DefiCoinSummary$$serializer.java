@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -83,12 +81,10 @@ public final class DefiCoinSummary$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         DefiCoinSummary summary = (DefiCoinSummary) o;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(serialDescriptor));
-        // The encoder must be a ZipUtil, or this cast throws ClassCastException.
-        ZipUtil abstractEncoder = (ZipUtil) compositeEncoder;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both strings are always written, in index order.
-        abstractEncoder.encodeStringElement(serialDescriptor, 0, summary.defiCoinCount);
-        abstractEncoder.encodeStringElement(serialDescriptor, 1, summary.defiCoinName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, summary.defiCoinCount);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, summary.defiCoinName);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

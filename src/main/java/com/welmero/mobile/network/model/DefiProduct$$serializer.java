@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
@@ -123,15 +121,13 @@ public final class DefiProduct$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         DefiProduct value = (DefiProduct) o;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(serialDescriptor));
-        // The encoder must be a ZipUtil, or this cast throws ClassCastException.
-        ZipUtil abstractEncoder = (ZipUtil) compositeEncoder;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Starts at 0, so minAmount is written only when a branch below sets it to 1.
         int encodeMinAmount = 0;
         // The name is required, so it is always written first.
-        abstractEncoder.encodeStringElement(serialDescriptor, 0, value.defiCoinName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.defiCoinName);
         // Amounts equal to the zero default are skipped unless defaults must be encoded
-        boolean encodeDefaults = abstractEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         BigDecimal defiValue = value.defiValue;
         int encodeDefiValue;
         if (!encodeDefaults) {
@@ -146,10 +142,10 @@ public final class DefiProduct$$serializer implements GeneratedSerializer {
         BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
         // Skipping loses nothing, because an absent defiValue decodes back to BigDecimal.ZERO.
         if (encodeDefiValue != 0) {
-            abstractEncoder.encodeSerializableElement(serialDescriptor, 1, bigDecimalSerializer, defiValue);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, bigDecimalSerializer, defiValue);
         }
         // Each amount gets its own decision and its own call.
-        boolean encodeDefaults1 = abstractEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults1 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         BigDecimal maxAmount = value.maxAmount;
         int encodeMaxAmount;
         if (!encodeDefaults1) {
@@ -162,9 +158,9 @@ public final class DefiProduct$$serializer implements GeneratedSerializer {
             encodeMaxAmount = 1;
         }
         if (encodeMaxAmount != 0) {
-            abstractEncoder.encodeSerializableElement(serialDescriptor, 2, bigDecimalSerializer, maxAmount);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, bigDecimalSerializer, maxAmount);
         }
-        boolean encodeDefaults2 = abstractEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         BigDecimal minAmount = value.minAmount;
         if (!encodeDefaults2) {
             if (!Intrinsics.areEqual(minAmount, BigDecimal.ZERO)) {
@@ -174,10 +170,10 @@ public final class DefiProduct$$serializer implements GeneratedSerializer {
             encodeMinAmount = 1;
         }
         if (encodeMinAmount != 0) {
-            abstractEncoder.encodeSerializableElement(serialDescriptor, 3, bigDecimalSerializer, minAmount);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, bigDecimalSerializer, minAmount);
         }
         // productId is always written, even when zero, because it is a required element.
-        abstractEncoder.encodeIntElement(4, value.productId, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, value.productId);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 @Serializable
 public final class DefiProduct {
@@ -54,7 +54,7 @@ public final class DefiProduct {
 
     @Override
     public final String toString() {
-        return DayOfWeek$$ExternalSyntheticOutline0.m(new StringBuilder("DefiProduct(defiCoinName=")
+        return DataClasses.endToString(new StringBuilder("DefiProduct(defiCoinName=")
                 .append(defiCoinName).append(", defiValue=").append(defiValue).append(", maxAmount=").append(maxAmount)
                 .append(", minAmount=").append(minAmount).append(", productId="), productId, ")");
     }

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
@@ -95,22 +93,21 @@ public final class DefiRewards$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         DefiRewards value = (DefiRewards) o;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        ZipUtil output = new ZipUtil(encoder.beginStructure(desc));
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Unless the format asks for defaults, a zero amount is left out, and decoding fills it
         // back in as zero.
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc, 0);
         BigDecimal amount = value.amount;
         // Zero with a different scale, such as 0.00, is not equal to BigDecimal.ZERO, so it is
         // still written.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(amount, BigDecimal.ZERO)) {
-            ((ZipUtil) output).encodeSerializableElement(desc, 0, BigDecimalSerializer.INSTANCE, amount);
+            output.encodeSerializableElement(desc, 0, BigDecimalSerializer.INSTANCE, amount);
         }
-        ZipUtil writer = (ZipUtil) output;
         // Required fields are always written, so the decoder's required-field check passes on a
         // round trip.
-        writer.encodeStringElement(desc, 1, value.createTime);
-        writer.encodeStringElement(desc, 2, value.currencyType);
-        writer.encodeIntElement(3, value.exchangeType, desc);
+        output.encodeStringElement(desc, 1, value.createTime);
+        output.encodeStringElement(desc, 2, value.currencyType);
+        output.encodeIntElement(desc, 3, value.exchangeType);
         output.endStructure(desc);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Network model for a reward entry; amount is optional and falls back to zero, while the other
@@ -42,8 +42,8 @@ public final class DefiRewards {
     public final int hashCode() {
         // Folds the fields in declaration order, so reordering the fields changes the hash.
         int result = amount.hashCode() * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(createTime, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(currencyType, result, 31);
+        result = DataClasses.hashStep(createTime, result, 31);
+        result = DataClasses.hashStep(currencyType, result, 31);
         return Integer.hashCode(exchangeType) + result;
     }
 

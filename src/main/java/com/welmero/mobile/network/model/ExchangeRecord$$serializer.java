@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
@@ -98,25 +96,24 @@ public final class ExchangeRecord$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         ExchangeRecord value = (ExchangeRecord) o;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        ZipUtil output = new ZipUtil(encoder.beginStructure(desc));
-        ZipUtil writer = (ZipUtil) output;
-        writer.encodeStringElement(desc, 0, value.createTime);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.createTime);
         // Asked before each optional amount; when the answer is false, a zero amount is skipped
         // and comes back as the default.
-        boolean shouldEncodeElementDefault = writer.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc, 1);
         BigDecimal fromAmount = value.fromAmount;
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(fromAmount, BigDecimal.ZERO)) {
-            writer.encodeSerializableElement(desc, 1, BigDecimalSerializer.INSTANCE, fromAmount);
+            output.encodeSerializableElement(desc, 1, BigDecimalSerializer.INSTANCE, fromAmount);
         }
-        writer.encodeStringElement(desc, 2, value.fromCoin);
-        boolean shouldEncodeElementDefault2 = writer.shouldEncodeElementDefault(desc);
+        output.encodeStringElement(desc, 2, value.fromCoin);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(desc, 3);
         BigDecimal toAmount = value.toAmount;
         // Same rule as for fromAmount: 0.00 is still written because it differs in scale from
         // ZERO.
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(toAmount, BigDecimal.ZERO)) {
-            writer.encodeSerializableElement(desc, 3, BigDecimalSerializer.INSTANCE, toAmount);
+            output.encodeSerializableElement(desc, 3, BigDecimalSerializer.INSTANCE, toAmount);
         }
-        writer.encodeStringElement(desc, 4, value.toCoin);
+        output.encodeStringElement(desc, 4, value.toCoin);
         output.endStructure(desc);
     }
 

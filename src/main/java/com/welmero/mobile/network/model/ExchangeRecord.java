@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Exchange record model; the two amounts are optional and default to zero, while createTime and
@@ -51,14 +51,14 @@ public final class ExchangeRecord {
         // Mixes the fields in declaration order, matching the order in which equals compares them.
         int result = createTime.hashCode() * 31;
         result = (fromAmount.hashCode() + result) * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(fromCoin, result, 31);
+        result = DataClasses.hashStep(fromCoin, result, 31);
         result = (toAmount.hashCode() + result) * 31;
         return toCoin.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return DayOfWeek$$ExternalSyntheticOutline0.m(new StringBuilder("ExchangeRecord(createTime=").append(createTime)
+        return DataClasses.endToString(new StringBuilder("ExchangeRecord(createTime=").append(createTime)
                 .append(", fromAmount=").append(fromAmount).append(", fromCoin=").append(fromCoin).append(", toAmount=")
                 .append(toAmount).append(", toCoin="), toCoin, ")");
     }

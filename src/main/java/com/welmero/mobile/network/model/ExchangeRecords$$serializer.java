@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
@@ -75,13 +73,13 @@ public final class ExchangeRecords$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         ExchangeRecords value = (ExchangeRecords) o;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        ZipUtil output = new ZipUtil(encoder.beginStructure(desc));
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc, 0);
         List records = value.records;
         // An empty list equals EmptyList, so an empty record list is omitted unless the format
         // asks for defaults; decoding restores it as empty.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(records, EmptyList.INSTANCE)) {
-            ((ZipUtil) output).encodeSerializableElement(desc, 0, ExchangeRecords.$childSerializers[0], records);
+            output.encodeSerializableElement(desc, 0, ExchangeRecords.$childSerializers[0], records);
         }
         output.endStructure(desc);
     }

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -93,12 +91,11 @@ public final class GooglePasswordCount$$serializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(serialDescriptor));
-        ZipUtil zipUtil = (ZipUtil) beginStructure;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Write order follows the descriptor indices; reordering would mismatch positional
         // formats.
-        zipUtil.encodeIntElement(0, value.google, serialDescriptor);
-        zipUtil.encodeIntElement(1, value.password, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, value.google);
+        beginStructure.encodeIntElement(serialDescriptor, 1, value.password);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -91,13 +89,11 @@ public final class InvitationCode$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(serialDescriptor));
-        ZipUtil zipUtil = (ZipUtil) beginStructure;
-        zipUtil.encodeStringElement(serialDescriptor, 0, value.inviteCode);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.inviteCode);
         // The boolean is written in two steps, element header first and then the value, and the
         // order must be kept.
-        zipUtil.encodeElement(serialDescriptor, 1);
-        zipUtil.encodeBoolean(value.isBindParent);
+        beginStructure.encodeBooleanElement(serialDescriptor, 1, value.isBindParent);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.model.wallet.Notice;
@@ -87,10 +85,10 @@ public final class NetActivities$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(serialDescriptor));
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null list is skipped unless the format asks for defaults to be written, keeping output
         // small.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.list != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.list != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, Notice$$serializer.INSTANCE, value.list);
         }
         beginStructure.endStructure(serialDescriptor);

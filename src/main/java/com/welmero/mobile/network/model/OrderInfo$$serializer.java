@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -118,15 +116,12 @@ public final class OrderInfo$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(orderInfo, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(desc));
-        ZipUtil elementEncoder = (ZipUtil) beginStructure;
-        elementEncoder.encodeStringElement(desc, 0, orderInfo.createTime);
-        elementEncoder.encodeLongElement(desc, 1, orderInfo.nextReleaseTime);
-        // This encoder takes the index before the value and the descriptor last, unlike the string
-        // and long calls.
-        elementEncoder.encodeIntElement(2, orderInfo.orderId, desc);
-        elementEncoder.encodeStringElement(desc, 3, orderInfo.orderNum);
-        elementEncoder.encodeIntElement(4, orderInfo.status, desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeStringElement(desc, 0, orderInfo.createTime);
+        beginStructure.encodeLongElement(desc, 1, orderInfo.nextReleaseTime);
+        beginStructure.encodeIntElement(desc, 2, orderInfo.orderId);
+        beginStructure.encodeStringElement(desc, 3, orderInfo.orderNum);
+        beginStructure.encodeIntElement(desc, 4, orderInfo.status);
         beginStructure.endStructure(desc);
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * One order as read from JSON; every field must be present, and none has a default.
@@ -53,7 +53,7 @@ public final /* data */ class OrderInfo {
         long releaseTime = this.nextReleaseTime;
         // Hash folds the fields in declaration order with a multiplier of 31, matching the fields
         // compared in equals.
-        return Integer.hashCode(this.status) + DayOfWeek$$ExternalSyntheticOutline0.m(this.orderNum, DayOfWeek$$ExternalSyntheticOutline0.m(this.orderId, (hashCode + Long.hashCode(releaseTime)) * 31, 31), 31);
+        return Integer.hashCode(this.status) + DataClasses.hashStep(this.orderNum, DataClasses.hashStep(this.orderId, (hashCode + Long.hashCode(releaseTime)) * 31, 31), 31);
     }
 
     @Override

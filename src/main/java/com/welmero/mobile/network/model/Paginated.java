@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * One page of records with its limit, page number and total; all four fields are required.
@@ -55,7 +55,7 @@ public final /* data */ class Paginated<T> {
     @Override
     public final int hashCode() {
         // Hash combines limit, page, records and total in that order with 31, matching equals.
-        return Integer.hashCode(this.total) + ((this.records.hashCode() + DayOfWeek$$ExternalSyntheticOutline0.m(this.page, Integer.hashCode(this.limit) * 31, 31)) * 31);
+        return Integer.hashCode(this.total) + ((this.records.hashCode() + DataClasses.hashStep(this.page, Integer.hashCode(this.limit) * 31, 31)) * 31);
     }
 
     @Override

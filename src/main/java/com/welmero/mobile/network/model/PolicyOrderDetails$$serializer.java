@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
@@ -96,14 +94,13 @@ public final class PolicyOrderDetails$$serializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(policyOrderDetails, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(desc));
-        ZipUtil elementEncoder = (ZipUtil) beginStructure;
-        elementEncoder.encodeSerializableElement(desc, 0, PolicyOrderDetails.$childSerializers[0], policyOrderDetails.orderInfoList);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeSerializableElement(desc, 0, PolicyOrderDetails.$childSerializers[0], policyOrderDetails.orderInfoList);
         // The amount is skipped only when it still holds the default ZERO
         boolean shouldEncode = true;
         // When defaults are not forced, an amount equal to ZERO is left out and comes back as ZERO
         // on read.
-        if (!elementEncoder.shouldEncodeElementDefault(desc)) {
+        if (!beginStructure.shouldEncodeElementDefault(desc, 1)) {
             BigDecimal releaseAmount = policyOrderDetails.releaseAmount;
             BigDecimal ZERO = BigDecimal.ZERO;
             Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
@@ -114,7 +111,7 @@ public final class PolicyOrderDetails$$serializer implements GeneratedSerializer
             }
         }
         if (shouldEncode) {
-            elementEncoder.encodeSerializableElement(desc, 1, BigDecimalSerializer.INSTANCE, policyOrderDetails.releaseAmount);
+            beginStructure.encodeSerializableElement(desc, 1, BigDecimalSerializer.INSTANCE, policyOrderDetails.releaseAmount);
         }
         beginStructure.endStructure(desc);
     }

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -169,18 +167,17 @@ public final class Resource$$serializer implements GeneratedSerializer
                 final Resource resource = (Resource)o;
                 Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
                 Intrinsics.checkNotNullParameter(resource, "value");
-                final ZipUtil beginStructure2 = new ZipUtil(encoder.beginStructure(descriptor));
-                final ZipUtil zipUtil2 = (ZipUtil)beginStructure2;
-                zipUtil2.encodeIntElement(0, resource.code, descriptor);
+                final CompositeEncoder beginStructure2 = encoder.beginStructure(descriptor);
+                beginStructure2.encodeIntElement(descriptor, 0, resource.code);
                 // The message is written only when it differs from its default "" or the format
                 // asks for defaults; a null message differs from "" and is written as null.
-                if (zipUtil2.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(resource.message, "")) {
-                    zipUtil2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resource.message);
+                if (beginStructure2.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(resource.message, "")) {
+                    beginStructure2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resource.message);
                 }
                 // Data is omitted when null unless defaults are forced, so an encoded and decoded
                 // round trip restores null for that case.
-                if (zipUtil2.shouldEncodeElementDefault(descriptor) || resource.data != null) {
-                    zipUtil2.encodeNullableSerializableElement(descriptor, 2, this.typeSerial0, resource.data);
+                if (beginStructure2.shouldEncodeElementDefault(descriptor, 2) || resource.data != null) {
+                    beginStructure2.encodeNullableSerializableElement(descriptor, 2, this.typeSerial0, resource.data);
                 }
                 beginStructure2.endStructure(descriptor);
                 return;
@@ -189,14 +186,13 @@ public final class Resource$$serializer implements GeneratedSerializer
                 final Paginated paginated = (Paginated)o;
                 Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
                 Intrinsics.checkNotNullParameter(paginated, "value");
-                final ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor));
-                final ZipUtil zipUtil = (ZipUtil)beginStructure;
-                zipUtil.encodeIntElement(0, paginated.limit, descriptor);
-                zipUtil.encodeIntElement(1, paginated.page, descriptor);
+                final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.encodeIntElement(descriptor, 0, paginated.limit);
+                beginStructure.encodeIntElement(descriptor, 1, paginated.page);
                 // Paginated writes all four fields unconditionally because none of them has a
                 // default.
-                zipUtil.encodeSerializableElement(descriptor, 2, new ArrayListSerializer(this.typeSerial0), paginated.records);
-                zipUtil.encodeIntElement(3, paginated.total, descriptor);
+                beginStructure.encodeSerializableElement(descriptor, 2, new ArrayListSerializer(this.typeSerial0), paginated.records);
+                beginStructure.encodeIntElement(descriptor, 3, paginated.total);
                 beginStructure.endStructure(descriptor);
                 return;
             }

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -132,26 +130,26 @@ public final class Rules$$serializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
         Intrinsics.checkNotNullParameter(rules, "value");
         final PluginGeneratedSerialDescriptor descriptor = Rules$$serializer.descriptor;
-        final ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor));
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A field equal to its default (-1 or "") is skipped unless the encoder forces defaults;
         // decoding then restores the same default, keeping the round trip lossless.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || rules.id != -1) {
-            ((ZipUtil)beginStructure).encodeIntElement(0, rules.id, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || rules.id != -1) {
+            beginStructure.encodeIntElement(descriptor, 0, rules.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)rules.language, (Object)"")) {
-            ((ZipUtil)beginStructure).encodeStringElement(descriptor, 1, rules.language);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object)rules.language, (Object)"")) {
+            beginStructure.encodeStringElement(descriptor, 1, rules.language);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)rules.postContent, (Object)"")) {
-            ((ZipUtil)beginStructure).encodeStringElement(descriptor, 2, rules.postContent);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)rules.postContent, (Object)"")) {
+            beginStructure.encodeStringElement(descriptor, 2, rules.postContent);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)rules.postDate, (Object)"")) {
-            ((ZipUtil)beginStructure).encodeStringElement(descriptor, 3, rules.postDate);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual((Object)rules.postDate, (Object)"")) {
+            beginStructure.encodeStringElement(descriptor, 3, rules.postDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object)rules.postTitle, (Object)"")) {
-            ((ZipUtil)beginStructure).encodeStringElement(descriptor, 4, rules.postTitle);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual((Object)rules.postTitle, (Object)"")) {
+            beginStructure.encodeStringElement(descriptor, 4, rules.postTitle);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || rules.type != -1) {
-            ((ZipUtil)beginStructure).encodeIntElement(5, rules.type, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || rules.type != -1) {
+            beginStructure.encodeIntElement(descriptor, 5, rules.type);
         }
         beginStructure.endStructure(descriptor);
     }

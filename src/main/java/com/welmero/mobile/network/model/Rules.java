@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Every field is optional: ints default to -1 and strings to "", so an empty object decodes to the
@@ -39,10 +39,10 @@ public final class Rules {
         int result = Integer.hashCode(this.id) * 31;
         // Each string step computes (result + hash of string) times 31, the same scheme as the
         // line above; the last field type is added without a further multiply.
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.language, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.postContent, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.postDate, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.postTitle, result, 31);
+        result = DataClasses.hashStep(this.language, result, 31);
+        result = DataClasses.hashStep(this.postContent, result, 31);
+        result = DataClasses.hashStep(this.postDate, result, 31);
+        result = DataClasses.hashStep(this.postTitle, result, 31);
         return Integer.hashCode(this.type) + result;
     }
 

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -107,14 +105,13 @@ public final class Team$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(team, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
-        ZipUtil util = (ZipUtil) beginStructure;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Every field is always written, in index order, since none has a default.
-        util.encodeIntElement(0, team.level, descriptor2);
-        util.encodeIntElement(1, team.levelOrderCount, descriptor2);
-        util.encodeIntElement(2, team.levelUserCount, descriptor2);
-        util.encodeStringElement(descriptor2, 3, team.trxNum);
-        util.encodeStringElement(descriptor2, 4, team.usdtNum);
+        beginStructure.encodeIntElement(descriptor2, 0, team.level);
+        beginStructure.encodeIntElement(descriptor2, 1, team.levelOrderCount);
+        beginStructure.encodeIntElement(descriptor2, 2, team.levelUserCount);
+        beginStructure.encodeStringElement(descriptor2, 3, team.trxNum);
+        beginStructure.encodeStringElement(descriptor2, 4, team.usdtNum);
         beginStructure.endStructure(descriptor2);
     }
 

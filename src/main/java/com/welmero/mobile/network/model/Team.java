@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 @Serializable
 public final class Team {
@@ -43,15 +43,15 @@ public final class Team {
         // Combines the same five fields that equals compares, so equal teams hash alike; a new
         // field must go into both.
         int result = Integer.hashCode(level) * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(levelOrderCount, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(levelUserCount, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(trxNum, result, 31);
+        result = DataClasses.hashStep(levelOrderCount, result, 31);
+        result = DataClasses.hashStep(levelUserCount, result, 31);
+        result = DataClasses.hashStep(trxNum, result, 31);
         return usdtNum.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return DayOfWeek$$ExternalSyntheticOutline0.m(new StringBuilder("Team(level=").append(level)
+        return DataClasses.endToString(new StringBuilder("Team(level=").append(level)
                 .append(", levelOrderCount=").append(levelOrderCount).append(", levelUserCount=").append(levelUserCount)
                 .append(", trxNum=").append(trxNum).append(", usdtNum="), usdtNum, ")");
     }

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -95,14 +93,13 @@ public final class TransferRecord$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(transferRecord, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
-        ZipUtil util = (ZipUtil) beginStructure;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // All four elements are always written, in index order; nested values go through the same
         // serializers used for reading.
-        util.encodeSerializableElement(descriptor2, 0, CoinLog$$serializer.INSTANCE, transferRecord.coinLog);
-        util.encodeStringElement(descriptor2, 1, transferRecord.coinSymbol);
-        util.encodeSerializableElement(descriptor2, 2, CoinWallets$$serializer.INSTANCE, transferRecord.coinWallets);
-        util.encodeSerializableElement(descriptor2, 3, CurrentUser$$serializer.INSTANCE, transferRecord.currentUser);
+        beginStructure.encodeSerializableElement(descriptor2, 0, CoinLog$$serializer.INSTANCE, transferRecord.coinLog);
+        beginStructure.encodeStringElement(descriptor2, 1, transferRecord.coinSymbol);
+        beginStructure.encodeSerializableElement(descriptor2, 2, CoinWallets$$serializer.INSTANCE, transferRecord.coinWallets);
+        beginStructure.encodeSerializableElement(descriptor2, 3, CurrentUser$$serializer.INSTANCE, transferRecord.currentUser);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 @Serializable
 public final class TransferRecord {
@@ -37,7 +37,7 @@ public final class TransferRecord {
         // Uses the same four fields as equals; the nested objects' own hashCode methods feed in,
         // so they must stay consistent with their equals.
         int result = coinLog.hashCode() * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(coinSymbol, result, 31);
+        result = DataClasses.hashStep(coinSymbol, result, 31);
         result = (coinWallets.hashCode() + result) * 31;
         return currentUser.hashCode() + result;
     }

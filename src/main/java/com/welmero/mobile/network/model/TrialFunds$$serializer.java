@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -75,14 +73,14 @@ public final class TrialFunds$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(trialFunds, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Together with the decode default, a remainAmount of "" is left out of the output and
         // reads back as "" again.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String remainAmount = trialFunds.remainAmount;
         // the default value is skipped unless the format asks for defaults
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(remainAmount, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 0, remainAmount);
+            beginStructure.encodeStringElement(descriptor2, 0, remainAmount);
         }
         beginStructure.endStructure(descriptor2);
     }

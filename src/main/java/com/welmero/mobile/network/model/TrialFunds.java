@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 @Serializable
 public final class TrialFunds {
@@ -30,7 +30,7 @@ public final class TrialFunds {
 
     @Override
     public final String toString() {
-        return DayOfWeek$$ExternalSyntheticOutline0.m(new StringBuilder("TrialFunds(remainAmount="), remainAmount, ")");
+        return DataClasses.endToString(new StringBuilder("TrialFunds(remainAmount="), remainAmount, ")");
     }
 
     @Override

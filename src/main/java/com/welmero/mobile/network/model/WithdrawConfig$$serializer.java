@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
@@ -97,11 +95,10 @@ public final class WithdrawConfig$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(withdrawConfig, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
-        ZipUtil zipUtil = (ZipUtil) beginStructure;
-        zipUtil.encodeStringElement(descriptor2, 0, withdrawConfig.coin);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, withdrawConfig.coin);
         // When the encoder is set to encode defaults, fee is written even if it is zero.
-        boolean encodeFee = zipUtil.shouldEncodeElementDefault(descriptor2);
+        boolean encodeFee = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         BigDecimal fee = withdrawConfig.fee;
         // fee is skipped when it still holds its default of zero
         if (!encodeFee) {
@@ -110,10 +107,10 @@ public final class WithdrawConfig$$serializer implements GeneratedSerializer {
             encodeFee = !Intrinsics.areEqual(fee, zero);
         }
         if (encodeFee) {
-            zipUtil.encodeSerializableElement(descriptor2, 1, BigDecimalSerializer.INSTANCE, fee);
+            beginStructure.encodeSerializableElement(descriptor2, 1, BigDecimalSerializer.INSTANCE, fee);
         }
         // lowerNumber is always written because it is required on read.
-        zipUtil.encodeStringElement(descriptor2, 2, withdrawConfig.lowerNumber);
+        beginStructure.encodeStringElement(descriptor2, 2, withdrawConfig.lowerNumber);
         beginStructure.endStructure(descriptor2);
     }
 

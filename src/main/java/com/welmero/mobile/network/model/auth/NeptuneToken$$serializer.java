@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model.auth;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -85,11 +83,10 @@ public final class NeptuneToken$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(neptuneToken, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
-        ZipUtil zipUtil = (ZipUtil) beginStructure;
-        zipUtil.encodeStringElement(descriptor2, 0, neptuneToken.token);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, neptuneToken.token);
         // Both elements are written unconditionally because neither has a default.
-        zipUtil.encodeLongElement(descriptor2, 1, neptuneToken.userId);
+        beginStructure.encodeLongElement(descriptor2, 1, neptuneToken.userId);
         beginStructure.endStructure(descriptor2);
     }
 

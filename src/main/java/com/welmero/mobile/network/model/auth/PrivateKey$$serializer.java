@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model.auth;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -77,14 +75,14 @@ public final class PrivateKey$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(privateKey, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // When the encoder is set to encode defaults, key is written even if it equals the
         // default.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String key = privateKey.key;
         // key is skipped when it still holds its default of ""
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(key, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 0, key);
+            beginStructure.encodeStringElement(descriptor2, 0, key);
         }
         // The structure is closed whether or not key was written, so an omitted key still gives an
         // empty structure.

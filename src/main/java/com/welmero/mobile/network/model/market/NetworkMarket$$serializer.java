@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model.market;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
@@ -119,38 +117,38 @@ public final class NetworkMarket$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = NetworkMarket$$serializer.descriptor;
-        ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(descriptor));
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // An element equal to its default is skipped unless the format asks for defaults to be
         // encoded. It decodes back to the same default, so the round trip keeps the value.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.cny, BigDecimal.ZERO)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.cny, BigDecimal.ZERO)) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, BigDecimalSerializer.INSTANCE, value.cny);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.coinSymbol, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.coinSymbol, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, value.coinSymbol);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.fullName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.fullName, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, value.fullName);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.tradeViewName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.tradeViewName, "")) {
             compositeEncoder.encodeStringElement(descriptor, 3, value.tradeViewName);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.logoUrl, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.logoUrl, "")) {
             compositeEncoder.encodeStringElement(descriptor, 4, value.logoUrl);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.num, BigDecimal.ZERO)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.num, BigDecimal.ZERO)) {
             compositeEncoder.encodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, value.num);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.up, BigDecimal.ZERO)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.up, BigDecimal.ZERO)) {
             compositeEncoder.encodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, value.up);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.usd, BigDecimal.ZERO)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.usd, BigDecimal.ZERO)) {
             compositeEncoder.encodeSerializableElement(descriptor, 7, BigDecimalSerializer.INSTANCE, value.usd);
         }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Market entry exchanged over the network. Every property is optional on the wire. A missing
@@ -109,10 +109,10 @@ public final class NetworkMarket {
         // toString in step when fields change. BigDecimal.hashCode depends on scale, so 1.0 and
         // 1.00 hash differently.
         int result = cny.hashCode() * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(coinSymbol, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(fullName, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(tradeViewName, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(logoUrl, result, 31);
+        result = DataClasses.hashStep(coinSymbol, result, 31);
+        result = DataClasses.hashStep(fullName, result, 31);
+        result = DataClasses.hashStep(tradeViewName, result, 31);
+        result = DataClasses.hashStep(logoUrl, result, 31);
         result = (num.hashCode() + result) * 31;
         result = (up.hashCode() + result) * 31;
         return usd.hashCode() + result;

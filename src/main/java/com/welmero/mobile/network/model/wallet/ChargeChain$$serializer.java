@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model.wallet;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
@@ -95,22 +93,22 @@ public final class ChargeChain$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(chain, "value");
         PluginGeneratedSerialDescriptor descriptor = ChargeChain$$serializer.descriptor;
-        ZipUtil composite = new ZipUtil(encoder.beginStructure(descriptor));
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         ChargeChain$Companion companion = ChargeChain.Companion;
-        boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor, 0);
         int skip = 0;
         String coinName = chain.coinName;
         // Elements equal to their defaults are written only when the format asks for defaults.
         if ((shouldEncodeElementDefault || !Intrinsics.areEqual(coinName, "") ? 1 : 0) != 0) {
-            ((ZipUtil) composite).encodeStringElement(descriptor, 0, coinName);
+            composite.encodeStringElement(descriptor, 0, coinName);
         }
-        boolean shouldEncodeElementDefault1 = composite.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeElementDefault1 = composite.shouldEncodeElementDefault(descriptor, 1);
         List chains = chain.chains;
         // This default must match the constructor's, or an omitted chains would decode to a
         // different value.
         if ((shouldEncodeElementDefault1 || !Intrinsics.areEqual(chains, EmptyList.INSTANCE) ? 1 : skip) != 0) {
             KSerializer serializer = ChargeChain.$childSerializers[1];
-            ((ZipUtil) composite).encodeSerializableElement(descriptor, 1, serializer, chains);
+            composite.encodeSerializableElement(descriptor, 1, serializer, chains);
         }
         composite.endStructure(descriptor);
     }

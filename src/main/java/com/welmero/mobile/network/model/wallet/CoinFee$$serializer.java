@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model.wallet;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -92,19 +90,19 @@ public final class CoinFee$$serializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(coinFee, "value");
       PluginGeneratedSerialDescriptor descriptor = CoinFee$$serializer.descriptor;
-      ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(descriptor));
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // Fields holding their default value are skipped unless the format asks for defaults.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(coinFee.centerBalance, "")) {
-         ((ZipUtil) compositeEncoder).encodeStringElement(descriptor, 0, coinFee.centerBalance);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(coinFee.centerBalance, "")) {
+         compositeEncoder.encodeStringElement(descriptor, 0, coinFee.centerBalance);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(coinFee.coinName, "")) {
-         ((ZipUtil) compositeEncoder).encodeStringElement(descriptor, 1, coinFee.coinName);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(coinFee.coinName, "")) {
+         compositeEncoder.encodeStringElement(descriptor, 1, coinFee.coinName);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(coinFee.lowNumber, "")) {
-         ((ZipUtil) compositeEncoder).encodeStringElement(descriptor, 2, coinFee.lowNumber);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(coinFee.lowNumber, "")) {
+         compositeEncoder.encodeStringElement(descriptor, 2, coinFee.lowNumber);
       }
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(coinFee.fee, "")) {
-         ((ZipUtil) compositeEncoder).encodeStringElement(descriptor, 3, coinFee.fee);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(coinFee.fee, "")) {
+         compositeEncoder.encodeStringElement(descriptor, 3, coinFee.fee);
       }
       compositeEncoder.endStructure(descriptor);
    }

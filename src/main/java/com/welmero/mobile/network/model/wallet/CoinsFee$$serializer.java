@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model.wallet;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -73,10 +71,10 @@ public final class CoinsFee$$serializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor descriptor = CoinsFee$$serializer.descriptor;
       // The skip test below uses CoinFee equality, so a single non-empty field in the fee is
       // enough for it to be written.
-      ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(descriptor));
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // A default (empty) fee is skipped unless the format asks for defaults.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(coinsFee.coinFee, new CoinFee())) {
-         ((ZipUtil) compositeEncoder).encodeSerializableElement(descriptor, 0, CoinFee$$serializer.INSTANCE, coinsFee.coinFee);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(coinsFee.coinFee, new CoinFee())) {
+         compositeEncoder.encodeSerializableElement(descriptor, 0, CoinFee$$serializer.INSTANCE, coinsFee.coinFee);
       }
       compositeEncoder.endStructure(descriptor);
    }

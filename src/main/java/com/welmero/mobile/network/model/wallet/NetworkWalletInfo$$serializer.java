@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model.wallet;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
@@ -96,16 +94,15 @@ public final class NetworkWalletInfo$$serializer implements GeneratedSerializer 
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(info, "value");
       PluginGeneratedSerialDescriptor descriptor = NetworkWalletInfo$$serializer.descriptor;
-      ZipUtil compositeEncoder = new ZipUtil(encoder.beginStructure(descriptor));
-      ZipUtil util = (ZipUtil) compositeEncoder;
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // address has no default, so it is always written.
-      util.encodeStringElement(descriptor, 0, info.address);
+      compositeEncoder.encodeStringElement(descriptor, 0, info.address);
       // Fields holding their default value are skipped unless the format asks for defaults.
       boolean encodeSummaryAmount;
       // The default compared against is BigDecimal.ZERO, the same value the constructor fills in.
       // For example, an amount of 12.5 is written, while ZERO is dropped unless defaults are
       // requested.
-      if (!util.shouldEncodeElementDefault(descriptor)) {
+      if (!compositeEncoder.shouldEncodeElementDefault(descriptor, 1)) {
          BigDecimal zero = BigDecimal.ZERO;
          Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
          encodeSummaryAmount = !Intrinsics.areEqual(info.summaryAmount, zero);
@@ -113,12 +110,12 @@ public final class NetworkWalletInfo$$serializer implements GeneratedSerializer 
          encodeSummaryAmount = true;
       }
       if (encodeSummaryAmount) {
-         util.encodeSerializableElement(descriptor, 1, BigDecimalSerializer.INSTANCE, info.summaryAmount);
+         compositeEncoder.encodeSerializableElement(descriptor, 1, BigDecimalSerializer.INSTANCE, info.summaryAmount);
       }
       // The list is left out only when it compares equal to EmptyList.INSTANCE, the value the
       // constructor uses for a missing list.
-      if (util.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(info.walletAssetList, EmptyList.INSTANCE)) {
-         util.encodeSerializableElement(descriptor, 2, NetworkWalletInfo.$childSerializers[2], info.walletAssetList);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(info.walletAssetList, EmptyList.INSTANCE)) {
+         compositeEncoder.encodeSerializableElement(descriptor, 2, NetworkWalletInfo.$childSerializers[2], info.walletAssetList);
       }
       compositeEncoder.endStructure(descriptor);
    }

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model.wallet;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -144,20 +142,17 @@ public final class Notice$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
-        // This cast assumes every encoder's composite encoder is a ZipUtil. Any other
-        // implementation throws ClassCastException.
-        ZipUtil zipUtil = (ZipUtil) beginStructure;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The encode order follows the indices 0 to 7, which matters for formats that write
         // elements by position.
-        zipUtil.encodeIntElement(0, value.id, pluginGeneratedSerialDescriptor);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.language);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.post_content);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.post_date);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 4, value.post_keywords);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 5, value.post_modified);
-        zipUtil.encodeIntElement(6, value.post_status, pluginGeneratedSerialDescriptor);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 7, value.post_title);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, value.id);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.language);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.post_content);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.post_date);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 4, value.post_keywords);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 5, value.post_modified);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 6, value.post_status);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 7, value.post_title);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Immutable record decoded from the wallet API through kotlinx.serialization. All eight properties
@@ -86,7 +86,7 @@ public final class Notice {
     public final int hashCode() {
         // This is the usual 31-multiplier fold, starting from id and ending with post_title.
         // post_title.hashCode() is called directly, so a null title throws here.
-        return this.post_title.hashCode() + DayOfWeek$$ExternalSyntheticOutline0.m(this.post_status, DayOfWeek$$ExternalSyntheticOutline0.m(this.post_modified, DayOfWeek$$ExternalSyntheticOutline0.m(this.post_keywords, DayOfWeek$$ExternalSyntheticOutline0.m(this.post_date, DayOfWeek$$ExternalSyntheticOutline0.m(this.post_content, DayOfWeek$$ExternalSyntheticOutline0.m(this.language, Integer.hashCode(this.id) * 31, 31), 31), 31), 31), 31), 31);
+        return this.post_title.hashCode() + DataClasses.hashStep(this.post_status, DataClasses.hashStep(this.post_modified, DataClasses.hashStep(this.post_keywords, DataClasses.hashStep(this.post_date, DataClasses.hashStep(this.post_content, DataClasses.hashStep(this.language, Integer.hashCode(this.id) * 31, 31), 31), 31), 31), 31), 31);
     }
 
     /**
@@ -109,6 +109,6 @@ public final class Notice {
         sb.append(", post_status=");
         sb.append(this.post_status);
         sb.append(", post_title=");
-        return DayOfWeek$$ExternalSyntheticOutline0.m(sb, this.post_title, ")");
+        return DataClasses.endToString(sb, this.post_title, ")");
     }
 }

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model.wallet;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -138,20 +136,17 @@ public final class TransferCoin$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
-        // This assumes the composite encoder is a ZipUtil. Any other type throws
-        // ClassCastException.
-        ZipUtil zipUtil = (ZipUtil) beginStructure;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Elements are written in index order 0 to 8.
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.auto_number);
-        zipUtil.encodeIntElement(1, value.chain_type, pluginGeneratedSerialDescriptor);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.coin_symbol);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.create_time);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 4, value.fee);
-        zipUtil.encodeIntElement(5, value.id, pluginGeneratedSerialDescriptor);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 6, value.lower_number);
-        zipUtil.encodeIntElement(7, value.status, pluginGeneratedSerialDescriptor);
-        zipUtil.encodeStringElement(pluginGeneratedSerialDescriptor, 8, value.update_time);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.auto_number);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, value.chain_type);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.coin_symbol);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.create_time);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 4, value.fee);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 5, value.id);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 6, value.lower_number);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 7, value.status);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 8, value.update_time);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Immutable transfer-coin record from the wallet API. All nine fields are required. fee and the
@@ -85,7 +85,7 @@ public final class TransferCoin {
     public final int hashCode() {
         // The 31-multiplier fold runs from auto_number through update_time. Both of those are
         // hashed directly, so either being null throws.
-        return this.update_time.hashCode() + DayOfWeek$$ExternalSyntheticOutline0.m(this.status, DayOfWeek$$ExternalSyntheticOutline0.m(this.lower_number, DayOfWeek$$ExternalSyntheticOutline0.m(this.id, DayOfWeek$$ExternalSyntheticOutline0.m(this.fee, DayOfWeek$$ExternalSyntheticOutline0.m(this.create_time, DayOfWeek$$ExternalSyntheticOutline0.m(this.coin_symbol, DayOfWeek$$ExternalSyntheticOutline0.m(this.chain_type, this.auto_number.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        return this.update_time.hashCode() + DataClasses.hashStep(this.status, DataClasses.hashStep(this.lower_number, DataClasses.hashStep(this.id, DataClasses.hashStep(this.fee, DataClasses.hashStep(this.create_time, DataClasses.hashStep(this.coin_symbol, DataClasses.hashStep(this.chain_type, this.auto_number.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     /**
@@ -110,6 +110,6 @@ public final class TransferCoin {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", update_time=");
-        return DayOfWeek$$ExternalSyntheticOutline0.m(sb, this.update_time, ")");
+        return DataClasses.endToString(sb, this.update_time, ")");
     }
 }

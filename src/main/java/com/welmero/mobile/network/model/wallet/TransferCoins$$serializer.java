@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model.wallet;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
@@ -80,14 +78,12 @@ public final class TransferCoins$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        // The ZipUtil cast below requires that implementation and fails with ClassCastException
-        // for any other.
         TransferCoins transferCoins = (TransferCoins) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(transferCoins, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
-        ((ZipUtil) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, TransferCoins.$childSerializers[0], transferCoins.coins);
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, TransferCoins.$childSerializers[0], transferCoins.coins);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model.wallet;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -183,48 +181,48 @@ public final class WalletChain$$serializer implements GeneratedSerializer {
         // Fails before anything is written when the value is null.
         Intrinsics.checkNotNullParameter(walletChain, "value");
         final PluginGeneratedSerialDescriptor descriptor = WalletChain$$serializer.descriptor;
-        final ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor));
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Fields holding their default value are skipped unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.address, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor, 0, walletChain.address);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(walletChain.address, "")) {
+            beginStructure.encodeStringElement(descriptor, 0, walletChain.address);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.center_balance, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor, 1, walletChain.center_balance);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(walletChain.center_balance, "")) {
+            beginStructure.encodeStringElement(descriptor, 1, walletChain.center_balance);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.chain_balance, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor, 2, walletChain.chain_balance);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(walletChain.chain_balance, "")) {
+            beginStructure.encodeStringElement(descriptor, 2, walletChain.chain_balance);
         }
         // Int fields are written only when nonzero, unless defaults are requested, matching the 0
         // default the constructor gives missing ints.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || walletChain.chain_type != 0) {
-            ((ZipUtil) beginStructure).encodeIntElement(3, walletChain.chain_type, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || walletChain.chain_type != 0) {
+            beginStructure.encodeIntElement(descriptor, 3, walletChain.chain_type);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.chain_type_name, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor, 4, walletChain.chain_type_name);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(walletChain.chain_type_name, "")) {
+            beginStructure.encodeStringElement(descriptor, 4, walletChain.chain_type_name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.coinUsdt, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor, 5, walletChain.coinUsdt);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(walletChain.coinUsdt, "")) {
+            beginStructure.encodeStringElement(descriptor, 5, walletChain.coinUsdt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.coin_symbol, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor, 6, walletChain.coin_symbol);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(walletChain.coin_symbol, "")) {
+            beginStructure.encodeStringElement(descriptor, 6, walletChain.coin_symbol);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || walletChain.id != 0) {
-            ((ZipUtil) beginStructure).encodeIntElement(7, walletChain.id, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || walletChain.id != 0) {
+            beginStructure.encodeIntElement(descriptor, 7, walletChain.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.total_charge, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor, 8, walletChain.total_charge);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(walletChain.total_charge, "")) {
+            beginStructure.encodeStringElement(descriptor, 8, walletChain.total_charge);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.turnout_num, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor, 9, walletChain.turnout_num);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(walletChain.turnout_num, "")) {
+            beginStructure.encodeStringElement(descriptor, 9, walletChain.turnout_num);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || walletChain.type != 0) {
-            ((ZipUtil) beginStructure).encodeIntElement(10, walletChain.type, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || walletChain.type != 0) {
+            beginStructure.encodeIntElement(descriptor, 10, walletChain.type);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || walletChain.uid != 0) {
-            ((ZipUtil) beginStructure).encodeIntElement(11, walletChain.uid, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || walletChain.uid != 0) {
+            beginStructure.encodeIntElement(descriptor, 11, walletChain.uid);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(walletChain.usdt, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor, 12, walletChain.usdt);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(walletChain.usdt, "")) {
+            beginStructure.encodeStringElement(descriptor, 12, walletChain.usdt);
         }
         // Closes the structure opened above; every encodeElement call must come between the two.
         beginStructure.endStructure(descriptor);

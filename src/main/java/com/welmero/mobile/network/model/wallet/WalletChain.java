@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Immutable wire model for one wallet chain entry; every field is optional and falls back to "" or
@@ -112,7 +112,7 @@ public final class WalletChain {
      */
     @Override
     public final int hashCode() {
-        return this.usdt.hashCode() + DayOfWeek$$ExternalSyntheticOutline0.m(this.uid, DayOfWeek$$ExternalSyntheticOutline0.m(this.type, DayOfWeek$$ExternalSyntheticOutline0.m(this.turnout_num, DayOfWeek$$ExternalSyntheticOutline0.m(this.total_charge, DayOfWeek$$ExternalSyntheticOutline0.m(this.id, DayOfWeek$$ExternalSyntheticOutline0.m(this.coin_symbol, DayOfWeek$$ExternalSyntheticOutline0.m(this.coinUsdt, DayOfWeek$$ExternalSyntheticOutline0.m(this.chain_type_name, DayOfWeek$$ExternalSyntheticOutline0.m(this.chain_type, DayOfWeek$$ExternalSyntheticOutline0.m(this.chain_balance, DayOfWeek$$ExternalSyntheticOutline0.m(this.center_balance, this.address.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.usdt.hashCode() + DataClasses.hashStep(this.uid, DataClasses.hashStep(this.type, DataClasses.hashStep(this.turnout_num, DataClasses.hashStep(this.total_charge, DataClasses.hashStep(this.id, DataClasses.hashStep(this.coin_symbol, DataClasses.hashStep(this.coinUsdt, DataClasses.hashStep(this.chain_type_name, DataClasses.hashStep(this.chain_type, DataClasses.hashStep(this.chain_balance, DataClasses.hashStep(this.center_balance, this.address.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class WalletChain {
      */
     @Override
     public final String toString() {
-        return DayOfWeek$$ExternalSyntheticOutline0.m(new StringBuilder("WalletChain(address=").append(this.address).append(", center_balance=").append(this.center_balance).append(", chain_balance=").append(this.chain_balance).append(", chain_type=").append(this.chain_type).append(", chain_type_name=").append(this.chain_type_name).append(", coinUsdt=").append(this.coinUsdt).append(", coin_symbol=").append(this.coin_symbol).append(", id=").append(this.id).append(", total_charge=").append(this.total_charge).append(", turnout_num=").append(this.turnout_num).append(", type=").append(this.type).append(", uid=").append(this.uid).append(", usdt="), this.usdt, ")");
+        return DataClasses.endToString(new StringBuilder("WalletChain(address=").append(this.address).append(", center_balance=").append(this.center_balance).append(", chain_balance=").append(this.chain_balance).append(", chain_type=").append(this.chain_type).append(", chain_type_name=").append(this.chain_type_name).append(", coinUsdt=").append(this.coinUsdt).append(", coin_symbol=").append(this.coin_symbol).append(", id=").append(this.id).append(", total_charge=").append(this.total_charge).append(", turnout_num=").append(this.turnout_num).append(", type=").append(this.type).append(", uid=").append(this.uid).append(", usdt="), this.usdt, ")");
     }
 
     /**

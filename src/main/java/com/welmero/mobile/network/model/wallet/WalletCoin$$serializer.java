@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.model.wallet;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -140,76 +138,76 @@ public final class WalletCoin$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(walletCoin, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(descriptor2));
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // When the encoder does not ask for defaults, elements equal to their default ("" or 0)
         // are skipped. Example: id 0 is not written, and on decode it comes back as 0 anyway.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String address = walletCoin.address;
         // Comparison is against "", the same default the constructor uses. Changing a default in
         // one place without the other alters what gets written.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(address, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 0, address);
+            beginStructure.encodeStringElement(descriptor2, 0, address);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         String centerBalance = walletCoin.centerBalance;
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(centerBalance, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 1, centerBalance);
+            beginStructure.encodeStringElement(descriptor2, 1, centerBalance);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
         String chainBalance = walletCoin.chainBalance;
         if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(chainBalance, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 2, chainBalance);
+            beginStructure.encodeStringElement(descriptor2, 2, chainBalance);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
         int chainType = walletCoin.chainType;
         // Int elements are skipped only when they equal 0.
         if (shouldEncodeElementDefault4 || chainType != 0) {
-            ((ZipUtil) beginStructure).encodeIntElement(3, chainType, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 3, chainType);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
         String chainTypeName = walletCoin.chainTypeName;
         if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(chainTypeName, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 4, chainTypeName);
+            beginStructure.encodeStringElement(descriptor2, 4, chainTypeName);
         }
-        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
         String coinUsdt = walletCoin.coinUsdt;
         if (shouldEncodeElementDefault6 || !Intrinsics.areEqual(coinUsdt, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 5, coinUsdt);
+            beginStructure.encodeStringElement(descriptor2, 5, coinUsdt);
         }
-        boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(descriptor2, 6);
         String coinSymbol = walletCoin.coinSymbol;
         if (shouldEncodeElementDefault7 || !Intrinsics.areEqual(coinSymbol, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 6, coinSymbol);
+            beginStructure.encodeStringElement(descriptor2, 6, coinSymbol);
         }
-        boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(descriptor2, 7);
         int id = walletCoin.id;
         if (shouldEncodeElementDefault8 || id != 0) {
-            ((ZipUtil) beginStructure).encodeIntElement(7, id, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 7, id);
         }
-        boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(descriptor2, 8);
         String totalCharge = walletCoin.totalCharge;
         if (shouldEncodeElementDefault9 || !Intrinsics.areEqual(totalCharge, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 8, totalCharge);
+            beginStructure.encodeStringElement(descriptor2, 8, totalCharge);
         }
-        boolean shouldEncodeElementDefault10 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault10 = beginStructure.shouldEncodeElementDefault(descriptor2, 9);
         String turnOutNum = walletCoin.turnOutNum;
         if (shouldEncodeElementDefault10 || !Intrinsics.areEqual(turnOutNum, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 9, turnOutNum);
+            beginStructure.encodeStringElement(descriptor2, 9, turnOutNum);
         }
-        boolean shouldEncodeElementDefault11 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault11 = beginStructure.shouldEncodeElementDefault(descriptor2, 10);
         int type = walletCoin.type;
         if (shouldEncodeElementDefault11 || type != 0) {
-            ((ZipUtil) beginStructure).encodeIntElement(10, type, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 10, type);
         }
-        boolean shouldEncodeElementDefault12 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault12 = beginStructure.shouldEncodeElementDefault(descriptor2, 11);
         int uid = walletCoin.uid;
         if (shouldEncodeElementDefault12 || uid != 0) {
-            ((ZipUtil) beginStructure).encodeIntElement(11, uid, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 11, uid);
         }
-        boolean shouldEncodeElementDefault13 = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeElementDefault13 = beginStructure.shouldEncodeElementDefault(descriptor2, 12);
         String usdt = walletCoin.usdt;
         if (shouldEncodeElementDefault13 || !Intrinsics.areEqual(usdt, "")) {
-            ((ZipUtil) beginStructure).encodeStringElement(descriptor2, 12, usdt);
+            beginStructure.encodeStringElement(descriptor2, 12, usdt);
         }
         // Must close after all elements so the encoder can finish the structure.
         beginStructure.endStructure(descriptor2);

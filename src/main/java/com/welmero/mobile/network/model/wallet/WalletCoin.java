@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 /**
  * Wire names differ from the field names, for example center_balance and coin-usdt. The mapping
@@ -56,7 +56,7 @@ public final class WalletCoin {
         // Folds the fields in declaration order with the usual 31 multiplier, starting from
         // address and adding usdt last. It reads the same fields that equals compares, so equal
         // instances hash equally. Adding a field means updating both methods.
-        return this.usdt.hashCode() + DayOfWeek$$ExternalSyntheticOutline0.m(this.uid, DayOfWeek$$ExternalSyntheticOutline0.m(this.type, DayOfWeek$$ExternalSyntheticOutline0.m(this.turnOutNum, DayOfWeek$$ExternalSyntheticOutline0.m(this.totalCharge, DayOfWeek$$ExternalSyntheticOutline0.m(this.id, DayOfWeek$$ExternalSyntheticOutline0.m(this.coinSymbol, DayOfWeek$$ExternalSyntheticOutline0.m(this.coinUsdt, DayOfWeek$$ExternalSyntheticOutline0.m(this.chainTypeName, DayOfWeek$$ExternalSyntheticOutline0.m(this.chainType, DayOfWeek$$ExternalSyntheticOutline0.m(this.chainBalance, DayOfWeek$$ExternalSyntheticOutline0.m(this.centerBalance, this.address.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.usdt.hashCode() + DataClasses.hashStep(this.uid, DataClasses.hashStep(this.type, DataClasses.hashStep(this.turnOutNum, DataClasses.hashStep(this.totalCharge, DataClasses.hashStep(this.id, DataClasses.hashStep(this.coinSymbol, DataClasses.hashStep(this.coinUsdt, DataClasses.hashStep(this.chainTypeName, DataClasses.hashStep(this.chainType, DataClasses.hashStep(this.chainBalance, DataClasses.hashStep(this.centerBalance, this.address.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override // java.lang.Object
@@ -87,7 +87,7 @@ public final class WalletCoin {
         sb.append(this.uid);
         sb.append(", usdt=");
         // Closes the text with ")" after usdt, the last field.
-        return DayOfWeek$$ExternalSyntheticOutline0.m(sb, this.usdt, ")");
+        return DataClasses.endToString(sb, this.usdt, ")");
     }
 
     // Bit n of seen is set when element n was present in the decoded input; absent ones get defaults.

@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.websocket.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.welmero.mobile.network.BigDecimalSerializer;
@@ -189,7 +187,7 @@ public final class Ticker$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(ticker, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, ticker.askPx);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, ticker.askSz);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, ticker.bidPx);
@@ -207,7 +205,7 @@ public final class Ticker$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 13, ticker.ts);
         // vol24h is skipped when it holds its default of zero, unless defaults are to be encoded.
         boolean encodeVol24h = false;
-        if (!((ZipUtil) beginStructure).shouldEncodeElementDefault(pluginGeneratedSerialDescriptor)) {
+        if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14)) {
             BigDecimal vol24h = ticker.vol24h;
             BigDecimal zero = BigDecimal.ZERO;
             Intrinsics.checkNotNullExpressionValue(zero, "ZERO");

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.DayOfWeek$$ExternalSyntheticOutline0;
+import com.welmero.mobile.util.DataClasses;
 
 @Serializable
 public final class Ticker {
@@ -82,16 +82,16 @@ public final class Ticker {
      * other. The steps written out in full add a field's hash and then multiply by 31.
      */
     public final int hashCode() {
-        int result = DayOfWeek$$ExternalSyntheticOutline0.m(this.askSz, this.askPx.hashCode() * 31, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.bidSz, DayOfWeek$$ExternalSyntheticOutline0.m(this.bidPx, result, 31), 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.instType, DayOfWeek$$ExternalSyntheticOutline0.m(this.instId, DayOfWeek$$ExternalSyntheticOutline0.m(this.high24h, result, 31), 31), 31);
+        int result = DataClasses.hashStep(this.askSz, this.askPx.hashCode() * 31, 31);
+        result = DataClasses.hashStep(this.bidSz, DataClasses.hashStep(this.bidPx, result, 31), 31);
+        result = DataClasses.hashStep(this.instType, DataClasses.hashStep(this.instId, DataClasses.hashStep(this.high24h, result, 31), 31), 31);
         result = (this.last.hashCode() + result) * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.lastSz, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.low24h, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.open24h, result, 31);
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.sodUtc0, result, 31);
+        result = DataClasses.hashStep(this.lastSz, result, 31);
+        result = DataClasses.hashStep(this.low24h, result, 31);
+        result = DataClasses.hashStep(this.open24h, result, 31);
+        result = DataClasses.hashStep(this.sodUtc0, result, 31);
         result = (this.sodUtc8.hashCode() + result) * 31;
-        result = DayOfWeek$$ExternalSyntheticOutline0.m(this.ts, result, 31);
+        result = DataClasses.hashStep(this.ts, result, 31);
         result = (this.vol24h.hashCode() + result) * 31;
         return this.volCcy24h.hashCode() + result;
     }
@@ -131,7 +131,7 @@ public final class Ticker {
         stringBuilder.append(", vol24h=");
         stringBuilder.append(this.vol24h);
         stringBuilder.append(", volCcy24h=");
-        return DayOfWeek$$ExternalSyntheticOutline0.m(stringBuilder, this.volCcy24h, ")");
+        return DataClasses.endToString(stringBuilder, this.volCcy24h, ")");
     }
 
     /**

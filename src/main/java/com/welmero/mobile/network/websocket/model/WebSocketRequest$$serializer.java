@@ -1,7 +1,5 @@
 package com.welmero.mobile.network.websocket.model;
 
-import androidx.multidex.ZipUtil;
-
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
@@ -98,16 +96,16 @@ public final class WebSocketRequest$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(webSocketRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ZipUtil beginStructure = new ZipUtil(encoder.beginStructure(pluginGeneratedSerialDescriptor));
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         WebSocketRequest$Companion companion = WebSocketRequest.Companion;
         // An op equal to "subscribe" is left out unless the encoder asks for defaults; the decoder
         // then restores the same value.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String str = webSocketRequest.op;
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "subscribe")) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, str);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         List list = webSocketRequest.args;
         // An empty list is omitted only when it is the EmptyList instance itself (by equality); a
         // non-empty list is always written.
