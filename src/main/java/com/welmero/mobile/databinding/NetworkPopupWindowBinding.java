@@ -27,7 +27,7 @@ public final class NetworkPopupWindowBinding implements ViewBinding {
         this.confirm = confirm;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public final View getRoot() {
         return this.rootView;
     }

@@ -29,7 +29,7 @@ public final class NetworkSelectionPopupBinding implements ViewBinding {
         this.rv = rv;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public final View getRoot() {
         return this.rootView;
     }

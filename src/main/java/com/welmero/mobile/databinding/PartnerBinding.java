@@ -31,7 +31,7 @@ public final class PartnerBinding implements ViewBinding {
         this.logo = logo;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public final View getRoot() {
         return this.rootView;
     }
