@@ -87,6 +87,6 @@ class GlobalWebSocket(
     }
 
     init {
-        LogUtils.e(this@GlobalWebSocket)
+        LogUtils.e(this)
     }
 }

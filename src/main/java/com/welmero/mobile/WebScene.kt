@@ -35,7 +35,7 @@ class WebScene : PlatformActivity() {
         binding.title.isSelected = true
 
         val agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.web, ConstraintLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.web, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .setWebViewClient(object : MiddlewareWebClientBase() {
                 override fun shouldOverrideUrlLoading(

@@ -31,7 +31,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * One base class serves several fragments, and $r8$classId picks the branch: 0 AssetsRecordsScene,
+ * One base class serves several fragments, and classId picks the branch: 0 AssetsRecordsScene,
  * 1 AccountFragment, 2 DefiOrderFragment, 3 ExchangeScene, 4 MarketFragment, 5 MarketListFragment,
  * 6 RecordsFragment, and any other value WalletFragment. Every method switches on it, so all
  * branches must stay consistent.
@@ -39,7 +39,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implements GeneratedComponentManager {
 
     // Selects which generated Hilt fragment base this instance acts as.
-    public final int $r8$classId;
+    public final int classId;
     /**
      * Created lazily by initializeComponentContext and never reset, so one wrapper serves the
      * instance across later getContext calls.
@@ -72,7 +72,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
 
     public Hilt_AssetsRecordsScene(int contentLayoutId, int classId) {
         super(contentLayoutId);
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
      * call must come after the fragment has a host context.
      */
     public final void initializeComponentContext() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 if (this.componentContext == null) {
                     Context superContext = super.getContext();
@@ -201,7 +201,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
      * not retry the injection.
      */
     public final void inject() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 if (!this.injected) {
                     this.injected = true;
@@ -274,7 +274,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
      * field with the same lock, so the result is identical.
      */
     public final FragmentComponentManager componentManager() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 if (this.componentManager == null) {
                     synchronized (this.componentManagerLock) {
@@ -327,7 +327,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
      * directly would give a manager nobody else sees.
      */
     public final FragmentComponentManager createComponentManager() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return new FragmentComponentManager(this);
             case 1:
@@ -349,7 +349,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
 
     @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return componentManager().generatedComponent();
             case 1:
@@ -371,7 +371,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
 
     @Override // androidx.fragment.app.Fragment
     public final Context getContext() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 if (super.getContext() == null && !this.disableGetContextFix) {
                     return null;
@@ -427,7 +427,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
@@ -449,7 +449,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 super.onAttach(activity);
                 // Captured before initializeComponentContext. Afterwards the field is always
@@ -521,7 +521,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 super.onAttach(context);
                 initializeComponentContext();
@@ -567,7 +567,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
 
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
                 return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));

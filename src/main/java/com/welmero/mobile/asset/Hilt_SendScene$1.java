@@ -61,7 +61,7 @@ public final class Hilt_SendScene$1 implements OnContextAvailableListener {
      * branch. The activity must have the type that matches its id, or the cast in that branch
      * throws ClassCastException.
      */
-    public final int $r8$classId;
+    public final int classId;
     public final AppCompatActivity activity;
 
     /**
@@ -69,7 +69,7 @@ public final class Hilt_SendScene$1 implements OnContextAvailableListener {
      * is the only thing that selects the behaviour.
      */
     public Hilt_SendScene$1(AppCompatActivity appCompatActivity, int i) {
-        this.$r8$classId = i;
+        this.classId = i;
         this.activity = appCompatActivity;
     }
 
@@ -78,7 +78,7 @@ public final class Hilt_SendScene$1 implements OnContextAvailableListener {
         // Every branch except 1 follows the same steps: cast the activity, check and set its
         // injected flag, fetch the component, then assign fields. Cases end with break, so exactly
         // one branch runs per call.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 Hilt_SendScene hilt_SendScene = (Hilt_SendScene) this.activity;
                 // The flag is set before any work, so a repeated callback on the same instance

@@ -6,7 +6,7 @@ import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import com.welmero.mobile.GlobalWebSocket;
 import com.welmero.mobile.feature.main.AppUpdateChecker;
 import com.welmero.mobile.inject.EncryptedRequestInterceptor;
-import com.welmero.mobile.inject.NetworkModule$$ExternalSyntheticLambda1;
+import com.welmero.mobile.inject.NetworkModuleInterceptor;
 import com.welmero.mobile.inject.NetworkModule_ProvideJsonFactory;
 import com.welmero.mobile.network.NetworkDataSource;
 import com.welmero.mobile.network.NetworkInterceptor;
@@ -72,8 +72,8 @@ public final class DaggerPlatformApplication_HiltComponents_SingletonC$Singleton
         // OkHttp runs application interceptors in the order added, so this one sees requests first
         // and the Chucker one last, after encryption.
         builder.addInterceptor(interceptor);
-        builder.addInterceptor(new NetworkModule$$ExternalSyntheticLambda1(0));
-        builder.addInterceptor(new NetworkModule$$ExternalSyntheticLambda1(1));
+        builder.addInterceptor(new NetworkModuleInterceptor(0));
+        builder.addInterceptor(new NetworkModuleInterceptor(1));
         builder.addInterceptor(new EncryptedRequestInterceptor());
         builder.addInterceptor(new ChuckerInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
         OkHttpClient client = builder.build();

@@ -45,8 +45,7 @@ public final class ErrorResource {
             return false;
         }
         ErrorResource errorResource = (ErrorResource) other;
-        int otherCode = errorResource.code;
-        if (this.code != otherCode) {
+        if (this.code != errorResource.code) {
             return false;
         }
         return Intrinsics.areEqual(this.msg, errorResource.msg);

@@ -14,12 +14,12 @@ public abstract class Hilt_PlatformApplication extends Application implements Ge
     public boolean injected = false;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> DaggerPlatformApplication_HiltComponents_SingletonC.builder().applicationContextModule(new ApplicationContextModule(this)).build());
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         return this.componentManager.generatedComponent();
     }
 
-    @Override // android.app.Application
+    @Override
     public void onCreate() {
         // The injected flag makes injection run only once, even if onCreate is entered again.
         if (!this.injected) {

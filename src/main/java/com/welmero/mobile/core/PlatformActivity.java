@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and scales display metrics.
  */
 public abstract class PlatformActivity extends AppCompatActivity {
-    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, android.app.Activity, android.content.ContextWrapper
+    @Override
     public final void attachBaseContext(Context context) {
         // An empty value or VALUE_FOLLOW_SYSTEM keeps the system locale; an unparsable value also
         // leaves the context unchanged.
@@ -50,14 +50,14 @@ public abstract class PlatformActivity extends AppCompatActivity {
         return parts.length == 2 ? new Locale(parts[0], parts[1]) : null;
     }
 
-    @Override // android.app.Activity
+    @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
         View v;
         Intrinsics.checkNotNullParameter(ev, "ev");
-        // Action 0 is ACTION_DOWN, so only the start of a touch is checked.
-        if (ev.getAction() == 0 && (v = getCurrentFocus()) != null && (v instanceof EditText)) {
+        // Only the start of a touch is checked.
+        if (ev.getAction() == MotionEvent.ACTION_DOWN && (v = getCurrentFocus()) != null && (v instanceof EditText)) {
             int[] loc = {0, 0};
-            ((EditText) v).getLocationInWindow(loc);
+            v.getLocationInWindow(loc);
             int left = loc[0];
             int top = loc[1];
             int bottom = v.getHeight() + top;
@@ -82,7 +82,7 @@ public abstract class PlatformActivity extends AppCompatActivity {
                     tagView.requestFocus();
                     inputView = tagView;
                 }
-                InputMethodManager manager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                InputMethodManager manager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (manager != null) {
                     manager.hideSoftInputFromWindow(inputView.getWindowToken(), 0);
                 }
@@ -93,7 +93,7 @@ public abstract class PlatformActivity extends AppCompatActivity {
         return super.dispatchTouchEvent(ev);
     }
 
-    @Override // android.content.ContextWrapper
+    @Override
     public Resources getResources() {
         Resources resources = super.getResources();
         // Scales density to the screen width against a 375-unit design width; e.g. 750 px wide
@@ -102,12 +102,12 @@ public abstract class PlatformActivity extends AppCompatActivity {
         return resources;
     }
 
-    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The window feature has to be requested before any content view is set, so this must run
         // before configureViews.
-        getWindow().requestFeature(13);
+        getWindow().requestFeature(Window.FEATURE_ACTIVITY_TRANSITIONS);
         ViewsKt.immersive(this, -1, true);
         configureViews();
         configureListeners();

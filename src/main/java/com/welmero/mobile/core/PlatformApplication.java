@@ -18,9 +18,7 @@ import com.tencent.mmkv.MMKV;
  * Sets up process-wide libraries before any screen is shown.
  */
 public final class PlatformApplication extends Hilt_PlatformApplication {
-    public static final int $r8$clinit = 0;
-
-    @Override // com.welmero.mobile.core.Hilt_PlatformApplication, android.app.Application
+    @Override
     public final void onCreate() {
         super.onCreate();
         Toaster.init(this);
@@ -30,35 +28,35 @@ public final class PlatformApplication extends Hilt_PlatformApplication {
         CaocConfig config = CustomActivityOnCrash.getConfig();
         // Starts from a copy of the current crash config, then overrides every field, so the
         // copied values do not take effect.
-        CaocConfig newBuilder = new CaocConfig();
-        newBuilder.setBackgroundMode(config.getBackgroundMode());
-        newBuilder.setEnabled(config.isEnabled());
-        newBuilder.setShowErrorDetails(config.isShowErrorDetails());
-        newBuilder.setShowRestartButton(config.isShowRestartButton());
-        newBuilder.setLogErrorOnRestart(config.isLogErrorOnRestart());
-        newBuilder.setTrackActivities(config.isTrackActivities());
-        newBuilder.setMinTimeBetweenCrashesMs(config.getMinTimeBetweenCrashesMs());
-        newBuilder.setErrorDrawable(config.getErrorDrawable());
-        newBuilder.setErrorActivityClass(config.getErrorActivityClass());
-        newBuilder.setCustomCrashDataCollector(config.getCustomCrashDataCollector());
-        newBuilder.setRestartActivityClass(config.getRestartActivityClass());
-        newBuilder.setEventListener(config.getEventListener());
-        newBuilder.setBackgroundMode(1);
-        newBuilder.setEnabled(true);
-        newBuilder.setShowErrorDetails(true);
-        newBuilder.setShowRestartButton(true);
-        newBuilder.setLogErrorOnRestart(false);
-        newBuilder.setTrackActivities(true);
+        CaocConfig newConfig = new CaocConfig();
+        newConfig.setBackgroundMode(config.getBackgroundMode());
+        newConfig.setEnabled(config.isEnabled());
+        newConfig.setShowErrorDetails(config.isShowErrorDetails());
+        newConfig.setShowRestartButton(config.isShowRestartButton());
+        newConfig.setLogErrorOnRestart(config.isLogErrorOnRestart());
+        newConfig.setTrackActivities(config.isTrackActivities());
+        newConfig.setMinTimeBetweenCrashesMs(config.getMinTimeBetweenCrashesMs());
+        newConfig.setErrorDrawable(config.getErrorDrawable());
+        newConfig.setErrorActivityClass(config.getErrorActivityClass());
+        newConfig.setCustomCrashDataCollector(config.getCustomCrashDataCollector());
+        newConfig.setRestartActivityClass(config.getRestartActivityClass());
+        newConfig.setEventListener(config.getEventListener());
+        newConfig.setBackgroundMode(CaocConfig.BACKGROUND_MODE_SHOW_CUSTOM);
+        newConfig.setEnabled(true);
+        newConfig.setShowErrorDetails(true);
+        newConfig.setShowRestartButton(true);
+        newConfig.setLogErrorOnRestart(false);
+        newConfig.setTrackActivities(true);
         // A crash within 2000 ms of the previous one is not restarted again, which prevents
         // restart loops.
-        newBuilder.setMinTimeBetweenCrashesMs(2000);
-        newBuilder.setErrorDrawable(R$drawable.nt);
+        newConfig.setMinTimeBetweenCrashesMs(2000);
+        newConfig.setErrorDrawable(R$drawable.nt);
         // After a crash the restart button opens SigningSelectionScene.
-        newBuilder.setRestartActivityClass(SigningSelectionScene.class);
-        newBuilder.setErrorActivityClass(null);
-        newBuilder.setEventListener(null);
-        newBuilder.setCustomCrashDataCollector(null);
-        CustomActivityOnCrash.setConfig(newBuilder);
+        newConfig.setRestartActivityClass(SigningSelectionScene.class);
+        newConfig.setErrorActivityClass(null);
+        newConfig.setEventListener(null);
+        newConfig.setCustomCrashDataCollector(null);
+        CustomActivityOnCrash.setConfig(newConfig);
         // Empty and loading states share the same layout.
         StateConfig.emptyLayout = R$layout.empty;
         StateConfig.loadingLayout = R$layout.empty;

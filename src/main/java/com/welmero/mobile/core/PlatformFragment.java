@@ -25,7 +25,7 @@ public abstract class PlatformFragment extends Fragment {
     public void configureObservers() {
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onResume() {
         super.onResume();
         // Setup runs once, on the first resume while the fragment is visible; a fragment that

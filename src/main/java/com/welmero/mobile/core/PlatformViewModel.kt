@@ -55,11 +55,11 @@ abstract class PlatformViewModel : ViewModel() {
                             duration = -1L,
                             confirm = { }
                         )
-                    } else if ((result.error is NotYourDevice)) {
+                    } else if (result.error is NotYourDevice) {
                         // Device and login-limit errors go to observers of _error rather than a
                         // toast, leaving the screen to react.
                         _error.postValue(result.error)
-                    } else if ((result.error is LoginTooManyCount)) {
+                    } else if (result.error is LoginTooManyCount) {
                         _error.postValue(result.error)
                     } else if (result.error is NetworkConnection) {
                         Toaster.showShort(R.string.network_not_connected.i18n)
@@ -88,10 +88,10 @@ abstract class PlatformViewModel : ViewModel() {
                                 // Decoding tolerates extra keys and null fields through the
                                 // serializer settings below; a fragment that is no whole error
                                 // object shows nothing and is only logged below.
-                                val error = runCatching {
+                                val message = runCatching {
                                     serializer.decodeFromString(ErrorResource.Companion.serializer() as KSerializer<ErrorResource>, jsonString.orEmpty()).msg
                                 }
-                                error.onSuccess { Toaster.showShort(it) }
+                                message.onSuccess { Toaster.showShort(it) }
                             }
                         }
                         LogUtils.e(result.error)

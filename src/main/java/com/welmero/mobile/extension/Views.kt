@@ -134,7 +134,7 @@ fun loadImage(data: Any, view: ImageView) {
 @JvmName("loadInto")
 fun Any.loadImage(view: ImageView) = loadImage(this, view)
 
-fun leftBack(callback: (() -> Unit)? = null): OnTitleBarListener = `TitleBarKt$leftBack$1`(callback)
+fun leftBack(callback: (() -> Unit)? = null): OnTitleBarListener = LeftBackListener(callback)
 
 /** The title bar's back button finishes the screen in front. */
 fun TitleBar.leftBack() = setOnTitleBarListener(leftBack(null))

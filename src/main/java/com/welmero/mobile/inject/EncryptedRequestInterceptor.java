@@ -6,8 +6,8 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /**
- * The place where request bodies would be encrypted. The sources name no cipher and no key, so
- * none is made up: requests pass unchanged, which keeps them readable by the server here.
+ * The place where request bodies would be encrypted; no cipher is applied, so requests pass
+ * unchanged.
  */
 public final class EncryptedRequestInterceptor implements Interceptor {
     @Override

@@ -39,7 +39,7 @@ class ScalesLimitInputFilter(
         if (dest.isNullOrEmpty() && source == ".")
             return "0."
 
-        if (!pasteEnable && source?.length!! > 1){
+        if (!pasteEnable && source.length > 1){
             return ""
         }
 
@@ -86,7 +86,7 @@ class ScalesLimitInputFilter(
                             (integerScale - dest.length).coerceAtLeast(0)
                         )
                         // Pasted decimals are kept only when pasting at the end of dest.
-                        return if (dstart == dest?.length) {
+                        return if (dstart == dest.length) {
                             if (ss1[1].length > decimalScale) s1 + "." + ss1[1].substring(0, decimalScale) else s1 + "." + ss1[1]
                         } else {
                             s1

@@ -18,14 +18,14 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
-// $r8$classId 0 serializes Resource, 1 serializes Paginated.
+// classId 0 serializes Resource, 1 serializes Paginated.
 public final class Resource$$serializer implements GeneratedSerializer
 {
     /**
      * Selects which model this instance handles: 0 for Resource, 1 for Paginated; any value other
      * than 1 behaves as Resource.
      */
-    public int $r8$classId;
+    public int classId;
     public final PluginGeneratedSerialDescriptor descriptor;
     /**
      * Serializer for the generic payload; for Resource it handles data, for Paginated each record.
@@ -42,7 +42,7 @@ public final class Resource$$serializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 // The element at index 0 is a plain int, and the elements at indexes 1 and 2 are
                 // nullable, matching the Resource fields that may hold null.
@@ -59,7 +59,7 @@ public final class Resource$$serializer implements GeneratedSerializer
     @Override
     public final Object deserialize(final Decoder decoder) {
         final PluginGeneratedSerialDescriptor descriptor = this.descriptor;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
                 final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
@@ -162,7 +162,7 @@ public final class Resource$$serializer implements GeneratedSerializer
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final PluginGeneratedSerialDescriptor descriptor = this.descriptor;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 final Resource resource = (Resource)o;
                 Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
@@ -201,7 +201,7 @@ public final class Resource$$serializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 return new KSerializer[] { this.typeSerial0 };
             }
@@ -212,7 +212,7 @@ public final class Resource$$serializer implements GeneratedSerializer
     }
 
     public Resource$$serializer(final int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         if (classId != 1) {
             // This descriptor mirrors Resource.$cachedDescriptor but passes this serializer as its
             // owner; the element names and optional flags must stay in step with it.

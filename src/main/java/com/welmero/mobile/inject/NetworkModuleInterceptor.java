@@ -13,17 +13,17 @@ import okhttp3.Response;
  * Two interceptors of the network module behind one class, chosen by id: 0 sends the language the
  * user chose (lang header, when one is saved), 1 logs each call (its path, not its query) with its status.
  */
-public final class NetworkModule$$ExternalSyntheticLambda1 implements Interceptor {
-    public final int $r8$classId;
+public final class NetworkModuleInterceptor implements Interceptor {
+    public final int classId;
 
-    public NetworkModule$$ExternalSyntheticLambda1(int classId) {
-        this.$r8$classId = classId;
+    public NetworkModuleInterceptor(int classId) {
+        this.classId = classId;
     }
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 String lang = GlobalPrefs.INSTANCE.getLang();
                 if (lang.isEmpty()) {

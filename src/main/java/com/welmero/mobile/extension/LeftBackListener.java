@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
  * Title bar listener for the left button. It runs the given callback, or finishes an activity when
  * there is none.
  */
-public final class TitleBarKt$leftBack$1 implements OnTitleBarListener {
-    public final Function0 $callback;
+public final class LeftBackListener implements OnTitleBarListener {
+    public final Function0 callback;
 
-    public TitleBarKt$leftBack$1(Function0 callback) {
-        this.$callback = callback;
+    public LeftBackListener(Function0 callback) {
+        this.callback = callback;
     }
 
     @Override
     public final void onLeftClick() {
-        if ($callback != null) {
-            $callback.invoke();
+        if (callback != null) {
+            callback.invoke();
         } else {
             // With no callback, this finishes the activity returned by ActivityUtils.getTopActivity().
             ActivityUtils.getTopActivity().finish();
