@@ -43,20 +43,20 @@ interface NetworkDataSource {
     suspend fun logo(symbol: String): Result<CoinLogo, Failure>
     suspend fun meCheckPayPassword(payPassword: String): Result<Boolean, Failure>
     suspend fun withdrawConfig(): Result<List<WithdrawConfig>, Failure>
-    suspend fun exchange(fromCoin: String, coinA: String, amountToA: String): Result<Boolean, Failure>
+    suspend fun exchange(fromCoin: String, toCoin: String, fromAmount: String): Result<Boolean, Failure>
     suspend fun exchangeConfig(from: String, to: String): Result<String, Failure>
-    suspend fun products(type: String): Result<List<DefiProduct>, Failure>
-    suspend fun signIn(username: String, password: String, deviceNumber: String): Result<NeptuneToken, Failure>
-    suspend fun registration(password: String, email: String, code: String, deviceNumber: String): Result<NeptuneToken, Failure>
+    suspend fun products(coin: String): Result<List<DefiProduct>, Failure>
+    suspend fun signIn(privateKey: String, password: String, deviceNumber: String): Result<NeptuneToken, Failure>
+    suspend fun registration(password: String, privateKey: String, code: String, deviceNumber: String): Result<NeptuneToken, Failure>
     suspend fun googleSecretBind(secret: String, code: String): Result<Boolean, Failure>
     suspend fun googleSecretVerify(code: String): Result<Boolean, Failure>
     suspend fun policyOrders(page: Int): Result<PolicyOrderDetails, Failure>
     suspend fun googleSecret(): Result<String, Failure>
-    suspend fun passwordCount(type: String): Result<Int, Failure>
+    suspend fun passwordCount(privateKey: String): Result<Int, Failure>
     suspend fun balance(symbol: String): Result<String, Failure>
     suspend fun meAchievement(): Result<List<Team>, Failure>
     suspend fun isBindGoogleCaptcha(): Result<Boolean, Failure>
     suspend fun googlePasswordCount(): Result<GooglePasswordCount, Failure>
-    suspend fun market(symbol: String, page: Int, rows: Int): Result<List<NetworkMarket>, Failure>
+    suspend fun market(sort: String, page: Int, limit: Int): Result<List<NetworkMarket>, Failure>
     suspend fun redeem(id: Int): Result<Boolean, Failure>
 }

@@ -164,9 +164,9 @@ interface RetrofitNetworkApi {
 
     @GET("market")
     suspend fun market(
-        @Query("sort") symbol: String?,
+        @Query("sort") sort: String?,
         @Query("page") page: Int,
-        @Query("limit") rows: Int,
+        @Query("limit") limit: Int,
     ): Response<Resource<List<NetworkMarket>>>
 
     @GET("logo")

@@ -9,24 +9,22 @@ import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFact
 import com.welmero.mobile.network.adaptors.NetworkExecutor
 import com.welmero.mobile.network.model.Account
 import com.welmero.mobile.network.model.AppVersionWithUrls
-import com.welmero.mobile.network.model.AssetRecord
 import com.welmero.mobile.network.model.CoinLogo
 import com.welmero.mobile.network.model.ConvertConfig
 import com.welmero.mobile.network.model.Defi
-import com.welmero.mobile.network.model.DefiProduct as Product
-import com.welmero.mobile.network.model.DefiRewards as Reward
+import com.welmero.mobile.network.model.DefiProduct
+import com.welmero.mobile.network.model.DefiRewards
 import com.welmero.mobile.network.model.ExchangeRecord
 import com.welmero.mobile.network.model.Failure
 import com.welmero.mobile.network.model.GooglePasswordCount
 import com.welmero.mobile.network.model.InvitationCode
 import com.welmero.mobile.network.model.PolicyOrderDetails
-import com.welmero.mobile.network.model.Resource
 import com.welmero.mobile.network.model.Rules
-import com.welmero.mobile.network.model.Team as MeAchievement
+import com.welmero.mobile.network.model.Team
 import com.welmero.mobile.network.model.TrialFunds
 import com.welmero.mobile.network.model.WithdrawConfig
 import com.welmero.mobile.network.model.auth.NeptuneToken
-import com.welmero.mobile.network.model.market.NetworkMarket as Coin
+import com.welmero.mobile.network.model.market.NetworkMarket
 import com.welmero.mobile.network.model.wallet.NetworkWalletInfo
 import com.welmero.mobile.network.model.wallet.Notice
 
@@ -55,16 +53,13 @@ open class RetrofitNetworkDataSource(
      * instance given at construction, so any settings on it apply to all response parsing.
      */
     internal val networkApi: RetrofitNetworkApi by lazy {
-        @Suppress("OPT_IN_USAGE")
-        val networkJson = json
         // Every request goes through the injected OkHttpClient, so its interceptors and timeouts
         // apply here as well.
         Retrofit.Builder()
             .baseUrl(NEPTUNE_WEBSITE)
             .callFactory { request -> client.newCall(request) }
             .addConverterFactory(
-                @Suppress("INLINE_FROM_HIGHER_PLATFORM")
-                networkJson.asConverterFactory("application/json".toMediaType()),
+                json.asConverterFactory("application/json".toMediaType()),
             )
             .build()
             .create(RetrofitNetworkApi::class.java)
@@ -194,7 +189,7 @@ open class RetrofitNetworkDataSource(
     override suspend fun defiRewards(
         page: Int,
         pageSize: Int,
-    ): Result<List<Reward>, Failure> {
+    ): Result<List<DefiRewards>, Failure> {
         return when (val response = executor.request { networkApi.defiRewards(page = page, pageSize = pageSize) }) {
             is Ok -> Ok(response.value.data?.records.orEmpty())
             is Err -> response
@@ -228,7 +223,7 @@ open class RetrofitNetworkDataSource(
 
     override suspend fun versions(): Result<AppVersionWithUrls, Failure> {
         // A null data field throws NullPointerException rather than returning Err.
-        return when (val response = executor.request { VersionsLambda(this)() }) {
+        return when (val response = executor.request { VersionsRequest(this)() }) {
             is Ok -> Ok(response.value.data!!)
             is Err -> response
         }
@@ -296,11 +291,11 @@ open class RetrofitNetworkDataSource(
 
     override suspend fun exchange(
         fromCoin: String,
-        coinA: String,
-        amountToA: String,
+        toCoin: String,
+        fromAmount: String,
     ): Result<Boolean, Failure> {
-        // The amount is of fromCoin; coinA is the coin received.
-        return when (val response = executor.request { exchangeRequest(this, fromCoin, amountToA, coinA)() }) {
+        // The amount is of fromCoin; toCoin is the coin received.
+        return when (val response = executor.request { exchangeRequest(this, fromCoin, fromAmount, toCoin)() }) {
             is Ok -> Ok(response.value.data ?: false)
             is Err -> response
         }
@@ -317,21 +312,21 @@ open class RetrofitNetworkDataSource(
         }
     }
 
-    override suspend fun products(type: String): Result<List<Product>, Failure> {
-        return when (val response = executor.request { ProductsRequest(this, type)() }) {
+    override suspend fun products(coin: String): Result<List<DefiProduct>, Failure> {
+        return when (val response = executor.request { ProductsRequest(this, coin)() }) {
             is Ok -> Ok(response.value.data ?: emptyList())
             is Err -> response
         }
     }
 
     override suspend fun signIn(
-        username: String,
+        privateKey: String,
         password: String,
         deviceNumber: String,
     ): Result<NeptuneToken, Failure> {
         // The account's login identifier is sent under the "privateKey" field.
         val params = mapOf(
-            "privateKey" to username,
+            "privateKey" to privateKey,
             "password" to password,
             "deviceNumber" to deviceNumber,
         )
@@ -345,7 +340,7 @@ open class RetrofitNetworkDataSource(
 
     override suspend fun registration(
         password: String,
-        email: String,
+        privateKey: String,
         code: String,
         deviceNumber: String,
     ): Result<NeptuneToken, Failure> {
@@ -354,7 +349,7 @@ open class RetrofitNetworkDataSource(
                 // A null token in a successful reply throws NullPointerException rather than
                 // returning Err.
                 RegistrationRequest(
-                    key = email,
+                    key = privateKey,
                     password = password,
                     deviceNumber = deviceNumber,
                     verify = code,
@@ -401,8 +396,8 @@ open class RetrofitNetworkDataSource(
         }
     }
 
-    override suspend fun passwordCount(type: String): Result<Int, Failure> {
-        return when (val response = executor.request { PasswordCountRequest(this, type)() }) {
+    override suspend fun passwordCount(privateKey: String): Result<Int, Failure> {
+        return when (val response = executor.request { PasswordCountRequest(this, privateKey)() }) {
             is Ok -> Ok(response.value.data!!.toInt())
             is Err -> response
         }
@@ -417,7 +412,7 @@ open class RetrofitNetworkDataSource(
         }
     }
 
-    override suspend fun meAchievement(): Result<List<MeAchievement>, Failure> {
+    override suspend fun meAchievement(): Result<List<Team>, Failure> {
         return when (val response = executor.request { networkApi.meAchievement() }) {
             is Ok -> Ok(response.value.data ?: emptyList())
             is Err -> response
@@ -439,12 +434,12 @@ open class RetrofitNetworkDataSource(
     }
 
     override suspend fun market(
-        symbol: String,
+        sort: String,
         page: Int,
-        rows: Int,
-    ): Result<List<Coin>, Failure> {
+        limit: Int,
+    ): Result<List<NetworkMarket>, Failure> {
         // A null data field gives an empty list, the same as an empty page.
-        return when (val response = executor.request { networkApi.market(symbol = symbol, page = page, rows = rows) }) {
+        return when (val response = executor.request { networkApi.market(sort = sort, page = page, limit = limit) }) {
             is Ok -> Ok(response.value.data ?: emptyList())
             is Err -> response
         }

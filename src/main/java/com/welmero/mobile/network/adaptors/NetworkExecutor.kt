@@ -1,4 +1,4 @@
-package com.welmero.mobile.network.adaptors;
+package com.welmero.mobile.network.adaptors
 
 import com.github.michaelbull.result.Result
 import com.welmero.mobile.network.model.Failure
@@ -8,7 +8,7 @@ import retrofit2.Response
  * Runs api calls: Ok holds the response body, Err the Failure that the HTTP status, the
  * Resource.code or a missing connection stands for.
  */
-public interface NetworkExecutor {
+interface NetworkExecutor {
     suspend fun request(call: suspend () -> Response<Any?>, fallbackValue: Any?): Result<Any, Any>
 
     /** [request] typed by the call; every Err it gives holds a Failure. */

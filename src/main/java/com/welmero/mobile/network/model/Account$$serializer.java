@@ -23,7 +23,7 @@ public final class Account$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) AccountDetails$$serializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, AccountDetails$$serializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     public final KSerializer[] typeParametersSerializers() {
@@ -94,8 +94,7 @@ public final class Account$$serializer implements GeneratedSerializer {
         // Defaults are compared by equality, so this relies on AccountDetails.equals treating a
         // fresh instance as equal to a default one.
         if (composite.shouldEncodeElementDefault(info, 1) || !Intrinsics.areEqual(value.account, new AccountDetails())) {
-            AccountDetails$$serializer detailsSerializer = AccountDetails$$serializer.INSTANCE;
-            composite.encodeSerializableElement(info, 1, detailsSerializer, value.account);
+            composite.encodeSerializableElement(info, 1, AccountDetails$$serializer.INSTANCE, value.account);
         }
 
         if (composite.shouldEncodeElementDefault(info, 2) || !Intrinsics.areEqual(value.version, "")) {

@@ -337,7 +337,7 @@ public final class AccountDetails {
      * Value equality over all forty fields in declaration order. It returns on the first
      * difference, so the cheap int checks come before each String comparison.
      */
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(java.lang.Object other) {
         if (this == other) {
             return true;
@@ -473,7 +473,7 @@ public final class AccountDetails {
      * folds the running result with multiplier 31, starting from agent_first and following
      * declaration order.
      */
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.agent_first) * 31;
         result = DataClasses.hashStep(this.agent_second, result, 31);
@@ -523,7 +523,7 @@ public final class AccountDetails {
      * private_key, google_secret, user_pass) are masked, so a log or UI that prints this object
      * shows none of them.
      */
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("AccountDetails(agent_first=");
         sb.append(this.agent_first);

@@ -35,11 +35,11 @@ public final class AssetRecord$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        AssetRecord$$serializer assetRecord$$serializer = new AssetRecord$$serializer();
-        INSTANCE = assetRecord$$serializer;
+        AssetRecord$$serializer serializer = new AssetRecord$$serializer();
+        INSTANCE = serializer;
         // The descriptor has 24 elements. Each is marked optional (the true flag), so input that
         // omits any field still decodes.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.AssetRecord", assetRecord$$serializer, 24);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.AssetRecord", serializer, 24);
         pluginGeneratedSerialDescriptor.addElement("actualAmount", true);
         pluginGeneratedSerialDescriptor.addElement("alias", true);
         pluginGeneratedSerialDescriptor.addElement("amount", true);

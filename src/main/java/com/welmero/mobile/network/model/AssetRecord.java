@@ -116,11 +116,11 @@ public final class AssetRecord {
      * equals, which compares the same fields and likewise ignores displayType.
      */
     public final int hashCode() {
-        int hashCode = this.actualAmount.hashCode() * 31;
+        int actualAmountHash = this.actualAmount.hashCode() * 31;
         String alias = this.alias;
-        int m = DataClasses.hashStep(alias, hashCode, 31);
-        int hashCode2 = this.amount.hashCode();
-        int withAmount = (m + hashCode2) * 31;
+        int withAlias = DataClasses.hashStep(alias, actualAmountHash, 31);
+        int amountHash = this.amount.hashCode();
+        int withAmount = (withAlias + amountHash) * 31;
         String blockNumber = this.blockNumber;
         // blockNumber may be null and contributes 0 when it is. channel is folded in next.
         int result = DataClasses.hashStep(this.channel, (withAmount + (blockNumber == null ? 0 : blockNumber.hashCode())) * 31, 31);

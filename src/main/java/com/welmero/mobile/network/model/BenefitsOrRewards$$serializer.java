@@ -101,7 +101,7 @@ public final class BenefitsOrRewards$$serializer implements GeneratedSerializer 
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = BenefitsOrRewards.$childSerializers;
       // Array order gives index 0 coin_log, 1 coin_log_num, 2 count.
-      return new KSerializer[]{serializers[0], (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
+      return new KSerializer[]{serializers[0], IntSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override

@@ -7,6 +7,6 @@ public final class BenefitsOrRewards$Companion {
     * Entry point that hands out the shared serializer instance.
     */
    public final KSerializer serializer() {
-      return (KSerializer)BenefitsOrRewards$$serializer.INSTANCE;
+      return BenefitsOrRewards$$serializer.INSTANCE;
    }
 }

@@ -21,8 +21,8 @@ import com.welmero.mobile.util.DataClasses;
 public final class BenefitsOrRewards {
     public static final BenefitsOrRewards$Companion Companion = new BenefitsOrRewards$Companion();
     /**
-     * Index 0 serializes coin_log through a hash-set serializer, so duplicate entries in the list
-     * do not survive a round trip; the other two fields use primitive serializers.
+     * Index 0 serializes coin_log as a list of BenefitsOrRewardsItem; the other two fields use
+     * primitive serializers.
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BenefitsOrRewardsItem$$serializer.INSTANCE), null, null};
     public final List coinLog;
@@ -43,7 +43,7 @@ public final class BenefitsOrRewards {
                 coinLog = EmptyList.INSTANCE;
             }
 
-            this.coinLog = (List)coinLog;
+            this.coinLog = coinLog;
             this.coinLogNum = coinLogNum;
             this.count = count;
         }

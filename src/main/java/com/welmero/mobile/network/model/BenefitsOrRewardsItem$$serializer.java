@@ -29,11 +29,11 @@ import kotlin.jvm.internal.Intrinsics;
  * argument order and the bit positions in seenFields.
  */
 public final class BenefitsOrRewardsItem$$serializer implements GeneratedSerializer {
-    public static final com.welmero.mobile.network.model.BenefitsOrRewardsItem$$serializer INSTANCE;
+    public static final BenefitsOrRewardsItem$$serializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        com.welmero.mobile.network.model.BenefitsOrRewardsItem$$serializer serializer = new com.welmero.mobile.network.model.BenefitsOrRewardsItem$$serializer();
+        BenefitsOrRewardsItem$$serializer serializer = new BenefitsOrRewardsItem$$serializer();
         INSTANCE = serializer;
         // 21 elements: 20 required fields plus the optional displayType.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.BenefitsOrRewardsItem", serializer, 21);
@@ -73,8 +73,8 @@ public final class BenefitsOrRewardsItem$$serializer implements GeneratedSeriali
     @Override  // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptorVar = this.descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptorVar);
+        PluginGeneratedSerialDescriptor desc = this.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // The return value is ignored, so decoding always goes through the indexed loop below,
         // which handles any element order.
         beginStructure.decodeSequentially();
@@ -104,96 +104,96 @@ public final class BenefitsOrRewardsItem$$serializer implements GeneratedSeriali
         String displayType = null;
         boolean decoding = true;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptorVar);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             switch (decodeElementIndex) {
                 // -1 signals the end of the structure.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    addTime = beginStructure.decodeStringElement(descriptorVar, 0);
+                    addTime = beginStructure.decodeStringElement(desc, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    chainType = beginStructure.decodeIntElement(descriptorVar, 1);
+                    chainType = beginStructure.decodeIntElement(desc, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    coinSymbol = beginStructure.decodeStringElement(descriptorVar, 2);
+                    coinSymbol = beginStructure.decodeStringElement(desc, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    dealStatus = beginStructure.decodeIntElement(descriptorVar, 3);
+                    dealStatus = beginStructure.decodeIntElement(desc, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    extension = beginStructure.decodeStringElement(descriptorVar, 4);
+                    extension = beginStructure.decodeStringElement(desc, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    extensionOrderId = beginStructure.decodeIntElement(descriptorVar, 5);
+                    extensionOrderId = beginStructure.decodeIntElement(desc, 5);
                     seenFields |= 32;
                     break;
                 case 6:
-                    extensionPackageId = beginStructure.decodeIntElement(descriptorVar, 6);
+                    extensionPackageId = beginStructure.decodeIntElement(desc, 6);
                     seenFields |= 64;
                     break;
                 case 7:
-                    fee = beginStructure.decodeStringElement(descriptorVar, 7);
+                    fee = beginStructure.decodeStringElement(desc, 7);
                     seenFields |= 128;
                     break;
                 case 8:
-                    getUid = beginStructure.decodeIntElement(descriptorVar, 8);
+                    getUid = beginStructure.decodeIntElement(desc, 8);
                     seenFields |= 256;
                     break;
                 case 9:
-                    id = beginStructure.decodeIntElement(descriptorVar, 9);
+                    id = beginStructure.decodeIntElement(desc, 9);
                     seenFields |= 512;
                     break;
                 case 10:
-                    memo = beginStructure.decodeStringElement(descriptorVar, 10);
+                    memo = beginStructure.decodeStringElement(desc, 10);
                     seenFields |= 1024;
                     break;
                 case 11:
                     // The previous value is passed in so a repeated num element can be merged by
                     // the decoder.
-                    num = (BigDecimal) beginStructure.decodeSerializableElement(descriptorVar, 11, BigDecimalSerializer.INSTANCE, num);
+                    num = (BigDecimal) beginStructure.decodeSerializableElement(desc, 11, BigDecimalSerializer.INSTANCE, num);
                     seenFields |= 2048;
                     break;
                 case 12:
-                    numAfter = beginStructure.decodeStringElement(descriptorVar, 12);
+                    numAfter = beginStructure.decodeStringElement(desc, 12);
                     seenFields |= 4096;
                     break;
                 case 13:
-                    payUid = beginStructure.decodeIntElement(descriptorVar, 13);
+                    payUid = beginStructure.decodeIntElement(desc, 13);
                     seenFields |= 8192;
                     break;
                 case 14:
-                    ployStatus = beginStructure.decodeIntElement(descriptorVar, 14);
+                    ployStatus = beginStructure.decodeIntElement(desc, 14);
                     seenFields |= 16384;
                     break;
                 case 15:
-                    remark = beginStructure.decodeStringElement(descriptorVar, 15);
+                    remark = beginStructure.decodeStringElement(desc, 15);
                     seenFields |= 32768;
                     break;
                 case 16:
-                    toAddress = beginStructure.decodeStringElement(descriptorVar, 16);
+                    toAddress = beginStructure.decodeStringElement(desc, 16);
                     seenFields |= 65536;
                     break;
                 case 17:
-                    toCoinAmount = beginStructure.decodeStringElement(descriptorVar, 17);
+                    toCoinAmount = beginStructure.decodeStringElement(desc, 17);
                     seenFields |= 131072;
                     break;
                 case 18:
-                    toCoinSymbol = beginStructure.decodeStringElement(descriptorVar, 18);
+                    toCoinSymbol = beginStructure.decodeStringElement(desc, 18);
                     seenFields |= 262144;
                     break;
                 case 19:
-                    transType = beginStructure.decodeIntElement(descriptorVar, 19);
+                    transType = beginStructure.decodeIntElement(desc, 19);
                     seenFields |= 524288;
                     break;
                 case 20:
-                    displayType = beginStructure.decodeStringElement(descriptorVar, 20);
+                    displayType = beginStructure.decodeStringElement(desc, 20);
                     seenFields |= 1048576;
                     break;
                 // Any index outside 0..20 fails the whole decode.
@@ -201,47 +201,47 @@ public final class BenefitsOrRewardsItem$$serializer implements GeneratedSeriali
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(descriptorVar);
+        beginStructure.endStructure(desc);
         // Missing required fields are detected inside the constructor, not here.
-        return new com.welmero.mobile.network.model.BenefitsOrRewardsItem(seenFields, addTime, chainType, coinSymbol, dealStatus, extension, extensionOrderId, extensionPackageId, fee, getUid, id, memo, num, numAfter, payUid, ployStatus, remark, toAddress, toCoinAmount, toCoinSymbol, transType, displayType);
+        return new BenefitsOrRewardsItem(seenFields, addTime, chainType, coinSymbol, dealStatus, extension, extensionOrderId, extensionPackageId, fee, getUid, id, memo, num, numAfter, payUid, ployStatus, remark, toAddress, toCoinAmount, toCoinSymbol, transType, displayType);
     }
 
-    @Override // kotlinx.serialization.KSerializer
+    @Override
     public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        com.welmero.mobile.network.model.BenefitsOrRewardsItem value = (com.welmero.mobile.network.model.BenefitsOrRewardsItem) obj;
+        BenefitsOrRewardsItem value = (BenefitsOrRewardsItem) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor descriptorVar = this.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptorVar);
-        beginStructure.encodeStringElement(descriptorVar, 0, value.addTime);
-        beginStructure.encodeIntElement(descriptorVar, 1, value.chainType);
-        beginStructure.encodeStringElement(descriptorVar, 2, value.coinSymbol);
-        beginStructure.encodeIntElement(descriptorVar, 3, value.dealStatus);
-        beginStructure.encodeStringElement(descriptorVar, 4, value.extension);
-        beginStructure.encodeIntElement(descriptorVar, 5, value.extensionOrderId);
-        beginStructure.encodeIntElement(descriptorVar, 6, value.extensionPackageId);
-        beginStructure.encodeStringElement(descriptorVar, 7, value.fee);
-        beginStructure.encodeIntElement(descriptorVar, 8, value.getUid);
-        beginStructure.encodeIntElement(descriptorVar, 9, value.id);
-        beginStructure.encodeStringElement(descriptorVar, 10, value.memo);
-        beginStructure.encodeSerializableElement(descriptorVar, 11, BigDecimalSerializer.INSTANCE, value.num);
-        beginStructure.encodeStringElement(descriptorVar, 12, value.numAfter);
-        beginStructure.encodeIntElement(descriptorVar, 13, value.payUid);
-        beginStructure.encodeIntElement(descriptorVar, 14, value.ployStatus);
-        beginStructure.encodeStringElement(descriptorVar, 15, value.remark);
-        beginStructure.encodeStringElement(descriptorVar, 16, value.toAddress);
-        beginStructure.encodeStringElement(descriptorVar, 17, value.toCoinAmount);
-        beginStructure.encodeStringElement(descriptorVar, 18, value.toCoinSymbol);
-        beginStructure.encodeIntElement(descriptorVar, 19, value.transType);
+        PluginGeneratedSerialDescriptor desc = this.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeStringElement(desc, 0, value.addTime);
+        beginStructure.encodeIntElement(desc, 1, value.chainType);
+        beginStructure.encodeStringElement(desc, 2, value.coinSymbol);
+        beginStructure.encodeIntElement(desc, 3, value.dealStatus);
+        beginStructure.encodeStringElement(desc, 4, value.extension);
+        beginStructure.encodeIntElement(desc, 5, value.extensionOrderId);
+        beginStructure.encodeIntElement(desc, 6, value.extensionPackageId);
+        beginStructure.encodeStringElement(desc, 7, value.fee);
+        beginStructure.encodeIntElement(desc, 8, value.getUid);
+        beginStructure.encodeIntElement(desc, 9, value.id);
+        beginStructure.encodeStringElement(desc, 10, value.memo);
+        beginStructure.encodeSerializableElement(desc, 11, BigDecimalSerializer.INSTANCE, value.num);
+        beginStructure.encodeStringElement(desc, 12, value.numAfter);
+        beginStructure.encodeIntElement(desc, 13, value.payUid);
+        beginStructure.encodeIntElement(desc, 14, value.ployStatus);
+        beginStructure.encodeStringElement(desc, 15, value.remark);
+        beginStructure.encodeStringElement(desc, 16, value.toAddress);
+        beginStructure.encodeStringElement(desc, 17, value.toCoinAmount);
+        beginStructure.encodeStringElement(desc, 18, value.toCoinSymbol);
+        beginStructure.encodeIntElement(desc, 19, value.transType);
         boolean encodeDisplayType = true;
         // When the format does not force defaults, displayType is skipped if it equals the label
         // the constructor would derive, so a round trip reproduces the same value.
-        if (!beginStructure.shouldEncodeElementDefault(descriptorVar, 20)) {
+        if (!beginStructure.shouldEncodeElementDefault(desc, 20)) {
             // displayType is only written when it differs from the value derived from transType and memo
             String defaultDisplayType;
             // Must stay in sync with the table in the BenefitsOrRewardsItem constructor.
@@ -316,12 +316,12 @@ public final class BenefitsOrRewardsItem$$serializer implements GeneratedSeriali
             encodeDisplayType = !Intrinsics.areEqual(value.displayType, defaultDisplayType);
         }
         if (encodeDisplayType) {
-            beginStructure.encodeStringElement(descriptorVar, 20, value.displayType);
+            beginStructure.encodeStringElement(desc, 20, value.displayType);
         }
-        beginStructure.endStructure(descriptorVar);
+        beginStructure.endStructure(desc);
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override
     public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters.
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

@@ -21,7 +21,7 @@ import com.welmero.mobile.util.DataClasses;
  */
 @Serializable
 public final class BenefitsOrRewardsItem {
-    public static final com.welmero.mobile.network.model.BenefitsOrRewardsItem$Companion Companion = new com.welmero.mobile.network.model.BenefitsOrRewardsItem$Companion();
+    public static final BenefitsOrRewardsItem$Companion Companion = new BenefitsOrRewardsItem$Companion();
     public final String addTime;
     public final int chainType;
     public final String coinSymbol;
@@ -199,12 +199,11 @@ public final class BenefitsOrRewardsItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof com.welmero.mobile.network.model.BenefitsOrRewardsItem)) {
+        if (!(obj instanceof BenefitsOrRewardsItem)) {
             return false;
         }
-        com.welmero.mobile.network.model.BenefitsOrRewardsItem benefitsItem = (com.welmero.mobile.network.model.BenefitsOrRewardsItem) obj;
-        String objAddTime = benefitsItem.addTime;
-        if (Intrinsics.areEqual(this.addTime, objAddTime)) {
+        BenefitsOrRewardsItem benefitsItem = (BenefitsOrRewardsItem) obj;
+        if (Intrinsics.areEqual(this.addTime, benefitsItem.addTime)) {
             if (this.chainType != benefitsItem.chainType || !Intrinsics.areEqual(this.coinSymbol, benefitsItem.coinSymbol)) {
                 return false;
             }

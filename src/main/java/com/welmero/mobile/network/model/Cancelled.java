@@ -4,7 +4,7 @@ package com.welmero.mobile.network.model;
  * Singleton failure value for a cancelled request; its text form is empty.
  */
 public final class Cancelled extends NetworkFailure {
-    public static final com.welmero.mobile.network.model.Cancelled INSTANCE = new com.welmero.mobile.network.model.Cancelled();
+    public static final Cancelled INSTANCE = new Cancelled();
 
     @Override
     public final String toString() {

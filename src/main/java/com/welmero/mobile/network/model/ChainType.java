@@ -11,7 +11,7 @@ public enum ChainType {
     BSC(2),
     TRC(3);
 
-    private static final EnumEntries<com.welmero.mobile.network.model.ChainType> entries = EnumEntriesKt.enumEntries(com.welmero.mobile.network.model.ChainType.values());
+    private static final EnumEntries<ChainType> entries = EnumEntriesKt.enumEntries(ChainType.values());
     /**
      * Numeric code for the chain; the chainType field in BenefitsOrRewardsItem holds a plain int,
      * not this enum.
@@ -27,7 +27,7 @@ public enum ChainType {
         return this.value;
     }
 
-    public static EnumEntries<com.welmero.mobile.network.model.ChainType> getEntries() {
+    public static EnumEntries<ChainType> getEntries() {
         return entries;
     }
 }

@@ -71,8 +71,8 @@ public final class CoinLog$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // The result is ignored, so decoding always goes through the index loop below. That loop
         // handles keys in any order.
         input.decodeSequentially();
@@ -104,91 +104,91 @@ public final class CoinLog$$serializer implements GeneratedSerializer {
         while (reading) {
             // Returns the descriptor index of the next key, or -1 once the structure ends. A
             // repeated key simply overwrites the earlier value and sets the same bit again.
-            int index = input.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    addTime = input.decodeStringElement(descriptor2, 0);
+                    addTime = input.decodeStringElement(desc, 0);
                     // Each case sets bit 1 << index. Example: index 5 gives 32, and index 19 gives
                     // 524288.
                     seen |= 1;
                     break;
                 case 1:
-                    chainType = input.decodeIntElement(descriptor2, 1);
+                    chainType = input.decodeIntElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    coinSymbol = input.decodeStringElement(descriptor2, 2);
+                    coinSymbol = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    dealStatus = input.decodeIntElement(descriptor2, 3);
+                    dealStatus = input.decodeIntElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    extension = input.decodeStringElement(descriptor2, 4);
+                    extension = input.decodeStringElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    extensionOrderId = input.decodeIntElement(descriptor2, 5);
+                    extensionOrderId = input.decodeIntElement(desc, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    extensionPackageId = input.decodeIntElement(descriptor2, 6);
+                    extensionPackageId = input.decodeIntElement(desc, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    fee = input.decodeStringElement(descriptor2, 7);
+                    fee = input.decodeStringElement(desc, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    getUid = input.decodeIntElement(descriptor2, 8);
+                    getUid = input.decodeIntElement(desc, 8);
                     seen |= 256;
                     break;
                 case 9:
-                    id = input.decodeIntElement(descriptor2, 9);
+                    id = input.decodeIntElement(desc, 9);
                     seen |= 512;
                     break;
                 case 10:
-                    memo = input.decodeStringElement(descriptor2, 10);
+                    memo = input.decodeStringElement(desc, 10);
                     seen |= 1024;
                     break;
                 case 11:
-                    num = input.decodeStringElement(descriptor2, 11);
+                    num = input.decodeStringElement(desc, 11);
                     seen |= 2048;
                     break;
                 case 12:
-                    numAfter = input.decodeStringElement(descriptor2, 12);
+                    numAfter = input.decodeStringElement(desc, 12);
                     seen |= 4096;
                     break;
                 case 13:
-                    payUid = input.decodeIntElement(descriptor2, 13);
+                    payUid = input.decodeIntElement(desc, 13);
                     seen |= 8192;
                     break;
                 case 14:
-                    ployStatus = input.decodeIntElement(descriptor2, 14);
+                    ployStatus = input.decodeIntElement(desc, 14);
                     seen |= 16384;
                     break;
                 case 15:
-                    remark = input.decodeStringElement(descriptor2, 15);
+                    remark = input.decodeStringElement(desc, 15);
                     seen |= 32768;
                     break;
                 case 16:
-                    toAddr = input.decodeStringElement(descriptor2, 16);
+                    toAddr = input.decodeStringElement(desc, 16);
                     seen |= 65536;
                     break;
                 case 17:
-                    toCoinAmount = input.decodeStringElement(descriptor2, 17);
+                    toCoinAmount = input.decodeStringElement(desc, 17);
                     seen |= 131072;
                     break;
                 case 18:
-                    toCoinSymbol = input.decodeStringElement(descriptor2, 18);
+                    toCoinSymbol = input.decodeStringElement(desc, 18);
                     seen |= 262144;
                     break;
                 case 19:
-                    transType = input.decodeIntElement(descriptor2, 19);
+                    transType = input.decodeIntElement(desc, 19);
                     seen |= 524288;
                     break;
                 default:
@@ -196,7 +196,7 @@ public final class CoinLog$$serializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(descriptor2);
+        input.endStructure(desc);
         // Construction throws if any of the twenty bits is unset, so a partially read object is
         // never returned.
         return new CoinLog(seen, addTime, chainType, coinSymbol, dealStatus, extension, extensionOrderId, extensionPackageId, fee, getUid, id, memo, num, numAfter, payUid, ployStatus, remark, toAddr, toCoinAmount, toCoinSymbol, transType);
@@ -212,30 +212,30 @@ public final class CoinLog$$serializer implements GeneratedSerializer {
         CoinLog value = (CoinLog) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Every field is written unconditionally and in index order, so the output always carries
         // all twenty keys that deserialize requires.
-        output.encodeStringElement(descriptor2, 0, value.addTime);
-        output.encodeIntElement(descriptor2, 1, value.chainType);
-        output.encodeStringElement(descriptor2, 2, value.coinSymbol);
-        output.encodeIntElement(descriptor2, 3, value.dealStatus);
-        output.encodeStringElement(descriptor2, 4, value.extension);
-        output.encodeIntElement(descriptor2, 5, value.extensionOrderId);
-        output.encodeIntElement(descriptor2, 6, value.extensionPackageId);
-        output.encodeStringElement(descriptor2, 7, value.fee);
-        output.encodeIntElement(descriptor2, 8, value.getUid);
-        output.encodeIntElement(descriptor2, 9, value.id);
-        output.encodeStringElement(descriptor2, 10, value.memo);
-        output.encodeStringElement(descriptor2, 11, value.num);
-        output.encodeStringElement(descriptor2, 12, value.numAfter);
-        output.encodeIntElement(descriptor2, 13, value.payUid);
-        output.encodeIntElement(descriptor2, 14, value.ployStatus);
-        output.encodeStringElement(descriptor2, 15, value.remark);
-        output.encodeStringElement(descriptor2, 16, value.toAddr);
-        output.encodeStringElement(descriptor2, 17, value.toCoinAmount);
-        output.encodeStringElement(descriptor2, 18, value.toCoinSymbol);
-        output.encodeIntElement(descriptor2, 19, value.transType);
-        output.endStructure(descriptor2);
+        output.encodeStringElement(desc, 0, value.addTime);
+        output.encodeIntElement(desc, 1, value.chainType);
+        output.encodeStringElement(desc, 2, value.coinSymbol);
+        output.encodeIntElement(desc, 3, value.dealStatus);
+        output.encodeStringElement(desc, 4, value.extension);
+        output.encodeIntElement(desc, 5, value.extensionOrderId);
+        output.encodeIntElement(desc, 6, value.extensionPackageId);
+        output.encodeStringElement(desc, 7, value.fee);
+        output.encodeIntElement(desc, 8, value.getUid);
+        output.encodeIntElement(desc, 9, value.id);
+        output.encodeStringElement(desc, 10, value.memo);
+        output.encodeStringElement(desc, 11, value.num);
+        output.encodeStringElement(desc, 12, value.numAfter);
+        output.encodeIntElement(desc, 13, value.payUid);
+        output.encodeIntElement(desc, 14, value.ployStatus);
+        output.encodeStringElement(desc, 15, value.remark);
+        output.encodeStringElement(desc, 16, value.toAddr);
+        output.encodeStringElement(desc, 17, value.toCoinAmount);
+        output.encodeStringElement(desc, 18, value.toCoinSymbol);
+        output.encodeIntElement(desc, 19, value.transType);
+        output.endStructure(desc);
     }
 }

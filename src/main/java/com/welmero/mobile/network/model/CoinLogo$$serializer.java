@@ -54,8 +54,8 @@ public final class CoinLogo$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
         String cny = null;
         String coinSymbol = null;
@@ -67,33 +67,33 @@ public final class CoinLogo$$serializer implements GeneratedSerializer {
         // bit n is set once element n has been read
         int seen = 0;
         while (reading) {
-            int index = input.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    cny = input.decodeStringElement(descriptor2, 0);
+                    cny = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    coinSymbol = input.decodeStringElement(descriptor2, 1);
+                    coinSymbol = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    logoUrl = input.decodeStringElement(descriptor2, 2);
+                    logoUrl = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    tradeViewName = input.decodeStringElement(descriptor2, 3);
+                    tradeViewName = input.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    up = input.decodeStringElement(descriptor2, 4);
+                    up = input.decodeStringElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    usd = input.decodeStringElement(descriptor2, 5);
+                    usd = input.decodeStringElement(desc, 5);
                     seen |= 32;
                     break;
                 default:
@@ -101,7 +101,7 @@ public final class CoinLogo$$serializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(descriptor2);
+        input.endStructure(desc);
         // Throws unless all six bits are set.
         return new CoinLogo(seen, cny, coinSymbol, logoUrl, tradeViewName, up, usd);
     }
@@ -116,15 +116,15 @@ public final class CoinLogo$$serializer implements GeneratedSerializer {
         CoinLogo value = (CoinLogo) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // All six keys are always written, so a round trip satisfies the required-field check.
-        output.encodeStringElement(descriptor2, 0, value.cny);
-        output.encodeStringElement(descriptor2, 1, value.coinSymbol);
-        output.encodeStringElement(descriptor2, 2, value.logoUrl);
-        output.encodeStringElement(descriptor2, 3, value.tradeViewName);
-        output.encodeStringElement(descriptor2, 4, value.up);
-        output.encodeStringElement(descriptor2, 5, value.usd);
-        output.endStructure(descriptor2);
+        output.encodeStringElement(desc, 0, value.cny);
+        output.encodeStringElement(desc, 1, value.coinSymbol);
+        output.encodeStringElement(desc, 2, value.logoUrl);
+        output.encodeStringElement(desc, 3, value.tradeViewName);
+        output.encodeStringElement(desc, 4, value.up);
+        output.encodeStringElement(desc, 5, value.usd);
+        output.endStructure(desc);
     }
 }

@@ -47,7 +47,7 @@ public final class CoinWallets$$serializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -56,7 +56,7 @@ public final class CoinWallets$$serializer implements GeneratedSerializer {
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer};
     }
 
-    @Override // kotlinx.serialization.DeserializationStrategy
+    @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
@@ -153,12 +153,12 @@ public final class CoinWallets$$serializer implements GeneratedSerializer {
         return new CoinWallets(seenFields, address, centerBalance, chainBalance, chainType, chainTypeName, coinSymbol, coinUsdt, id, totalCharge, turnoutNum, type, uid, usdt);
     }
 
-    @Override // kotlinx.serialization.SerializationStrategy
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // kotlinx.serialization.SerializationStrategy
+    @Override
     public final void serialize(Encoder encoder, Object obj) {
         CoinWallets coinWallets = (CoinWallets) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -181,7 +181,7 @@ public final class CoinWallets$$serializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override
     public final KSerializer[] typeParametersSerializers() {
         // CoinWallets has no type parameters, so there is nothing to supply here.
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

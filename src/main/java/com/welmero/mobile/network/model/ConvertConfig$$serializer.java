@@ -36,13 +36,13 @@ public final class ConvertConfig$$serializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
-    @Override // kotlinx.serialization.DeserializationStrategy
+    @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
@@ -87,12 +87,12 @@ public final class ConvertConfig$$serializer implements GeneratedSerializer {
         return new ConvertConfig(seenFields, coin, convertFee, convertLimit, convertRate);
     }
 
-    @Override // kotlinx.serialization.SerializationStrategy
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // kotlinx.serialization.SerializationStrategy
+    @Override
     public final void serialize(Encoder encoder, Object obj) {
         ConvertConfig convertConfig = (ConvertConfig) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -106,7 +106,7 @@ public final class ConvertConfig$$serializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

@@ -27,10 +27,10 @@ public final class CurrentUser$$serializer implements GeneratedSerializer {
 
     static {
         // The instance is created first because the descriptor takes it as its owning serializer.
-        CurrentUser$$serializer currentUser$$serializer = new CurrentUser$$serializer();
-        INSTANCE = currentUser$$serializer;
+        CurrentUser$$serializer serializer = new CurrentUser$$serializer();
+        INSTANCE = serializer;
         // The element count of 34 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.CurrentUser", currentUser$$serializer, 34);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.CurrentUser", serializer, 34);
         // The call order sets the indices, from api_token at 0 to user_type at 33. false marks an
         // element as not optional, which is why every key must be present for the constructor's
         // mask check to pass.
@@ -116,8 +116,8 @@ public final class CurrentUser$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // The result is ignored, and decoding always goes through the index loop below.
         beginStructure.decodeSequentially();
         // These null and zero placeholders never reach a finished object, because the constructor
@@ -161,152 +161,152 @@ public final class CurrentUser$$serializer implements GeneratedSerializer {
         int seen2 = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             switch (decodeElementIndex) {
                 // -1 is the decoder's end-of-structure marker.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    apiToken = beginStructure.decodeStringElement(descriptor2, 0);
+                    apiToken = beginStructure.decodeStringElement(desc, 0);
                     // Index i sets bit i of seen1, that is 1 << i. For example, id at index 7 sets
                     // 128.
                     seen1 |= 1;
                     break;
                 case 1:
-                    avatar = beginStructure.decodeStringElement(descriptor2, 1);
+                    avatar = beginStructure.decodeStringElement(desc, 1);
                     seen1 |= 2;
                     break;
                 case 2:
-                    balance = beginStructure.decodeStringElement(descriptor2, 2);
+                    balance = beginStructure.decodeStringElement(desc, 2);
                     seen1 |= 4;
                     break;
                 case 3:
-                    canWithdrawBs = beginStructure.decodeStringElement(descriptor2, 3);
+                    canWithdrawBs = beginStructure.decodeStringElement(desc, 3);
                     seen1 |= 8;
                     break;
                 case 4:
-                    cid = beginStructure.decodeStringElement(descriptor2, 4);
+                    cid = beginStructure.decodeStringElement(desc, 4);
                     seen1 |= 16;
                     break;
                 case 5:
-                    createTime = beginStructure.decodeStringElement(descriptor2, 5);
+                    createTime = beginStructure.decodeStringElement(desc, 5);
                     seen1 |= 32;
                     break;
                 case 6:
-                    curProfit = beginStructure.decodeStringElement(descriptor2, 6);
+                    curProfit = beginStructure.decodeStringElement(desc, 6);
                     seen1 |= 64;
                     break;
                 case 7:
-                    id = beginStructure.decodeIntElement(descriptor2, 7);
+                    id = beginStructure.decodeIntElement(desc, 7);
                     seen1 |= 128;
                     break;
                 case 8:
-                    invitationCode = beginStructure.decodeStringElement(descriptor2, 8);
+                    invitationCode = beginStructure.decodeStringElement(desc, 8);
                     seen1 |= 256;
                     break;
                 case 9:
-                    inviteCode = beginStructure.decodeStringElement(descriptor2, 9);
+                    inviteCode = beginStructure.decodeStringElement(desc, 9);
                     seen1 |= 512;
                     break;
                 case 10:
-                    ip = beginStructure.decodeStringElement(descriptor2, 10);
+                    ip = beginStructure.decodeStringElement(desc, 10);
                     seen1 |= 1024;
                     break;
                 case 11:
-                    ipArea = beginStructure.decodeStringElement(descriptor2, 11);
+                    ipArea = beginStructure.decodeStringElement(desc, 11);
                     seen1 |= 2048;
                     break;
                 case 12:
-                    isNew = beginStructure.decodeIntElement(descriptor2, 12);
+                    isNew = beginStructure.decodeIntElement(desc, 12);
                     seen1 |= 4096;
                     break;
                 case 13:
-                    lastLoginIp = beginStructure.decodeStringElement(descriptor2, 13);
+                    lastLoginIp = beginStructure.decodeStringElement(desc, 13);
                     seen1 |= 8192;
                     break;
                 case 14:
-                    lastLoginTime = beginStructure.decodeStringElement(descriptor2, 14);
+                    lastLoginTime = beginStructure.decodeStringElement(desc, 14);
                     seen1 |= 16384;
                     break;
                 case 15:
-                    mobile = beginStructure.decodeStringElement(descriptor2, 15);
+                    mobile = beginStructure.decodeStringElement(desc, 15);
                     seen1 |= 32768;
                     break;
                 case 16:
-                    mobileStatus = beginStructure.decodeIntElement(descriptor2, 16);
+                    mobileStatus = beginStructure.decodeIntElement(desc, 16);
                     seen1 |= 65536;
                     break;
                 case 17:
-                    path = beginStructure.decodeStringElement(descriptor2, 17);
+                    path = beginStructure.decodeStringElement(desc, 17);
                     seen1 |= 131072;
                     break;
                 case 18:
-                    payPass = beginStructure.decodeStringElement(descriptor2, 18);
+                    payPass = beginStructure.decodeStringElement(desc, 18);
                     seen1 |= 262144;
                     break;
                 case 19:
-                    pid = beginStructure.decodeIntElement(descriptor2, 19);
+                    pid = beginStructure.decodeIntElement(desc, 19);
                     seen1 |= 524288;
                     break;
                 case 20:
-                    privateKey = beginStructure.decodeStringElement(descriptor2, 20);
+                    privateKey = beginStructure.decodeStringElement(desc, 20);
                     seen1 |= 1048576;
                     break;
                 case 21:
-                    recommendTime = beginStructure.decodeStringElement(descriptor2, 21);
+                    recommendTime = beginStructure.decodeStringElement(desc, 21);
                     seen1 |= 2097152;
                     break;
                 case 22:
-                    recommendTimestamp = beginStructure.decodeIntElement(descriptor2, 22);
+                    recommendTimestamp = beginStructure.decodeIntElement(desc, 22);
                     seen1 |= 4194304;
                     break;
                 case 23:
-                    score = beginStructure.decodeStringElement(descriptor2, 23);
+                    score = beginStructure.decodeStringElement(desc, 23);
                     seen1 |= 8388608;
                     break;
                 case 24:
-                    sex = beginStructure.decodeIntElement(descriptor2, 24);
+                    sex = beginStructure.decodeIntElement(desc, 24);
                     seen1 |= 16777216;
                     break;
                 case 25:
-                    signature = beginStructure.decodeStringElement(descriptor2, 25);
+                    signature = beginStructure.decodeStringElement(desc, 25);
                     seen1 |= 33554432;
                     break;
                 case 26:
-                    topProfit = beginStructure.decodeStringElement(descriptor2, 26);
+                    topProfit = beginStructure.decodeStringElement(desc, 26);
                     seen1 |= 67108864;
                     break;
                 case 27:
-                    updateTokenTime = beginStructure.decodeStringElement(descriptor2, 27);
+                    updateTokenTime = beginStructure.decodeStringElement(desc, 27);
                     seen1 |= 134217728;
                     break;
                 case 28:
-                    userFrom = beginStructure.decodeIntElement(descriptor2, 28);
+                    userFrom = beginStructure.decodeIntElement(desc, 28);
                     seen1 |= 268435456;
                     break;
                 case 29:
-                    userLogin = beginStructure.decodeStringElement(descriptor2, 29);
+                    userLogin = beginStructure.decodeStringElement(desc, 29);
                     seen1 |= 536870912;
                     break;
                 case 30:
-                    userNicename = beginStructure.decodeStringElement(descriptor2, 30);
+                    userNicename = beginStructure.decodeStringElement(desc, 30);
                     seen1 |= 1073741824;
                     break;
                 case 31:
-                    userPass = beginStructure.decodeStringElement(descriptor2, 31);
+                    userPass = beginStructure.decodeStringElement(desc, 31);
                     // Index 31 is the sign bit (1 << 31). With all 32 bits set, seen1 equals -1,
                     // which is what the constructor checks.
                     seen1 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    userStatus = beginStructure.decodeIntElement(descriptor2, 32);
+                    userStatus = beginStructure.decodeIntElement(desc, 32);
                     // seen1 is full at this point, so indices 32 and 33 use bits 0 and 1 (values 1
                     // and 2) of seen2.
                     seen2 |= 1;
                     break;
                 case 33:
-                    userType = beginStructure.decodeIntElement(descriptor2, 33);
+                    userType = beginStructure.decodeIntElement(desc, 33);
                     seen2 |= 2;
                     break;
                 // Any index other than -1 and 0-33 aborts decoding. If an index arrives twice, its
@@ -316,7 +316,7 @@ public final class CurrentUser$$serializer implements GeneratedSerializer {
             }
         }
         // Runs only after the loop has seen the end marker.
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(desc);
         return new CurrentUser(seen1, seen2, apiToken, avatar, balance, canWithdrawBs, cid, createTime, curProfit, id, invitationCode, inviteCode, ip, ipArea, isNew, lastLoginIp, lastLoginTime, mobile, mobileStatus, path, payPass, pid, privateKey, recommendTime, recommendTimestamp, score, sex, signature, topProfit, updateTokenTime, userFrom, userLogin, userNicename, userPass, userStatus, userType);
     }
 
@@ -330,46 +330,46 @@ public final class CurrentUser$$serializer implements GeneratedSerializer {
         CurrentUser value = (CurrentUser) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeStringElement(descriptor2, 0, value.apiToken);
-        beginStructure.encodeStringElement(descriptor2, 1, value.avatar);
-        beginStructure.encodeStringElement(descriptor2, 2, value.balance);
-        beginStructure.encodeStringElement(descriptor2, 3, value.canWithdrawBs);
-        beginStructure.encodeStringElement(descriptor2, 4, value.cid);
-        beginStructure.encodeStringElement(descriptor2, 5, value.createTime);
-        beginStructure.encodeStringElement(descriptor2, 6, value.curProfit);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeStringElement(desc, 0, value.apiToken);
+        beginStructure.encodeStringElement(desc, 1, value.avatar);
+        beginStructure.encodeStringElement(desc, 2, value.balance);
+        beginStructure.encodeStringElement(desc, 3, value.canWithdrawBs);
+        beginStructure.encodeStringElement(desc, 4, value.cid);
+        beginStructure.encodeStringElement(desc, 5, value.createTime);
+        beginStructure.encodeStringElement(desc, 6, value.curProfit);
         // encodeIntElement takes (index, value, descriptor), a different argument order from
         // encodeStringElement.
-        beginStructure.encodeIntElement(descriptor2, 7, value.id);
-        beginStructure.encodeStringElement(descriptor2, 8, value.invitationCode);
-        beginStructure.encodeStringElement(descriptor2, 9, value.inviteCode);
-        beginStructure.encodeStringElement(descriptor2, 10, value.ip);
-        beginStructure.encodeStringElement(descriptor2, 11, value.ipArea);
-        beginStructure.encodeIntElement(descriptor2, 12, value.isNew);
-        beginStructure.encodeStringElement(descriptor2, 13, value.lastLoginIp);
-        beginStructure.encodeStringElement(descriptor2, 14, value.lastLoginTime);
-        beginStructure.encodeStringElement(descriptor2, 15, value.mobile);
-        beginStructure.encodeIntElement(descriptor2, 16, value.mobileStatus);
-        beginStructure.encodeStringElement(descriptor2, 17, value.path);
-        beginStructure.encodeStringElement(descriptor2, 18, value.payPass);
-        beginStructure.encodeIntElement(descriptor2, 19, value.pid);
-        beginStructure.encodeStringElement(descriptor2, 20, value.privateKey);
-        beginStructure.encodeStringElement(descriptor2, 21, value.recommendTime);
-        beginStructure.encodeIntElement(descriptor2, 22, value.recommendTimestamp);
-        beginStructure.encodeStringElement(descriptor2, 23, value.score);
-        beginStructure.encodeIntElement(descriptor2, 24, value.sex);
-        beginStructure.encodeStringElement(descriptor2, 25, value.signature);
-        beginStructure.encodeStringElement(descriptor2, 26, value.topProfit);
-        beginStructure.encodeStringElement(descriptor2, 27, value.updateTokenTime);
-        beginStructure.encodeIntElement(descriptor2, 28, value.userFrom);
-        beginStructure.encodeStringElement(descriptor2, 29, value.userLogin);
-        beginStructure.encodeStringElement(descriptor2, 30, value.userNicename);
-        beginStructure.encodeStringElement(descriptor2, 31, value.userPass);
-        beginStructure.encodeIntElement(descriptor2, 32, value.userStatus);
-        beginStructure.encodeIntElement(descriptor2, 33, value.userType);
+        beginStructure.encodeIntElement(desc, 7, value.id);
+        beginStructure.encodeStringElement(desc, 8, value.invitationCode);
+        beginStructure.encodeStringElement(desc, 9, value.inviteCode);
+        beginStructure.encodeStringElement(desc, 10, value.ip);
+        beginStructure.encodeStringElement(desc, 11, value.ipArea);
+        beginStructure.encodeIntElement(desc, 12, value.isNew);
+        beginStructure.encodeStringElement(desc, 13, value.lastLoginIp);
+        beginStructure.encodeStringElement(desc, 14, value.lastLoginTime);
+        beginStructure.encodeStringElement(desc, 15, value.mobile);
+        beginStructure.encodeIntElement(desc, 16, value.mobileStatus);
+        beginStructure.encodeStringElement(desc, 17, value.path);
+        beginStructure.encodeStringElement(desc, 18, value.payPass);
+        beginStructure.encodeIntElement(desc, 19, value.pid);
+        beginStructure.encodeStringElement(desc, 20, value.privateKey);
+        beginStructure.encodeStringElement(desc, 21, value.recommendTime);
+        beginStructure.encodeIntElement(desc, 22, value.recommendTimestamp);
+        beginStructure.encodeStringElement(desc, 23, value.score);
+        beginStructure.encodeIntElement(desc, 24, value.sex);
+        beginStructure.encodeStringElement(desc, 25, value.signature);
+        beginStructure.encodeStringElement(desc, 26, value.topProfit);
+        beginStructure.encodeStringElement(desc, 27, value.updateTokenTime);
+        beginStructure.encodeIntElement(desc, 28, value.userFrom);
+        beginStructure.encodeStringElement(desc, 29, value.userLogin);
+        beginStructure.encodeStringElement(desc, 30, value.userNicename);
+        beginStructure.encodeStringElement(desc, 31, value.userPass);
+        beginStructure.encodeIntElement(desc, 32, value.userStatus);
+        beginStructure.encodeIntElement(desc, 33, value.userType);
         // Closes the structure opened by encoder.beginStructure.
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(desc);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ExchangeRecords$$serializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         // Reads the cached child serializers so the element serializer matches the one used in
         // serialize.
-        KSerializer[] $childSerializers = ExchangeRecords.$childSerializers;
+        KSerializer[] serializers = ExchangeRecords.$childSerializers;
         input.decodeSequentially();
         boolean reading = true;
         List list = null;
@@ -54,7 +54,7 @@ public final class ExchangeRecords$$serializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // Bit 0 tells the constructor to keep the decoded list instead of the empty
                 // default.
-                list = (List) input.decodeSerializableElement(desc, 0, $childSerializers[0], list);
+                list = (List) input.decodeSerializableElement(desc, 0, serializers[0], list);
                 seenMask |= 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

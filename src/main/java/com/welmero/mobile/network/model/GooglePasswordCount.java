@@ -14,11 +14,11 @@ public final class GooglePasswordCount {
     public final int password;
 
     // Bit 0 marks google as present, bit 1 marks password; both are required.
-    public GooglePasswordCount(int i, int google, int password) {
+    public GooglePasswordCount(int seen, int google, int password) {
         // Both bits must be set; a payload missing either field stops here instead of building an
         // object with a silent zero.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, GooglePasswordCount$$serializer.descriptor);
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, GooglePasswordCount$$serializer.descriptor);
             throw null;
         }
         this.google = google;

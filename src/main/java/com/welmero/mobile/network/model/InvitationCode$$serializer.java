@@ -25,21 +25,21 @@ public final class InvitationCode$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        InvitationCode$$serializer invitationCode$$serializer = new InvitationCode$$serializer();
-        INSTANCE = invitationCode$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.InvitationCode", invitationCode$$serializer, 2);
+        InvitationCode$$serializer serializer = new InvitationCode$$serializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.InvitationCode", serializer, 2);
         // False marks each element as required, matching the 3 mask in the constructor.
         pluginGeneratedSerialDescriptor.addElement("inviteCode", false);
         pluginGeneratedSerialDescriptor.addElement("isBindParent", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
-    @Override // kotlinx.serialization.DeserializationStrategy
+    @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
@@ -47,43 +47,43 @@ public final class InvitationCode$$serializer implements GeneratedSerializer {
         beginStructure.decodeSequentially();
         // Starts null and stays null only when index 0 never arrives, which the constructor then
         // rejects.
-        String str = null;
-        boolean z = true;
-        int i = 0;
-        boolean z2 = false;
-        while (z) {
+        String inviteCode = null;
+        boolean reading = true;
+        int seen = 0;
+        boolean isBindParent = false;
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z = false;
+                reading = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i |= 1;
+                inviteCode = beginStructure.decodeStringElement(serialDescriptor, 0);
+                seen |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     // Indices beyond 1 cannot belong to this descriptor, so decoding stops with an
                     // error.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                z2 = beginStructure.decodeBooleanElement(serialDescriptor, 1);
-                i |= 2;
+                isBindParent = beginStructure.decodeBooleanElement(serialDescriptor, 1);
+                seen |= 2;
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // Mask 3 means both fields were seen; anything less throws inside the constructor.
-        return new InvitationCode(i, str, z2);
+        return new InvitationCode(seen, inviteCode, isBindParent);
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // kotlinx.serialization.SerializationStrategy
+    @Override
     public final void serialize(Encoder encoder, Object o) {
         InvitationCode value = (InvitationCode) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");

@@ -14,15 +14,15 @@ public final class InvitationCode {
     public final boolean isBindParent;
 
     // Bit 0 marks inviteCode as present, bit 1 marks isBindParent; both are required.
-    public InvitationCode(int i, String str, boolean z) {
+    public InvitationCode(int seen, String inviteCode, boolean isBindParent) {
         // Both bits are required, so a missing inviteCode or isBindParent fails here instead of
         // leaving inviteCode null.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, InvitationCode$$serializer.descriptor);
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, InvitationCode$$serializer.descriptor);
             throw null;
         }
-        this.inviteCode = str;
-        this.isBindParent = z;
+        this.inviteCode = inviteCode;
+        this.isBindParent = isBindParent;
     }
 
     public final boolean equals(Object obj) {
@@ -44,12 +44,10 @@ public final class InvitationCode {
     }
 
     public final String toString() {
-        String str = this.inviteCode;
-        boolean z = this.isBindParent;
         StringBuilder sb = new StringBuilder("InvitationCode(inviteCode=");
-        sb.append(str);
+        sb.append(this.inviteCode);
         sb.append(", isBindParent=");
-        sb.append(z);
+        sb.append(this.isBindParent);
         sb.append(")");
         return sb.toString();
     }

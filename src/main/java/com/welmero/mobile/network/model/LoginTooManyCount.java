@@ -9,13 +9,12 @@ public final class LoginTooManyCount extends Failure {
 
     public final String msg;
 
-    public LoginTooManyCount(String str) {
-        this.msg = str;
+    public LoginTooManyCount(String msg) {
+        this.msg = msg;
     }
 
     public final String toString() {
-        String str = this.msg;
-        return str == null ? "" : str;
+        return msg == null ? "" : msg;
     }
 
     public final boolean equals(Object obj) {
@@ -32,10 +31,9 @@ public final class LoginTooManyCount extends Failure {
      * A null message hashes to 0, consistent with equals treating two nulls as equal.
      */
     public final int hashCode() {
-        String str = this.msg;
-        if (str == null) {
+        if (msg == null) {
             return 0;
         }
-        return str.hashCode();
+        return msg.hashCode();
     }
 }

@@ -27,33 +27,33 @@ public final class NetActivities$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        NetActivities$$serializer netActivities$$serializer = new NetActivities$$serializer();
-        INSTANCE = netActivities$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.NetActivities", netActivities$$serializer, 1);
+        NetActivities$$serializer serializer = new NetActivities$$serializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.NetActivities", serializer, 1);
         // True marks the element optional, so decoding succeeds without it.
         pluginGeneratedSerialDescriptor.addElement("list", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override
     public final KSerializer[] childSerializers() {
         // Nullable wrapper lets the wire value be an explicit null, not just absent.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(Notice$$serializer.INSTANCE)};
     }
 
-    @Override // kotlinx.serialization.DeserializationStrategy
+    @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.decodeSequentially();
         Notice notice = null;
-        boolean z = true;
-        int i = 0;
-        while (z) {
+        boolean reading = true;
+        int seen = 0;
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z = false;
+                reading = false;
             } else {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -62,24 +62,24 @@ public final class NetActivities$$serializer implements GeneratedSerializer {
                 // one.
                 notice = (Notice) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, Notice$$serializer.INSTANCE, notice);
                 // Only one field exists, so presence is a plain 1 rather than an or-ed bit.
-                i = 1;
+                seen = 1;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new NetActivities(i, notice);
+        return new NetActivities(seen, notice);
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // kotlinx.serialization.SerializationStrategy
+    @Override
     public final void serialize(Encoder encoder, Object o) {
         NetActivities value = (NetActivities) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");

@@ -18,14 +18,14 @@ public final class NetActivities {
     public final Notice list;
 
     // Bit 0 marks list as present; it is optional and defaults to null.
-    public NetActivities(int i, Notice notice) {
+    public NetActivities(int seen, Notice notice) {
         // Mask 0 means no field is required, so this check never throws.
-        if ((i & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(i, 0, NetActivities$$serializer.descriptor);
+        if ((seen & 0) != 0) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, NetActivities$$serializer.descriptor);
             throw null;
         }
         // A missing field and an explicit null both end as null.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.list = null;
         } else {
             this.list = notice;
@@ -43,11 +43,10 @@ public final class NetActivities {
     }
 
     public final int hashCode() {
-        Notice notice = this.list;
-        if (notice == null) {
+        if (this.list == null) {
             return 0;
         }
-        return notice.hashCode();
+        return this.list.hashCode();
     }
 
     public final String toString() {

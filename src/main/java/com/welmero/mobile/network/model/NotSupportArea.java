@@ -9,13 +9,12 @@ public final class NotSupportArea extends Failure {
 
     public final String msg;
 
-    public NotSupportArea(String str) {
-        this.msg = str;
+    public NotSupportArea(String msg) {
+        this.msg = msg;
     }
 
     public final String toString() {
-        String str = this.msg;
-        return str == null ? "" : str;
+        return msg == null ? "" : msg;
     }
 
     public final boolean equals(Object obj) {
@@ -32,10 +31,9 @@ public final class NotSupportArea extends Failure {
      * A null message hashes to 0, matching equals on two nulls.
      */
     public final int hashCode() {
-        String str = this.msg;
-        if (str == null) {
+        if (msg == null) {
             return 0;
         }
-        return str.hashCode();
+        return msg.hashCode();
     }
 }

@@ -26,11 +26,11 @@ public final class OrderInfo$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        OrderInfo$$serializer orderInfo$$serializer = new OrderInfo$$serializer();
-        INSTANCE = orderInfo$$serializer;
+        OrderInfo$$serializer serializer = new OrderInfo$$serializer();
+        INSTANCE = serializer;
         // Element order here fixes the indices 0 to 4 used in deserialize and serialize;
         // reordering these breaks both.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.OrderInfo", orderInfo$$serializer, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.OrderInfo", serializer, 5);
         // The false flag marks each element as required, which matches the 31 mask in the
         // constructor.
         desc.addElement("createTime", false);

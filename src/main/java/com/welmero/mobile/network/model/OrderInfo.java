@@ -11,7 +11,7 @@ import com.welmero.mobile.util.DataClasses;
  * One order as read from JSON; every field must be present, and none has a default.
  */
 @Serializable
-public final /* data */ class OrderInfo {
+public final class OrderInfo {
     public static final OrderInfo$Companion Companion = new OrderInfo$Companion();
 
     public final String createTime;
@@ -50,10 +50,9 @@ public final /* data */ class OrderInfo {
     @Override
     public final int hashCode() {
         int hashCode = this.createTime.hashCode() * 31;
-        long releaseTime = this.nextReleaseTime;
         // Hash folds the fields in declaration order with a multiplier of 31, matching the fields
         // compared in equals.
-        return Integer.hashCode(this.status) + DataClasses.hashStep(this.orderNum, DataClasses.hashStep(this.orderId, (hashCode + Long.hashCode(releaseTime)) * 31, 31), 31);
+        return Integer.hashCode(this.status) + DataClasses.hashStep(this.orderNum, DataClasses.hashStep(this.orderId, (hashCode + Long.hashCode(this.nextReleaseTime)) * 31, 31), 31);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.welmero.mobile.util.DataClasses;
  * One page of records with its limit, page number and total; all four fields are required.
  */
 @Serializable
-public final /* data */ class Paginated<T> {
+public final class Paginated<T> {
     public static final Paginated$Companion Companion = new Paginated$Companion();
     /**
      * Descriptor is built without a serializer because the element type T comes from outside

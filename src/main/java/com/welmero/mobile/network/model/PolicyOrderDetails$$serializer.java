@@ -27,9 +27,9 @@ public final class PolicyOrderDetails$$serializer implements GeneratedSerializer
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PolicyOrderDetails$$serializer policyOrderDetails$$serializer = new PolicyOrderDetails$$serializer();
-        INSTANCE = policyOrderDetails$$serializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.PolicyOrderDetails", policyOrderDetails$$serializer, 2);
+        PolicyOrderDetails$$serializer serializer = new PolicyOrderDetails$$serializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.PolicyOrderDetails", serializer, 2);
         desc.addElement("orderInfoList", false);
         // True marks releaseAmount as optional, matching the default in the constructor.
         desc.addElement("releaseAmount", true);
@@ -63,16 +63,14 @@ public final class PolicyOrderDetails$$serializer implements GeneratedSerializer
                 if (decodeElementIndex == 0) {
                     // The previous value is passed in so that a repeated key can merge with what
                     // was already decoded.
-                    List decodedList = (List) beginStructure.decodeSerializableElement(desc, 0, serializers[0], list);
+                    list = (List) beginStructure.decodeSerializableElement(desc, 0, serializers[0], list);
                     seen |= 1;
-                    list = decodedList;
                 } else if (decodeElementIndex != 1) {
                     // Only indices 0 and 1 are valid; anything else throws.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    BigDecimal decodedAmount = (BigDecimal) beginStructure.decodeSerializableElement(desc, 1, bigDecimalSerializer, releaseAmount);
+                    releaseAmount = (BigDecimal) beginStructure.decodeSerializableElement(desc, 1, bigDecimalSerializer, releaseAmount);
                     seen |= 2;
-                    releaseAmount = decodedAmount;
                 }
             } else {
                 running = false;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Order list plus a release amount; only the list is required.
  */
 @Serializable
-public final /* data */ class PolicyOrderDetails {
+public final class PolicyOrderDetails {
     public static final PolicyOrderDetails$Companion Companion = new PolicyOrderDetails$Companion();
     /**
      * Slot 0 holds the list serializer over OrderInfo; slot 1 is null because the amount uses

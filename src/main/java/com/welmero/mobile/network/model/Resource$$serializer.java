@@ -36,7 +36,7 @@ public final class Resource$$serializer implements GeneratedSerializer
         // Any classId other than 1 is normalised to 0 before the descriptor is built, so only 0
         // and 1 reach the switches.
         this(classId != 1 ? 0 : 1);
-        Intrinsics.checkNotNullParameter((Object)typeSerial0, "typeSerial0");
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         this.typeSerial0 = typeSerial0;
     }
 
@@ -61,7 +61,7 @@ public final class Resource$$serializer implements GeneratedSerializer
         final PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         switch (this.classId) {
             case 0: {
-                Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 // The return value is ignored, so decoding always goes through the indexed loop
                 // below, which suits formats where fields arrive in any order or not at all.
@@ -106,9 +106,9 @@ public final class Resource$$serializer implements GeneratedSerializer
                 return new Resource<>(seen, code, message, data);
             }
             default: {
-                Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
-                final CompositeDecoder beginStructure2 = decoder.beginStructure(descriptor);
-                beginStructure2.decodeSequentially();
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                beginStructure.decodeSequentially();
                 boolean reading = true;
                 int seen = 0;
                 int limit = 0;
@@ -116,29 +116,29 @@ public final class Resource$$serializer implements GeneratedSerializer
                 int total = 0;
                 List records = null;
                 while (reading) {
-                    final int decodeElementIndex2 = beginStructure2.decodeElementIndex(descriptor);
-                    if (decodeElementIndex2 != -1) {
-                        if (decodeElementIndex2 != 0) {
-                            if (decodeElementIndex2 != 1) {
-                                if (decodeElementIndex2 != 2) {
-                                    if (decodeElementIndex2 != 3) {
-                                        throw new UnknownFieldException(decodeElementIndex2);
+                    final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+                    if (decodeElementIndex != -1) {
+                        if (decodeElementIndex != 0) {
+                            if (decodeElementIndex != 1) {
+                                if (decodeElementIndex != 2) {
+                                    if (decodeElementIndex != 3) {
+                                        throw new UnknownFieldException(decodeElementIndex);
                                     }
-                                    total = beginStructure2.decodeIntElement(descriptor, 3);
+                                    total = beginStructure.decodeIntElement(descriptor, 3);
                                     seen |= 0x8;
                                 }
                                 else {
-                                    records = (List)beginStructure2.decodeSerializableElement(descriptor, 2, new ArrayListSerializer(this.typeSerial0), records);
+                                    records = (List)beginStructure.decodeSerializableElement(descriptor, 2, new ArrayListSerializer(this.typeSerial0), records);
                                     seen |= 0x4;
                                 }
                             }
                             else {
-                                page = beginStructure2.decodeIntElement(descriptor, 1);
+                                page = beginStructure.decodeIntElement(descriptor, 1);
                                 seen |= 0x2;
                             }
                         }
                         else {
-                            limit = beginStructure2.decodeIntElement(descriptor, 0);
+                            limit = beginStructure.decodeIntElement(descriptor, 0);
                             seen |= 0x1;
                         }
                     }
@@ -146,7 +146,7 @@ public final class Resource$$serializer implements GeneratedSerializer
                         reading = false;
                     }
                 }
-                beginStructure2.endStructure(descriptor);
+                beginStructure.endStructure(descriptor);
                 // All four Paginated elements are declared required, so the mask passed here must
                 // be checked there; note records comes before total in this argument list.
                 return new Paginated<>(seen, limit, page, records, total);
@@ -165,26 +165,26 @@ public final class Resource$$serializer implements GeneratedSerializer
         switch (this.classId) {
             case 0: {
                 final Resource resource = (Resource)o;
-                Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(resource, "value");
-                final CompositeEncoder beginStructure2 = encoder.beginStructure(descriptor);
-                beginStructure2.encodeIntElement(descriptor, 0, resource.code);
+                final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.encodeIntElement(descriptor, 0, resource.code);
                 // The message is written only when it differs from its default "" or the format
                 // asks for defaults; a null message differs from "" and is written as null.
-                if (beginStructure2.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(resource.message, "")) {
-                    beginStructure2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resource.message);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(resource.message, "")) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resource.message);
                 }
                 // Data is omitted when null unless defaults are forced, so an encoded and decoded
                 // round trip restores null for that case.
-                if (beginStructure2.shouldEncodeElementDefault(descriptor, 2) || resource.data != null) {
-                    beginStructure2.encodeNullableSerializableElement(descriptor, 2, this.typeSerial0, resource.data);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || resource.data != null) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 2, this.typeSerial0, resource.data);
                 }
-                beginStructure2.endStructure(descriptor);
+                beginStructure.endStructure(descriptor);
                 return;
             }
             default: {
                 final Paginated paginated = (Paginated)o;
-                Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(paginated, "value");
                 final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 beginStructure.encodeIntElement(descriptor, 0, paginated.limit);

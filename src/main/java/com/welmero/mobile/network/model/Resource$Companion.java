@@ -10,7 +10,7 @@ public final class Resource$Companion
      * Returns a fresh serializer each call; the payload serializer must not be null.
      */
     public final <T0> KSerializer serializer(final KSerializer typeSerial0) {
-        Intrinsics.checkNotNullParameter((Object)typeSerial0, "typeSerial0");
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         return new Resource$$serializer(typeSerial0, 0);
     }
 }

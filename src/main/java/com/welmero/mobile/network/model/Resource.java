@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import okio.Utf8;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -28,13 +27,12 @@ public final class Resource<T> {
             return false;
         }
         final Resource resource = (Resource) o;
-        final int code = resource.code;
-        if (this.code != code) {
+        if (this.code != resource.code) {
             return false;
         }
-        // Utf8.areEqual is used for null-tolerant equality, so two null messages or two null data
+        // Intrinsics.areEqual is used for null-tolerant equality, so two null messages or two null data
         // values compare equal.
-        if (!Intrinsics.areEqual((Object)this.message, (Object)resource.message)) {
+        if (!Intrinsics.areEqual(this.message, resource.message)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.data, resource.data)) {

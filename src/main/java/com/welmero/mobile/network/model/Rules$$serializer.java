@@ -26,15 +26,15 @@ public final class Rules$$serializer implements GeneratedSerializer
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        final PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.Rules", INSTANCE, 6);
+        final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.Rules", INSTANCE, 6);
         // Every element is marked optional, which is why decoding never reports a missing field.
-        descriptor2.addElement("id", true);
-        descriptor2.addElement("language", true);
-        descriptor2.addElement("postContent", true);
-        descriptor2.addElement("postDate", true);
-        descriptor2.addElement("postTitle", true);
-        descriptor2.addElement("type", true);
-        descriptor = descriptor2;
+        desc.addElement("id", true);
+        desc.addElement("language", true);
+        desc.addElement("postContent", true);
+        desc.addElement("postDate", true);
+        desc.addElement("postTitle", true);
+        desc.addElement("type", true);
+        descriptor = desc;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class Rules$$serializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = Rules$$serializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The sequential-decoding result is ignored; fields are always read by index, so any order
@@ -127,7 +127,7 @@ public final class Rules$$serializer implements GeneratedSerializer
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final Rules rules = (Rules)o;
-        Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(rules, "value");
         final PluginGeneratedSerialDescriptor descriptor = Rules$$serializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
@@ -136,16 +136,16 @@ public final class Rules$$serializer implements GeneratedSerializer
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || rules.id != -1) {
             beginStructure.encodeIntElement(descriptor, 0, rules.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object)rules.language, (Object)"")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(rules.language, "")) {
             beginStructure.encodeStringElement(descriptor, 1, rules.language);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)rules.postContent, (Object)"")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(rules.postContent, "")) {
             beginStructure.encodeStringElement(descriptor, 2, rules.postContent);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual((Object)rules.postDate, (Object)"")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(rules.postDate, "")) {
             beginStructure.encodeStringElement(descriptor, 3, rules.postDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual((Object)rules.postTitle, (Object)"")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(rules.postTitle, "")) {
             beginStructure.encodeStringElement(descriptor, 4, rules.postTitle);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || rules.type != -1) {

@@ -120,25 +120,22 @@ public final class Rules {
             return false;
         }
         Rules rules = (Rules)o;
-        final int id = rules.id;
-        if (this.id != id) {
+        if (this.id != rules.id) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.language, (Object)rules.language)) {
+        if (!Intrinsics.areEqual(this.language, rules.language)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.postContent, (Object)rules.postContent)) {
+        if (!Intrinsics.areEqual(this.postContent, rules.postContent)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.postDate, (Object)rules.postDate)) {
+        if (!Intrinsics.areEqual(this.postDate, rules.postDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.postTitle, (Object)rules.postTitle)) {
+        if (!Intrinsics.areEqual(this.postTitle, rules.postTitle)) {
             return false;
         }
-        final int type = this.type;
-        final int otherType = rules.type;
-        if (type != otherType) {
+        if (this.type != rules.type) {
             return false;
         }
         return true;

@@ -25,11 +25,11 @@ public final class Team$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        Team$$serializer team$$serializer = new Team$$serializer();
-        INSTANCE = team$$serializer;
+        Team$$serializer serializer = new Team$$serializer();
+        INSTANCE = serializer;
         // The last argument, 5, is the element count and must match the number of addElement calls
         // below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.Team", team$$serializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.Team", serializer, 5);
         // These names are the wire keys, in camelCase here. false marks each element as required.
         // Reordering them changes the indices used in deserialize, serialize and the constructor
         // mask.
@@ -51,8 +51,8 @@ public final class Team$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         beginStructure.decodeSequentially();
         // Fields left unseen keep these placeholders, including null strings, but the constructor
         // rejects any missing field before using them.
@@ -66,31 +66,31 @@ public final class Team$$serializer implements GeneratedSerializer {
         while (decoding) {
             // A repeated key decodes again, overwriting the earlier value and setting the same
             // bit.
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             // -1 ends the structure.
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                level = beginStructure.decodeIntElement(descriptor2, 0);
+                level = beginStructure.decodeIntElement(desc, 0);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                levelOrderCount = beginStructure.decodeIntElement(descriptor2, 1);
+                levelOrderCount = beginStructure.decodeIntElement(desc, 1);
                 seenFields |= 2;
             } else if (decodeElementIndex == 2) {
-                levelUserCount = beginStructure.decodeIntElement(descriptor2, 2);
+                levelUserCount = beginStructure.decodeIntElement(desc, 2);
                 seenFields |= 4;
             } else if (decodeElementIndex == 3) {
-                trxNum = beginStructure.decodeStringElement(descriptor2, 3);
+                trxNum = beginStructure.decodeStringElement(desc, 3);
                 seenFields |= 8;
             } else if (decodeElementIndex == 4) {
-                usdtNum = beginStructure.decodeStringElement(descriptor2, 4);
+                usdtNum = beginStructure.decodeStringElement(desc, 4);
                 seenFields |= 16;
             } else {
                 // Any index outside 0..4 is rejected rather than skipped.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(desc);
         return new Team(seenFields, level, levelOrderCount, levelUserCount, trxNum, usdtNum);
     }
 
@@ -104,15 +104,15 @@ public final class Team$$serializer implements GeneratedSerializer {
         Team team = (Team) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(team, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Every field is always written, in index order, since none has a default.
-        beginStructure.encodeIntElement(descriptor2, 0, team.level);
-        beginStructure.encodeIntElement(descriptor2, 1, team.levelOrderCount);
-        beginStructure.encodeIntElement(descriptor2, 2, team.levelUserCount);
-        beginStructure.encodeStringElement(descriptor2, 3, team.trxNum);
-        beginStructure.encodeStringElement(descriptor2, 4, team.usdtNum);
-        beginStructure.endStructure(descriptor2);
+        beginStructure.encodeIntElement(desc, 0, team.level);
+        beginStructure.encodeIntElement(desc, 1, team.levelOrderCount);
+        beginStructure.encodeIntElement(desc, 2, team.levelUserCount);
+        beginStructure.encodeStringElement(desc, 3, team.trxNum);
+        beginStructure.encodeStringElement(desc, 4, team.usdtNum);
+        beginStructure.endStructure(desc);
     }
 
     @Override

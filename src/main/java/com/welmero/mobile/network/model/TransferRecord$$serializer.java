@@ -24,10 +24,10 @@ public final class TransferRecord$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        TransferRecord$$serializer transferRecord$$serializer = new TransferRecord$$serializer();
-        INSTANCE = transferRecord$$serializer;
+        TransferRecord$$serializer serializer = new TransferRecord$$serializer();
+        INSTANCE = serializer;
         // Element count 4 must match the addElement calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.TransferRecord", transferRecord$$serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.TransferRecord", serializer, 4);
         // Wire keys use snake_case, unlike the camelCase Kotlin names. All four are required
         // (false). Their order fixes the indices and mask bits used elsewhere.
         pluginGeneratedSerialDescriptor.addElement("coin_log", false);
@@ -46,8 +46,8 @@ public final class TransferRecord$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         beginStructure.decodeSequentially();
         CoinLog coinLog = null;
         String coinSymbol = null;
@@ -56,29 +56,29 @@ public final class TransferRecord$$serializer implements GeneratedSerializer {
         int seenFields = 0;
         boolean decoding = true;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // The value decoded so far is passed back in, so a repeated key is decoded with
                 // the earlier value available.
-                coinLog = (CoinLog) beginStructure.decodeSerializableElement(descriptor2, 0, CoinLog$$serializer.INSTANCE, coinLog);
+                coinLog = (CoinLog) beginStructure.decodeSerializableElement(desc, 0, CoinLog$$serializer.INSTANCE, coinLog);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                coinSymbol = beginStructure.decodeStringElement(descriptor2, 1);
+                coinSymbol = beginStructure.decodeStringElement(desc, 1);
                 seenFields |= 2;
             } else if (decodeElementIndex == 2) {
-                coinWallets = (CoinWallets) beginStructure.decodeSerializableElement(descriptor2, 2, CoinWallets$$serializer.INSTANCE, coinWallets);
+                coinWallets = (CoinWallets) beginStructure.decodeSerializableElement(desc, 2, CoinWallets$$serializer.INSTANCE, coinWallets);
                 seenFields |= 4;
             } else if (decodeElementIndex == 3) {
-                currentUser = (CurrentUser) beginStructure.decodeSerializableElement(descriptor2, 3, CurrentUser$$serializer.INSTANCE, currentUser);
+                currentUser = (CurrentUser) beginStructure.decodeSerializableElement(desc, 3, CurrentUser$$serializer.INSTANCE, currentUser);
                 seenFields |= 8;
             } else {
                 // Indices beyond 3 are rejected rather than ignored.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(desc);
         return new TransferRecord(seenFields, coinLog, coinSymbol, coinWallets, currentUser);
     }
 
@@ -92,15 +92,15 @@ public final class TransferRecord$$serializer implements GeneratedSerializer {
         TransferRecord transferRecord = (TransferRecord) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(transferRecord, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // All four elements are always written, in index order; nested values go through the same
         // serializers used for reading.
-        beginStructure.encodeSerializableElement(descriptor2, 0, CoinLog$$serializer.INSTANCE, transferRecord.coinLog);
-        beginStructure.encodeStringElement(descriptor2, 1, transferRecord.coinSymbol);
-        beginStructure.encodeSerializableElement(descriptor2, 2, CoinWallets$$serializer.INSTANCE, transferRecord.coinWallets);
-        beginStructure.encodeSerializableElement(descriptor2, 3, CurrentUser$$serializer.INSTANCE, transferRecord.currentUser);
-        beginStructure.endStructure(descriptor2);
+        beginStructure.encodeSerializableElement(desc, 0, CoinLog$$serializer.INSTANCE, transferRecord.coinLog);
+        beginStructure.encodeStringElement(desc, 1, transferRecord.coinSymbol);
+        beginStructure.encodeSerializableElement(desc, 2, CoinWallets$$serializer.INSTANCE, transferRecord.coinWallets);
+        beginStructure.encodeSerializableElement(desc, 3, CurrentUser$$serializer.INSTANCE, transferRecord.currentUser);
+        beginStructure.endStructure(desc);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class TrialFunds$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        TrialFunds$$serializer trialFunds$$serializer = new TrialFunds$$serializer();
-        INSTANCE = trialFunds$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.TrialFunds", trialFunds$$serializer, 1);
+        TrialFunds$$serializer serializer = new TrialFunds$$serializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.TrialFunds", serializer, 1);
         // true marks remainAmount as optional, so input without it still decodes.
         pluginGeneratedSerialDescriptor.addElement("remainAmount", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -39,26 +39,26 @@ public final class TrialFunds$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         beginStructure.decodeSequentially();
         boolean decoding = true;
         // Stays null when the key is absent; the constructor then substitutes "".
         String remainAmount = null;
         int seenFields = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                remainAmount = beginStructure.decodeStringElement(descriptor2, 0);
+                remainAmount = beginStructure.decodeStringElement(desc, 0);
                 seenFields |= 1;
             } else {
                 // Only index 0 exists; anything else is rejected.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(desc);
         return new TrialFunds(seenFields, remainAmount);
     }
 
@@ -72,17 +72,17 @@ public final class TrialFunds$$serializer implements GeneratedSerializer {
         TrialFunds trialFunds = (TrialFunds) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(trialFunds, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Together with the decode default, a remainAmount of "" is left out of the output and
         // reads back as "" again.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(desc, 0);
         String remainAmount = trialFunds.remainAmount;
         // the default value is skipped unless the format asks for defaults
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(remainAmount, "")) {
-            beginStructure.encodeStringElement(descriptor2, 0, remainAmount);
+            beginStructure.encodeStringElement(desc, 0, remainAmount);
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(desc);
     }
 
     @Override

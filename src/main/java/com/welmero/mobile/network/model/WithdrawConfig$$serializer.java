@@ -27,12 +27,12 @@ public final class WithdrawConfig$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        WithdrawConfig$$serializer withdrawConfig$$serializer = new WithdrawConfig$$serializer();
-        INSTANCE = withdrawConfig$$serializer;
+        WithdrawConfig$$serializer serializer = new WithdrawConfig$$serializer();
+        INSTANCE = serializer;
         // Element indexes follow the addElement order. They must match the index branches in
         // deserialize and the mask bits in the WithdrawConfig constructor. The true flag marks fee
         // as optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.WithdrawConfig", withdrawConfig$$serializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.WithdrawConfig", serializer, 3);
         pluginGeneratedSerialDescriptor.addElement("coin", false);
         pluginGeneratedSerialDescriptor.addElement("fee", true);
         pluginGeneratedSerialDescriptor.addElement("lowerNumber", false);
@@ -49,8 +49,8 @@ public final class WithdrawConfig$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         beginStructure.decodeSequentially();
         boolean decoding = true;
         // Bit n is set when element n is read. The constructor checks the required bits and
@@ -60,27 +60,27 @@ public final class WithdrawConfig$$serializer implements GeneratedSerializer {
         BigDecimal fee = null;
         String lowerNumber = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             // -1 means the decoder has no more elements.
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                coin = beginStructure.decodeStringElement(descriptor2, 0);
+                coin = beginStructure.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 // The current fee is passed as the previous value; this only matters if the input
                 // repeats the element.
-                fee = (BigDecimal) beginStructure.decodeSerializableElement(descriptor2, 1, BigDecimalSerializer.INSTANCE, fee);
+                fee = (BigDecimal) beginStructure.decodeSerializableElement(desc, 1, BigDecimalSerializer.INSTANCE, fee);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                lowerNumber = beginStructure.decodeStringElement(descriptor2, 2);
+                lowerNumber = beginStructure.decodeStringElement(desc, 2);
                 seenMask |= 4;
             } else {
                 // Any index outside 0..2 fails decoding instead of being ignored.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(desc);
         return new WithdrawConfig(seenMask, coin, fee, lowerNumber);
     }
 
@@ -94,11 +94,11 @@ public final class WithdrawConfig$$serializer implements GeneratedSerializer {
         WithdrawConfig withdrawConfig = (WithdrawConfig) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(withdrawConfig, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeStringElement(descriptor2, 0, withdrawConfig.coin);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeStringElement(desc, 0, withdrawConfig.coin);
         // When the encoder is set to encode defaults, fee is written even if it is zero.
-        boolean encodeFee = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
+        boolean encodeFee = beginStructure.shouldEncodeElementDefault(desc, 1);
         BigDecimal fee = withdrawConfig.fee;
         // fee is skipped when it still holds its default of zero
         if (!encodeFee) {
@@ -107,11 +107,11 @@ public final class WithdrawConfig$$serializer implements GeneratedSerializer {
             encodeFee = !Intrinsics.areEqual(fee, zero);
         }
         if (encodeFee) {
-            beginStructure.encodeSerializableElement(descriptor2, 1, BigDecimalSerializer.INSTANCE, fee);
+            beginStructure.encodeSerializableElement(desc, 1, BigDecimalSerializer.INSTANCE, fee);
         }
         // lowerNumber is always written because it is required on read.
-        beginStructure.encodeStringElement(descriptor2, 2, withdrawConfig.lowerNumber);
-        beginStructure.endStructure(descriptor2);
+        beginStructure.encodeStringElement(desc, 2, withdrawConfig.lowerNumber);
+        beginStructure.endStructure(desc);
     }
 
     @Override

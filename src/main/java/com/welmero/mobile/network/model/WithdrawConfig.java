@@ -14,25 +14,25 @@ public final class WithdrawConfig {
     public final BigDecimal fee;
     public final String lowerNumber;
 
-    // i is the mask of decoded elements; coin (bit 0) and lowerNumber (bit 2) are required
-    public WithdrawConfig(int i, String str, BigDecimal bigDecimal, String str2) {
-        // Mask 5 is bits 0 and 2. For example, i = 3 (coin and fee, no lowerNumber) fails this
+    // seen is the mask of decoded elements; coin (bit 0) and lowerNumber (bit 2) are required
+    public WithdrawConfig(int seen, String coin, BigDecimal fee, String lowerNumber) {
+        // Mask 5 is bits 0 and 2. For example, seen = 3 (coin and fee, no lowerNumber) fails this
         // check and throws.
-        if ((i & 5) != 5) {
-            PluginExceptionsKt.throwMissingFieldException(i, 5, WithdrawConfig$$serializer.descriptor);
+        if ((seen & 5) != 5) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, WithdrawConfig$$serializer.descriptor);
             throw null;
         }
-        this.coin = str;
+        this.coin = coin;
         // Bit 1 clear means fee was absent, so it falls back to zero instead of the null passed
         // in.
-        if ((i & 2) == 0) {
-            BigDecimal bigDecimal2 = BigDecimal.ZERO;
-            Intrinsics.checkNotNullExpressionValue(bigDecimal2, "ZERO");
-            this.fee = bigDecimal2;
+        if ((seen & 2) == 0) {
+            BigDecimal zero = BigDecimal.ZERO;
+            Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+            this.fee = zero;
         } else {
-            this.fee = bigDecimal;
+            this.fee = fee;
         }
-        this.lowerNumber = str2;
+        this.lowerNumber = lowerNumber;
     }
 
     @Override

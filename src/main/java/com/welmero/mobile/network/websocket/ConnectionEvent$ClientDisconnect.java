@@ -7,7 +7,7 @@ public final class ConnectionEvent$ClientDisconnect extends ConnectionEvent {
      */
     public static final ConnectionEvent$ClientDisconnect INSTANCE = new ConnectionEvent$ClientDisconnect();
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this != other) {
             return other instanceof ConnectionEvent$ClientDisconnect;
@@ -15,13 +15,13 @@ public final class ConnectionEvent$ClientDisconnect extends ConnectionEvent {
         return true;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Fixed hash, consistent with equals treating every instance as equal.
         return 718026338;
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return "ClientDisconnect";
     }

@@ -6,7 +6,7 @@ public final class ConnectionEvent$Connected extends ConnectionEvent {
      */
     public static final ConnectionEvent$Connected INSTANCE = new ConnectionEvent$Connected();
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this != other) {
             return other instanceof ConnectionEvent$Connected;
@@ -14,13 +14,13 @@ public final class ConnectionEvent$Connected extends ConnectionEvent {
         return true;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Fixed hash, so all equal instances share one hash code.
         return 679898062;
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return "Connected";
     }

@@ -15,7 +15,7 @@ public final class ConnectionEvent$Failure extends ConnectionEvent {
         this.throwable = throwable;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -29,12 +29,12 @@ public final class ConnectionEvent$Failure extends ConnectionEvent {
         return Intrinsics.areEqual(this.throwable, failure.throwable);
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         return this.throwable.hashCode();
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return "Failure(throwable=" + this.throwable + ")";
     }

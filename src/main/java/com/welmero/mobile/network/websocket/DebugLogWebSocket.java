@@ -22,17 +22,17 @@ public final class DebugLogWebSocket implements WebSocket {
         this.logger = logger;
     }
 
-    @Override // com.welmero.mobile.network.websocket.WebSocketConnection
+    @Override
     public Flowable getConnectionEvents() {
-        Flowable showConnectionEvents = this.inner.getConnectionEvents();
+        Flowable connectionEvents = this.inner.getConnectionEvents();
         final Logger logger = this.logger;
         final String label = this.label;
         // Fails fast with a NullPointerException if the inner socket returned no stream.
-        showConnectionEvents.getClass();
+        connectionEvents.getClass();
         // Logging is a side effect on each item; items, errors and completion pass through
         // unchanged.
-        return showConnectionEvents.doOnNext(new Consumer() {
-            @Override // io.reactivex.rxjava3.functions.Consumer
+        return connectionEvents.doOnNext(new Consumer() {
+            @Override
             public final void accept(Object t) {
                 ConnectionEvent it = (ConnectionEvent) t;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -52,22 +52,22 @@ public final class DebugLogWebSocket implements WebSocket {
         });
     }
 
-    @Override // com.welmero.mobile.network.websocket.WebSocketSendReceive
+    @Override
     public void send(Object value) {
         // The value is logged before delegating, so a send that throws is still logged.
         this.logger.v("WebSocket " + this.label + " send " + value);
         this.inner.send(value);
     }
 
-    @Override // com.welmero.mobile.network.websocket.WebSocketSendReceive
+    @Override
     public Flowable getResponses() {
-        Flowable showResponses = this.inner.getResponses();
+        Flowable responses = this.inner.getResponses();
         final Logger logger = this.logger;
         final String label = this.label;
-        showResponses.getClass();
+        responses.getClass();
         // Each response is logged at verbose level as it passes through.
-        return showResponses.doOnNext(new Consumer() {
-            @Override // io.reactivex.rxjava3.functions.Consumer
+        return responses.doOnNext(new Consumer() {
+            @Override
             public final void accept(Object t) {
                 Intrinsics.checkNotNullParameter(t, "it");
                 logger.v("WebSocket " + label + " receive " + t);
@@ -75,13 +75,13 @@ public final class DebugLogWebSocket implements WebSocket {
         });
     }
 
-    @Override // com.welmero.mobile.network.websocket.WebSocketConnection
+    @Override
     public void open() {
         this.logger.d("WebSocket " + this.label + " Open called");
         this.inner.open();
     }
 
-    @Override // com.welmero.mobile.network.websocket.WebSocketConnection
+    @Override
     public void close() {
         this.logger.d("WebSocket " + this.label + " Close called");
         this.inner.close();

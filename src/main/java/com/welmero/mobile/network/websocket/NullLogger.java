@@ -20,24 +20,24 @@ public final class NullLogger implements Logger, Converter {
         ALTERNATE_INSTANCE = new NullLogger();
     }
 
-    @Override // com.welmero.mobile.network.websocket.Logger
+    @Override
     public void v(String message) {
         Intrinsics.checkNotNullParameter(message, "s");
     }
 
-    @Override // com.welmero.mobile.network.websocket.Logger
+    @Override
     public void d(String message) {
         Intrinsics.checkNotNullParameter(message, "s");
     }
 
-    @Override // retrofit2.Converter
+    @Override
     public Object convert(Object value) {
         // Any value that is not a ResponseBody throws ClassCastException here.
         ResponseBody it = (ResponseBody) value;
         return it;
     }
 
-    @Override // com.welmero.mobile.network.websocket.Logger
+    @Override
     public void e(String message) {
         Intrinsics.checkNotNullParameter(message, "s");
     }

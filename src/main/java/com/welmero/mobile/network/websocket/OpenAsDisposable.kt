@@ -7,5 +7,5 @@ import io.reactivex.rxjava3.disposables.Disposable
 /** Opens the socket; disposing the result closes it. */
 fun WebSocket.openAsDisposable(): Disposable {
     open()
-    return `WebSocketKt$openAsDisposable$1`(this)
+    return OpenSocketDisposable(this)
 }

@@ -18,29 +18,29 @@ public final class SeparateSendReceiveAndConnection implements WebSocket, WebSoc
         this.connection = webSocketConnection;
     }
 
-    @Override // com.welmero.mobile.network.websocket.WebSocketConnection
+    @Override
     public Flowable getConnectionEvents() {
         // Events, open and close go only to the connection object; sending and responses go only
         // to sendReceive.
         return this.connection.getConnectionEvents();
     }
 
-    @Override // com.welmero.mobile.network.websocket.WebSocketConnection
+    @Override
     public void open() {
         this.connection.open();
     }
 
-    @Override // com.welmero.mobile.network.websocket.WebSocketConnection
+    @Override
     public void close() {
         this.connection.close();
     }
 
-    @Override // com.welmero.mobile.network.websocket.WebSocketSendReceive
+    @Override
     public Flowable getResponses() {
         return this.sendReceive.getResponses();
     }
 
-    @Override // com.welmero.mobile.network.websocket.WebSocketSendReceive
+    @Override
     public void send(Object value) {
         // Sends do not check the connection state; any such rule belongs to sendReceive.
         this.sendReceive.send(value);

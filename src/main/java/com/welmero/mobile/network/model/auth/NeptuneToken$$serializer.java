@@ -24,11 +24,11 @@ public final class NeptuneToken$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        NeptuneToken$$serializer neptuneToken$$serializer = new NeptuneToken$$serializer();
-        INSTANCE = neptuneToken$$serializer;
+        NeptuneToken$$serializer serializer = new NeptuneToken$$serializer();
+        INSTANCE = serializer;
         // Both elements are added as not optional, so serialize never skips them and deserialize
         // requires both. Indexes follow this order.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.auth.NeptuneToken", neptuneToken$$serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.auth.NeptuneToken", serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("token", false);
         pluginGeneratedSerialDescriptor.addElement("userId", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -43,8 +43,8 @@ public final class NeptuneToken$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         beginStructure.decodeSequentially();
         boolean decoding = true;
         // Starts at 0 only so it has a value. If userId never arrives, the constructor throws
@@ -54,21 +54,21 @@ public final class NeptuneToken$$serializer implements GeneratedSerializer {
         // Bit 0 marks token and bit 1 marks userId; the constructor needs both.
         int seenMask = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                token = beginStructure.decodeStringElement(descriptor2, 0);
+                token = beginStructure.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                userId = beginStructure.decodeLongElement(descriptor2, 1);
+                userId = beginStructure.decodeLongElement(desc, 1);
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 fails decoding instead of being ignored.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(desc);
         return new NeptuneToken(seenMask, token, userId);
     }
 
@@ -82,12 +82,12 @@ public final class NeptuneToken$$serializer implements GeneratedSerializer {
         NeptuneToken neptuneToken = (NeptuneToken) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(neptuneToken, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeStringElement(descriptor2, 0, neptuneToken.token);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeStringElement(desc, 0, neptuneToken.token);
         // Both elements are written unconditionally because neither has a default.
-        beginStructure.encodeLongElement(descriptor2, 1, neptuneToken.userId);
-        beginStructure.endStructure(descriptor2);
+        beginStructure.encodeLongElement(desc, 1, neptuneToken.userId);
+        beginStructure.endStructure(desc);
     }
 
     @Override

@@ -19,15 +19,15 @@ public final class NeptuneToken {
         this.userId = 0L;
     }
 
-    // i is the mask of decoded elements; both are required
-    public NeptuneToken(int i, String str, long j) {
-        // Mask 3 is bits 0 and 1. For example, i = 1 (token without userId) throws.
-        if ((i & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, NeptuneToken$$serializer.descriptor);
+    // seen is the mask of decoded elements; both are required
+    public NeptuneToken(int seen, String token, long userId) {
+        // Mask 3 is bits 0 and 1. For example, seen = 1 (token without userId) throws.
+        if ((seen & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NeptuneToken$$serializer.descriptor);
             throw null;
         }
-        this.token = str;
-        this.userId = j;
+        this.token = token;
+        this.userId = userId;
     }
 
     @Override

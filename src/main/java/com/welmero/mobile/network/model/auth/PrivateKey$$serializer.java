@@ -23,9 +23,9 @@ public final class PrivateKey$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PrivateKey$$serializer privateKey$$serializer = new PrivateKey$$serializer();
-        INSTANCE = privateKey$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.auth.PrivateKey", privateKey$$serializer, 1);
+        PrivateKey$$serializer serializer = new PrivateKey$$serializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.auth.PrivateKey", serializer, 1);
         // The true flag marks key optional. That is why serialize may omit it and the constructor
         // requires no bits.
         pluginGeneratedSerialDescriptor.addElement("key", true);
@@ -40,8 +40,8 @@ public final class PrivateKey$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         beginStructure.decodeSequentially();
         boolean decoding = true;
         String key = null;
@@ -49,18 +49,18 @@ public final class PrivateKey$$serializer implements GeneratedSerializer {
         // then uses the default.
         int seenMask = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                key = beginStructure.decodeStringElement(descriptor2, 0);
+                key = beginStructure.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else {
                 // Any index other than 0 fails decoding instead of being ignored.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(desc);
         return new PrivateKey(seenMask, key);
     }
 
@@ -74,19 +74,19 @@ public final class PrivateKey$$serializer implements GeneratedSerializer {
         PrivateKey privateKey = (PrivateKey) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(privateKey, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // When the encoder is set to encode defaults, key is written even if it equals the
         // default.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(desc, 0);
         String key = privateKey.key;
         // key is skipped when it still holds its default of ""
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(key, "")) {
-            beginStructure.encodeStringElement(descriptor2, 0, key);
+            beginStructure.encodeStringElement(desc, 0, key);
         }
         // The structure is closed whether or not key was written, so an omitted key still gives an
         // empty structure.
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(desc);
     }
 
     @Override

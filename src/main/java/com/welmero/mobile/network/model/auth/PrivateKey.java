@@ -10,18 +10,18 @@ public final class PrivateKey {
     public static final PrivateKey$Companion Companion = new PrivateKey$Companion();
     public final String key;
 
-    // i is the mask of decoded elements; key is optional and defaults to ""
-    public PrivateKey(int i, String str) {
+    // seen is the mask of decoded elements; key is optional and defaults to ""
+    public PrivateKey(int seen, String key) {
         // Mask 0 requires no elements, so this test never throws.
-        if ((i & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(i, 0, PrivateKey$$serializer.descriptor);
+        if ((seen & 0) != 0) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, PrivateKey$$serializer.descriptor);
             throw null;
         }
         // Bit 0 clear means key was absent, so an empty structure still decodes.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.key = "";
         } else {
-            this.key = str;
+            this.key = key;
         }
     }
 

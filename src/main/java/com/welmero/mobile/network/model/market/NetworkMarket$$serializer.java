@@ -32,7 +32,7 @@ public final class NetworkMarket$$serializer implements GeneratedSerializer {
         BigDecimalSerializer decimalSerializer = BigDecimalSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions must match the descriptor indices: decimal, four strings, then three decimals.
-        return new KSerializer[]{(KSerializer)decimalSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)decimalSerializer, (KSerializer)decimalSerializer, (KSerializer)decimalSerializer};
+        return new KSerializer[]{decimalSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, decimalSerializer, decimalSerializer, decimalSerializer};
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class NetworkMarket$$serializer implements GeneratedSerializer {
         NetworkMarket$$serializer instance = new NetworkMarket$$serializer();
         INSTANCE = instance;
         // Eight elements, all flagged optional, so decoding never requires a particular key.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.market.NetworkMarket", (GeneratedSerializer)instance, 8);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.model.market.NetworkMarket", instance, 8);
         serialDescriptor.addElement("cny", true);
         serialDescriptor.addElement("coinSymbol", true);
         // The wire name for fullName is "coinName". Changing this string changes which JSON key is
@@ -176,6 +176,6 @@ public final class NetworkMarket$$serializer implements GeneratedSerializer {
         serialDescriptor.addElement("num", true);
         serialDescriptor.addElement("up", true);
         serialDescriptor.addElement("usd", true);
-        descriptor = (PluginGeneratedSerialDescriptor)serialDescriptor;
+        descriptor = serialDescriptor;
     }
 }

@@ -7,6 +7,6 @@ public final class NetworkMarket$Companion {
      * Returns the shared serializer singleton.
      */
     public final KSerializer serializer() {
-        return (KSerializer)NetworkMarket$$serializer.INSTANCE;
+        return NetworkMarket$$serializer.INSTANCE;
     }
 }

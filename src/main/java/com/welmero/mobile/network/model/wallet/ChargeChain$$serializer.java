@@ -94,9 +94,7 @@ public final class ChargeChain$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(chain, "value");
         PluginGeneratedSerialDescriptor descriptor = ChargeChain$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ChargeChain$Companion companion = ChargeChain.Companion;
         boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor, 0);
-        int skip = 0;
         String coinName = chain.coinName;
         // Elements equal to their defaults are written only when the format asks for defaults.
         if ((shouldEncodeElementDefault || !Intrinsics.areEqual(coinName, "") ? 1 : 0) != 0) {
@@ -106,9 +104,8 @@ public final class ChargeChain$$serializer implements GeneratedSerializer {
         List chains = chain.chains;
         // This default must match the constructor's, or an omitted chains would decode to a
         // different value.
-        if ((shouldEncodeElementDefault1 || !Intrinsics.areEqual(chains, EmptyList.INSTANCE) ? 1 : skip) != 0) {
-            KSerializer serializer = ChargeChain.$childSerializers[1];
-            composite.encodeSerializableElement(descriptor, 1, serializer, chains);
+        if ((shouldEncodeElementDefault1 || !Intrinsics.areEqual(chains, EmptyList.INSTANCE) ? 1 : 0) != 0) {
+            composite.encodeSerializableElement(descriptor, 1, ChargeChain.$childSerializers[1], chains);
         }
         composite.endStructure(descriptor);
     }

@@ -55,8 +55,7 @@ public final class ChargeChain {
             return false;
         }
         ChargeChain chain = (ChargeChain) o;
-        String coinName = chain.coinName;
-        if (!Intrinsics.areEqual(this.coinName, coinName)) {
+        if (!Intrinsics.areEqual(this.coinName, chain.coinName)) {
             return false;
         }
         if (!Intrinsics.areEqual(chains, chain.chains)) {

@@ -115,9 +115,7 @@ public final class CoinDetails$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(details, "value");
         PluginGeneratedSerialDescriptor descriptor = CoinDetails$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        CoinDetails$Companion companion = CoinDetails.Companion;
         boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor, 0);
-        int skip = 0;
         BigDecimal balance = details.balance;
         // Elements equal to their defaults are written only when the format asks for defaults.
         int write;
@@ -135,28 +133,25 @@ public final class CoinDetails$$serializer implements GeneratedSerializer {
             write = 1;
         }
         if (write != 0) {
-            BigDecimalSerializer serializer = BigDecimalSerializer.INSTANCE;
-            composite.encodeSerializableElement(descriptor, 0, serializer, balance);
+            composite.encodeSerializableElement(descriptor, 0, BigDecimalSerializer.INSTANCE, balance);
         }
         boolean shouldEncodeElementDefault1 = composite.shouldEncodeElementDefault(descriptor, 1);
         WalletCoin coin_list = details.coin_list;
         // A fresh WalletCoin is built for each comparison; unless it equals what the constructor
         // creates for an absent coin_list, the element is always written.
         if ((shouldEncodeElementDefault1 || !Intrinsics.areEqual(coin_list, new WalletCoin()) ? 1 : 0) != 0) {
-            WalletCoin$$serializer serializer = WalletCoin$$serializer.INSTANCE;
-            composite.encodeSerializableElement(descriptor, 1, serializer, coin_list);
+            composite.encodeSerializableElement(descriptor, 1, WalletCoin$$serializer.INSTANCE, coin_list);
         }
         boolean shouldEncodeElementDefault2 = composite.shouldEncodeElementDefault(descriptor, 2);
         List coin_log = details.coin_log;
         // Must match the constructor's empty-list default for coin_log.
         if ((shouldEncodeElementDefault2 || !Intrinsics.areEqual(coin_log, EmptyList.INSTANCE) ? 1 : 0) != 0) {
-            KSerializer serializer = CoinDetails.$childSerializers[2];
-            composite.encodeSerializableElement(descriptor, 2, serializer, coin_log);
+            composite.encodeSerializableElement(descriptor, 2, CoinDetails.$childSerializers[2], coin_log);
         }
         boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault(descriptor, 3);
         String coin_name = details.coin_name;
         // An empty coin_name is skipped unless defaults are requested.
-        if ((shouldEncodeElementDefault3 || !Intrinsics.areEqual(coin_name, "") ? 1 : skip) != 0) {
+        if ((shouldEncodeElementDefault3 || !Intrinsics.areEqual(coin_name, "") ? 1 : 0) != 0) {
             composite.encodeStringElement(descriptor, 3, coin_name);
         }
         composite.endStructure(descriptor);

@@ -68,8 +68,7 @@ public final class CoinDetails {
             return false;
         }
         CoinDetails details = (CoinDetails) o;
-        BigDecimal balance = details.balance;
-        if (!Intrinsics.areEqual(this.balance, balance)) {
+        if (!Intrinsics.areEqual(this.balance, details.balance)) {
             return false;
         }
         if (!Intrinsics.areEqual(coin_list, details.coin_list)) {

@@ -91,10 +91,6 @@ public final class CoinFee {
 
     @Override
     public final String toString() {
-        String centerBalance = this.centerBalance;
-        String coinName = this.coinName;
-        String lowNumber = this.lowNumber;
-        String fee = this.fee;
-        return "CoinFee(centerBalance=" + centerBalance + ", coinName=" + coinName + ", lowNumber=" + lowNumber + ", fee=" + fee + ")";
+        return "CoinFee(centerBalance=" + this.centerBalance + ", coinName=" + this.coinName + ", lowNumber=" + this.lowNumber + ", fee=" + this.fee + ")";
     }
 }

@@ -56,7 +56,6 @@ public final class CoinsFee {
 
     @Override
     public final String toString() {
-        CoinFee coinFee = this.coinFee;
-        return "CoinsFee(coinFee=" + coinFee + ")";
+        return "CoinsFee(coinFee=" + this.coinFee + ")";
     }
 }

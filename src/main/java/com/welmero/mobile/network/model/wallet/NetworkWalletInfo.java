@@ -88,9 +88,6 @@ public final class NetworkWalletInfo {
 
     @Override
     public final String toString() {
-        String address = this.address;
-        BigDecimal summaryAmount = this.summaryAmount;
-        List walletAssetList = this.walletAssetList;
-        return "NetworkWalletInfo(address=" + address + ", summaryAmount=" + summaryAmount + ", walletAssetList=" + walletAssetList + ")";
+        return "NetworkWalletInfo(address=" + this.address + ", summaryAmount=" + this.summaryAmount + ", walletAssetList=" + this.walletAssetList + ")";
     }
 }

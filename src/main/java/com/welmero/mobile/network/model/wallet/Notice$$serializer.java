@@ -45,18 +45,18 @@ public final class Notice$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = new KSerializer[8];
+        KSerializer[] serializers = new KSerializer[8];
         // The IntSerializer instance is reused for index 6 (post_status).
-        IntSerializer intSerializer = (IntSerializer) (kSerializerArr[0] = IntSerializer.INSTANCE);
+        IntSerializer intSerializer = (IntSerializer) (serializers[0] = IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[1] = stringSerializer;
-        kSerializerArr[2] = stringSerializer;
-        kSerializerArr[3] = stringSerializer;
-        kSerializerArr[4] = stringSerializer;
-        kSerializerArr[5] = stringSerializer;
-        kSerializerArr[6] = intSerializer;
-        kSerializerArr[7] = stringSerializer;
-        return kSerializerArr;
+        serializers[1] = stringSerializer;
+        serializers[2] = stringSerializer;
+        serializers[3] = stringSerializer;
+        serializers[4] = stringSerializer;
+        serializers[5] = stringSerializer;
+        serializers[6] = intSerializer;
+        serializers[7] = stringSerializer;
+        return serializers;
     }
 
     @Override

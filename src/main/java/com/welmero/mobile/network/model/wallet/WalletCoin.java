@@ -51,7 +51,7 @@ public final class WalletCoin {
         this.usdt = "";
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // Folds the fields in declaration order with the usual 31 multiplier, starting from
         // address and adding usdt last. It reads the same fields that equals compares, so equal
@@ -59,7 +59,7 @@ public final class WalletCoin {
         return this.usdt.hashCode() + DataClasses.hashStep(this.uid, DataClasses.hashStep(this.type, DataClasses.hashStep(this.turnOutNum, DataClasses.hashStep(this.totalCharge, DataClasses.hashStep(this.id, DataClasses.hashStep(this.coinSymbol, DataClasses.hashStep(this.coinUsdt, DataClasses.hashStep(this.chainTypeName, DataClasses.hashStep(this.chainType, DataClasses.hashStep(this.chainBalance, DataClasses.hashStep(this.centerBalance, this.address.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("WalletCoin(address=");
         sb.append(this.address);
@@ -168,7 +168,7 @@ public final class WalletCoin {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -29,10 +29,10 @@ public final class Ticker$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        Ticker$$serializer ticker$$serializer = new Ticker$$serializer();
-        INSTANCE = ticker$$serializer;
+        Ticker$$serializer serializer = new Ticker$$serializer();
+        INSTANCE = serializer;
         // 16 is the element count and must match the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.websocket.model.Ticker", ticker$$serializer, 16);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.websocket.model.Ticker", serializer, 16);
         descriptor = pluginGeneratedSerialDescriptor;
         pluginGeneratedSerialDescriptor.addElement("askPx", false);
         pluginGeneratedSerialDescriptor.addElement("askSz", false);

@@ -24,9 +24,9 @@ public final class WebSocketParams$$serializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        WebSocketParams$$serializer webSocketParams$$serializer = new WebSocketParams$$serializer();
-        INSTANCE = webSocketParams$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.websocket.model.WebSocketParams", webSocketParams$$serializer, 2);
+        WebSocketParams$$serializer serializer = new WebSocketParams$$serializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.websocket.model.WebSocketParams", serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("instId", false);
         // Both elements are required, so decoding rejects input without a channel, and serialize
         // always writes one.

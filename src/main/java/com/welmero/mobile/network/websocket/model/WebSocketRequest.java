@@ -27,30 +27,30 @@ public final class WebSocketRequest {
      * Decoder entry point: bit 0 of the mask marks op as present, bit 1 marks args; a clear bit
      * selects the default. A mask of 2 keeps op as "subscribe" but takes the decoded list.
      */
-    public WebSocketRequest(int i, String str, List list) {
-        // i & 0 is always zero, so no field is ever reported missing.
-        if ((i & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(i, 0, WebSocketRequest$$serializer.descriptor);
+    public WebSocketRequest(int seen, String op, List args) {
+        // seen & 0 is always zero, so no field is ever reported missing.
+        if ((seen & 0) != 0) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, WebSocketRequest$$serializer.descriptor);
             throw null;
         }
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.op = "subscribe";
         } else {
-            this.op = str;
+            this.op = op;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.args = EmptyList.INSTANCE;
         } else {
-            this.args = list;
+            this.args = args;
         }
     }
 
     /**
      * The op is fixed to "subscribe"; only the argument list varies.
      */
-    public WebSocketRequest(List arrayList) {
+    public WebSocketRequest(List args) {
         this.op = "subscribe";
-        this.args = arrayList;
+        this.args = args;
     }
 
     @Override

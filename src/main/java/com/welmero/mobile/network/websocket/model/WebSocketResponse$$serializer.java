@@ -24,9 +24,9 @@ public final class WebSocketResponse$$serializer implements GeneratedSerializer 
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        WebSocketResponse$$serializer webSocketResponse$$serializer = new WebSocketResponse$$serializer();
-        INSTANCE = webSocketResponse$$serializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.websocket.model.WebSocketResponse", webSocketResponse$$serializer, 2);
+        WebSocketResponse$$serializer serializer = new WebSocketResponse$$serializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.welmero.mobile.network.websocket.model.WebSocketResponse", serializer, 2);
         // Both elements are registered as non-optional, which matches the mask check in the
         // constructor.
         pluginGeneratedSerialDescriptor.addElement("arg", false);
@@ -34,67 +34,66 @@ public final class WebSocketResponse$$serializer implements GeneratedSerializer 
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // kotlinx.serialization.DeserializationStrategy
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = WebSocketResponse.$childSerializers;
+        KSerializer[] serializers = WebSocketResponse.$childSerializers;
         // Arg is encoded by its own serializer; data reuses the list serializer from
         // WebSocketResponse.
-        return new KSerializer[]{Arg$$serializer.INSTANCE, kSerializerArr[1]};
+        return new KSerializer[]{Arg$$serializer.INSTANCE, serializers[1]};
     }
 
-    @Override // kotlinx.serialization.DeserializationStrategy
+    @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = WebSocketResponse.$childSerializers;
+        KSerializer[] serializers = WebSocketResponse.$childSerializers;
         // The result is ignored; the keyed loop below always drives decoding.
         beginStructure.decodeSequentially();
-        int i = 0;
+        int seen = 0;
         Arg arg = null;
-        List list = null;
-        boolean z = true;
-        while (z) {
+        List data = null;
+        boolean reading = true;
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            // -1 ends the object; the bits collected in i are checked by the constructor, not
+            // -1 ends the object; the bits collected in seen are checked by the constructor, not
             // here.
             if (decodeElementIndex == -1) {
-                z = false;
+                reading = false;
             } else if (decodeElementIndex == 0) {
                 // A repeated "arg" key decodes again using the earlier value as the old value.
                 arg = (Arg) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, Arg$$serializer.INSTANCE, arg);
-                i |= 1;
+                seen |= 1;
             } else if (decodeElementIndex != 1) {
                 // Indices other than 0 and 1 abort the decode.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], list);
-                i |= 2;
+                data = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], data);
+                seen |= 2;
             }
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // Throws here if either arg or data was never read.
-        return new WebSocketResponse(i, arg, list);
+        return new WebSocketResponse(seen, arg, data);
     }
 
-    @Override // kotlinx.serialization.SerializationStrategy
+    @Override
     public final void serialize(Encoder encoder, Object obj) {
         WebSocketResponse webSocketResponse = (WebSocketResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(webSocketResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        WebSocketResponse$Companion companion = WebSocketResponse.Companion;
         // Both fields are always written, since neither has a default to skip.
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, Arg$$serializer.INSTANCE, webSocketResponse.arg);
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, WebSocketResponse.$childSerializers[1], webSocketResponse.data);

@@ -24,14 +24,14 @@ public final class WebSocketResponse {
      */
     public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(Ticker$$serializer.INSTANCE)};
 
-    public WebSocketResponse(int i, Arg arg, List list) {
+    public WebSocketResponse(int seen, Arg arg, List data) {
         // Both bits 0 and 1 must be set (mask 3); a mask of 1 or 2 throws naming the absent field.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, WebSocketResponse$$serializer.descriptor);
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, WebSocketResponse$$serializer.descriptor);
             throw null;
         }
         this.arg = arg;
-        this.data = list;
+        this.data = data;
     }
 
     @Override

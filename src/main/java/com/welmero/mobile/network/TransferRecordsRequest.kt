@@ -7,7 +7,7 @@ import retrofit2.Response
 /**
  * Fetches wallet coin records for the id given at construction; each invoke refetches.
  */
-class TransferRecordsLambda(
+class TransferRecordsRequest(
     private val source: RetrofitNetworkDataSource,
     private val id: Int
 ){

@@ -7,7 +7,7 @@ import retrofit2.Response
 /**
  * Binds a rules request to one type; each invoke sends a fresh request with the same type.
  */
-class RulesLambda (
+class RulesRequest (
     private val source: RetrofitNetworkDataSource,
     private val type: Int
 ){

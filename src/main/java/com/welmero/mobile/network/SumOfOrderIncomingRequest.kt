@@ -4,7 +4,7 @@ import com.welmero.mobile.network.model.BenefitsOrRewards
 import com.welmero.mobile.network.model.Resource
 import retrofit2.Response
 
-class SumOfOrderIncomingLambda(
+class SumOfOrderIncomingRequest(
     private val source: RetrofitNetworkDataSource,
     private val coinSymbol: String?
 ){

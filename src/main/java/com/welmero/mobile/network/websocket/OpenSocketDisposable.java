@@ -5,15 +5,15 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Disposable that closes the connection the first time it is disposed.
  */
-public final class WebSocketKt$openAsDisposable$1 implements Disposable {
+public final class OpenSocketDisposable implements Disposable {
     public final WebSocketConnection connection;
     public boolean isDisposed;
 
-    public WebSocketKt$openAsDisposable$1(WebSocket webSocket) {
+    public OpenSocketDisposable(WebSocket webSocket) {
         this.connection = webSocket;
     }
 
-    @Override // io.reactivex.rxjava3.disposables.Disposable
+    @Override
     public void dispose() {
         // Later dispose calls do nothing, so close runs at most once. The flag is not
         // synchronized.
@@ -25,7 +25,7 @@ public final class WebSocketKt$openAsDisposable$1 implements Disposable {
         this.connection.close();
     }
 
-    @Override // io.reactivex.rxjava3.disposables.Disposable
+    @Override
     public boolean isDisposed() {
         return this.isDisposed;
     }

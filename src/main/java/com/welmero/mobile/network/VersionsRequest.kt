@@ -4,7 +4,7 @@ import com.welmero.mobile.network.model.AppVersionWithUrls
 import com.welmero.mobile.network.model.Resource
 import retrofit2.Response
 
-class VersionsLambda(
+class VersionsRequest(
     private val source: RetrofitNetworkDataSource
 ){
     suspend operator fun invoke(

@@ -7,7 +7,7 @@ import retrofit2.Response
 /**
  * Takes no arguments; each invoke issues a new trial funds request.
  */
-class TrialFundsLambda(
+class TrialFundsRequest(
     private val source: RetrofitNetworkDataSource
 ){
     suspend operator fun invoke(

@@ -7,7 +7,7 @@ import retrofit2.Response
 /**
  * Holds the sign-in form body; invoke posts it unchanged, so callers build every field.
  */
-class SignInLambda(
+class SignInRequest(
     private val source: RetrofitNetworkDataSource,
     private val body: Map<String, String>
 ){
