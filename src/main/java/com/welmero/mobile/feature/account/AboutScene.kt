@@ -28,7 +28,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.welmero.mobile.extension.value
 
 @AndroidEntryPoint
 class AboutScene : Hilt_AboutScene() {

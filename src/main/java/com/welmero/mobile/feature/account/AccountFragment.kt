@@ -103,9 +103,9 @@ class AccountFragment : Hilt_AssetsRecordsScene(R.layout.account, 1) {
             }
 
             onClick(R.id.itemView) {
-                when (val flagR = getModel<FeatureFlag>()) {
+                when (val flag = getModel<FeatureFlag>()) {
                     is FeatureFlag.About -> ActivityUtils.startActivity(AboutScene::class.java)
-                    is FeatureFlag.GoogleCaptcha -> if (flagR.enter && viewModel._isBindGoogleCaptcha.value == false)
+                    is FeatureFlag.GoogleCaptcha -> if (flag.enter && viewModel._isBindGoogleCaptcha.value == false)
                         ActivityUtils.startActivity(Intent(requireContext(), GoogleKeyScene::class.java))
                     is FeatureFlag.Invitation -> InvitationScene.launch(requireContext(),
                         viewModel._account.value?.account?.invitation_code ?: "",

@@ -6,12 +6,10 @@ import androidx.lifecycle.viewModelScope
 import com.github.michaelbull.result.combine
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
-import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.map
 import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.network.RetrofitNetworkDataSource
 import com.welmero.mobile.network.model.Account
-import com.welmero.mobile.network.model.Failure
 import com.welmero.mobile.network.model.GooglePasswordCount
 import com.welmero.mobile.network.model.InvitationCode
 import com.welmero.mobile.network.model.Rules
@@ -60,14 +58,12 @@ class AccountViewModel @Inject constructor(private val network: RetrofitNetworkD
             // individual check returned true.
             when (result) {
                 is Ok -> {
-                    val value = result.value
-                    _passed.postValue(value)
+                    _passed.postValue(result.value)
                     // The remaining-attempts count is refreshed after every verification, whether
                     // it passed or not, so the screen can show how many tries are left.
                     googlePasswordCount()
                 }
                 is Err -> {
-                    val error = result.error
                     _passed.postValue(false)
                     // A failed request is reported as a plain false too, and its failure is shown
                     // as every request's is.

@@ -46,12 +46,12 @@ public interface FeatureFlag {
         /**
          * Always true for this type, so it is left out of equals and hashCode.
          */
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getEnter() {
             return true;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getHighlight() {
             return this.highlight;
         }
@@ -61,12 +61,12 @@ public interface FeatureFlag {
             return this.icon;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getSubtitle() {
             return this.subtitle;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getTitle() {
             return this.title;
         }
@@ -126,7 +126,7 @@ public interface FeatureFlag {
             this.enter = enter;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getEnter() {
             // Comes from the constructor here; every other flag type returns a constant true.
             return this.enter;
@@ -135,22 +135,22 @@ public interface FeatureFlag {
         /**
          * Never highlighted. As a constant it stays out of equals and hashCode.
          */
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getHighlight() {
             return false;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final int getIcon() {
             return this.icon;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getSubtitle() {
             return this.subtitle;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getTitle() {
             return this.title;
         }
@@ -196,20 +196,19 @@ public interface FeatureFlag {
          * getString later returns something else.
          */
         public Invitation() {
-            int share = R$drawable.share;
-            String string = ViewsKt.getI18n(R$string.me_invite_friends);
+            String title = ViewsKt.getI18n(R$string.me_invite_friends);
             // hashCode calls title.hashCode() directly, so the title must not be null.
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            this.icon = share;
-            this.title = string;
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            this.icon = R$drawable.share;
+            this.title = title;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getEnter() {
             return true;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getHighlight() {
             return false;
         }
@@ -219,13 +218,13 @@ public interface FeatureFlag {
             return this.icon;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getSubtitle() {
             // Empty string, never null, since this entry has no subtitle.
             return "";
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getTitle() {
             return this.title;
         }
@@ -256,21 +255,20 @@ public interface FeatureFlag {
          * both.
          */
         public Language() {
-            int language = R$drawable.language;
-            String string = ViewsKt.getI18n(R$string.me_language_setting);
+            String title = ViewsKt.getI18n(R$string.me_language_setting);
             // The stored title is dereferenced in hashCode, so a null here would only fail later,
             // there.
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            this.icon = language;
-            this.title = string;
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            this.icon = R$drawable.language;
+            this.title = title;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getEnter() {
             return true;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getHighlight() {
             return false;
         }
@@ -280,13 +278,13 @@ public interface FeatureFlag {
             return this.icon;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getSubtitle() {
             // No subtitle for this entry; callers get an empty string rather than null.
             return "";
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getTitle() {
             return this.title;
         }
@@ -322,21 +320,20 @@ public interface FeatureFlag {
          * existing instances.
          */
         public Partner() {
-            int parner = R$drawable.parner;
-            String string = ViewsKt.getI18n(R$string.me_partner);
+            String title = ViewsKt.getI18n(R$string.me_partner);
             // Must stay before the assignment, because hashCode calls title.hashCode() and would throw
             // on null.
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            this.icon = parner;
-            this.title = string;
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            this.icon = R$drawable.parner;
+            this.title = title;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getEnter() {
             return true;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getHighlight() {
             return false;
         }
@@ -346,12 +343,12 @@ public interface FeatureFlag {
             return this.icon;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getSubtitle() {
             return "";
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getTitle() {
             return this.title;
         }
@@ -388,20 +385,19 @@ public interface FeatureFlag {
          * The title comes from wallet_backup_private_key and is fixed for the life of the instance.
          */
         public PrivateKeyBackup() {
-            int backup = R$drawable.backup;
-            String string = ViewsKt.getI18n(R$string.wallet_backup_private_key);
+            String title = ViewsKt.getI18n(R$string.wallet_backup_private_key);
             // Checked before storing because hashCode relies on a non-null title.
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            this.icon = backup;
-            this.title = string;
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            this.icon = R$drawable.backup;
+            this.title = title;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getEnter() {
             return true;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getHighlight() {
             return false;
         }
@@ -411,13 +407,13 @@ public interface FeatureFlag {
             return this.icon;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getSubtitle() {
             // Returns an empty string, not null, since there is no subtitle.
             return "";
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getTitle() {
             return this.title;
         }
@@ -453,20 +449,19 @@ public interface FeatureFlag {
          * The title is read once from me_my_team, and the instance keeps that text afterwards.
          */
         public Team() {
-            int team = R$drawable.team;
-            String string = ViewsKt.getI18n(R$string.me_my_team);
+            String title = ViewsKt.getI18n(R$string.me_my_team);
             // A null here would surface later as an exception in hashCode, so it is checked up front.
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            this.icon = team;
-            this.title = string;
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            this.icon = R$drawable.team;
+            this.title = title;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getEnter() {
             return true;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final boolean getHighlight() {
             return false;
         }
@@ -476,12 +471,12 @@ public interface FeatureFlag {
             return this.icon;
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getSubtitle() {
             return "";
         }
 
-        @Override // com.welmero.mobile.feature.account.FeatureFlag
+        @Override
         public final String getTitle() {
             return this.title;
         }

@@ -33,10 +33,10 @@ class GoogleKeyScene : Hilt_GoogleKeyScene() {
 
         viewModel.googleSecret.observe(this) {
             // otpauth URI read by authenticator apps
-            val secret = "otpauth://totp/Neptune Network?secret=${it}"
+            val uri = "otpauth://totp/Neptune Network?secret=${it}"
             binding.qrcode.setImageBitmap(
                 QRCodeEncoder.syncEncodeQRCode(
-                    secret,
+                    uri,
                     218.pt
                 )
             )

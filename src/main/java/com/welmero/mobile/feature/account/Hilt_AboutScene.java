@@ -28,7 +28,7 @@ public abstract class Hilt_AboutScene extends PlatformActivity implements Genera
         addOnContextAvailableListener(new Hilt_SendScene$1(this, 5));
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         // Double-checked lazy creation. The volatile field is read first, then rechecked under the
         // lock, so only one manager is ever built.
@@ -44,12 +44,12 @@ public abstract class Hilt_AboutScene extends PlatformActivity implements Genera
 
     public final Object componentManagerLock = new Object();
 
-    @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Holder setup runs only when the application is a GeneratedComponentManager; otherwise
@@ -69,7 +69,7 @@ public abstract class Hilt_AboutScene extends PlatformActivity implements Genera
         }
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;

@@ -27,7 +27,7 @@ public abstract class Hilt_AccountBackupPrivateKeyAuthScene extends PlatformActi
         addOnContextAvailableListener(new Hilt_SendScene$1(this, 6));
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         // The volatile field is checked, then the lock is taken and it is rechecked, so concurrent
         // callers never build two managers.
@@ -43,12 +43,12 @@ public abstract class Hilt_AccountBackupPrivateKeyAuthScene extends PlatformActi
 
     public final Object componentManagerLock = new Object();
 
-    @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof GeneratedComponentManager) {
@@ -68,7 +68,7 @@ public abstract class Hilt_AccountBackupPrivateKeyAuthScene extends PlatformActi
         }
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         // Stays null if the application was not a GeneratedComponentManager, hence the check.

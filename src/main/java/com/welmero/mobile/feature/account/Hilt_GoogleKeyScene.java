@@ -26,7 +26,7 @@ public abstract class Hilt_GoogleKeyScene extends PlatformActivity implements Ge
         addOnContextAvailableListener(new Hilt_SendScene$1(this, 7));
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         // The lock field is initialised with the instance, so it exists before any call here.
         if (this.componentManager == null) {
@@ -41,13 +41,13 @@ public abstract class Hilt_GoogleKeyScene extends PlatformActivity implements Ge
 
     public final Object componentManagerLock = new Object();
 
-    @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Final, so subclasses cannot swap in a different factory.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without such an application this branch is skipped and the holder is never assigned.
@@ -67,7 +67,7 @@ public abstract class Hilt_GoogleKeyScene extends PlatformActivity implements Ge
         }
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;

@@ -28,7 +28,7 @@ public abstract class Hilt_InvitationScene extends PlatformActivity implements G
         addOnContextAvailableListener(new Hilt_SendScene$1(this, 8));
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         // Reading the volatile field outside the lock avoids locking on every call once the
         // manager exists.
@@ -44,13 +44,13 @@ public abstract class Hilt_InvitationScene extends PlatformActivity implements G
 
     public final Object componentManagerLock = new Object();
 
-    @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Final, so subclasses keep the wrapped factory.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof GeneratedComponentManager) {
@@ -70,7 +70,7 @@ public abstract class Hilt_InvitationScene extends PlatformActivity implements G
         }
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;

@@ -12,7 +12,6 @@ import com.welmero.mobile.extension.getText
 import com.welmero.mobile.extension.pt
 import com.hjq.toast.Toaster
 import com.welmero.mobile.res.R
-import com.welmero.mobile.core.PlatformActivity
 import com.welmero.mobile.databinding.InvitaionBinding
 import com.welmero.mobile.feature.wallet.ScanQRCodeContract
 import dagger.hilt.android.AndroidEntryPoint

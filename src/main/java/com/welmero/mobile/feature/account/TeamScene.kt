@@ -1,7 +1,7 @@
 package com.welmero.mobile.feature.account
 
 import android.os.Bundle
-import android.view.LayoutInflater
+import com.dylanc.viewbinding.binding
 import androidx.activity.viewModels
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -21,7 +21,7 @@ class TeamScene: Hilt_TeamScene() {
      * the first access also sets it as the content view, so it must be touched in onCreate before
      * anything else needs the window's views.
      */
-    val  binding by lazy(LazyThreadSafetyMode.NONE) { (TeamBinding::class.java.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as TeamBinding).also { setContentView(it.root) } }
+    val binding by binding<TeamBinding>()
     private val viewModel by viewModels<AccountViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

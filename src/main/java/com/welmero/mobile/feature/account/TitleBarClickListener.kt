@@ -2,6 +2,7 @@ package com.welmero.mobile.feature.account
 
 import android.graphics.Bitmap
 import androidx.core.view.isVisible
+import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.welmero.mobile.feature.wallet.save2Album
@@ -65,7 +66,7 @@ class TitleBarClickListener(private val activity: PlatformActivity, private val 
                 val scene = activity as InvitationScene
                 // The scanner opens only when camera permission is fully granted. Denied
                 // permissions are only logged.
-                PermissionUtils.permission("CAMERA").apply {
+                PermissionUtils.permission(PermissionConstants.CAMERA).apply {
                     callback(PermissionUtils.SingleCallback { isAllGranted, _, _, denied ->
                         if (isAllGranted) {
                             scene.scanNavigator.launch(Unit)
@@ -107,7 +108,7 @@ class TitleBarClickListener(private val activity: PlatformActivity, private val 
             else -> {
                 // Camera permission is requested, and the result is handled by
                 // ImportingWalletSceneCallback for the importing scene.
-                PermissionUtils.permission("CAMERA").apply {
+                PermissionUtils.permission(PermissionConstants.CAMERA).apply {
                     callback(ImportingWalletSceneCallback(activity as ImportingWalletScene))
                 }.request()
             }
