@@ -33,9 +33,9 @@ class AssetViewModel @Inject constructor(
     fun records(exchangeType: Int, coin: String, page: Int) {
         viewModelScope.launch {
             // An exchange type of 0 is sent as no filter
-            val e: Int? = if (exchangeType == 0) null else exchangeType
+            val typeFilter: Int? = if (exchangeType == 0) null else exchangeType
             // execute receives the call's result and the target LiveData.
-            execute(network.assetRecords(e, coin, page), _records)
+            execute(network.assetRecords(typeFilter, coin, page), _records)
         }
     }
 

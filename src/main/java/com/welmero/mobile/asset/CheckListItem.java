@@ -1,5 +1,8 @@
 package com.welmero.mobile.asset;
 
+import android.graphics.Color;
+import android.view.Gravity;
+
 import com.welmero.mobile.extension.ViewsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +35,7 @@ public final class CheckListItem {
         // Mask bits: 1 label, 2 labelTextSize, 4 labelTextColor, 8 text, 0x10 textSize, 0x20
         // textColor, 0x40 textIcon, 0x80 textIconDirection, 0x100 actionIcon, 0x400
         // actionListener, 0x800 itemListener. For example, 0x3F gives an empty label and text,
-        // sizes of getPt(12), and colors of -16777216 (0xFF000000).
+        // sizes of getPt(12), and colors of Color.BLACK.
         if ((defaultMask & 1) != 0) {
             label = "";
         }
@@ -45,11 +48,11 @@ public final class CheckListItem {
         // This check runs after defaulting, so a null text passes only when bit 8 is set.
         Intrinsics.checkNotNullParameter(text, "text");
         // With bit 4 or 0x20 clear, the color is 0.
-        int labelColor = (defaultMask & 4) != 0 ? -16777216 : 0;
-        int color = (defaultMask & 0x20) == 0 ? 0 : -16777216;
+        int labelColor = (defaultMask & 4) != 0 ? Color.BLACK : 0;
+        int color = (defaultMask & 0x20) == 0 ? 0 : Color.BLACK;
         int icon = (defaultMask & 0x40) != 0 ? 0 : textIconArg;
-        // The default direction is 8388613 (0x800005).
-        int iconDirection = (defaultMask & 0x80) != 0 ? 8388613 : textIconDirectionArg;
+        // The default direction is Gravity.END.
+        int iconDirection = (defaultMask & 0x80) != 0 ? Gravity.END : textIconDirectionArg;
         int action = (defaultMask & 0x100) != 0 ? 0 : actionIconArg;
         Function0 onAction = (defaultMask & 0x400) != 0 ? null : actionListenerArg;
         Function0 onItem = (defaultMask & 0x800) != 0 ? null : itemListenerArg;

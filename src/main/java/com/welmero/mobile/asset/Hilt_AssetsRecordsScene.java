@@ -79,7 +79,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
      * All four helpers write the same componentManager field, so every path yields one manager per
      * instance.
      */
-    private FragmentComponentManager componentManager$com$neptune$mobile$feature$market$Hilt_MarketFragment() {
+    private FragmentComponentManager marketFragmentComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -90,7 +90,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
         return this.componentManager;
     }
 
-    private FragmentComponentManager componentManager$com$neptune$mobile$feature$market$Hilt_MarketListFragment() {
+    private FragmentComponentManager marketListFragmentComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -101,7 +101,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
         return this.componentManager;
     }
 
-    private FragmentComponentManager componentManager$com$neptune$mobile$feature$records$Hilt_RecordsFragment() {
+    private FragmentComponentManager recordsFragmentComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -112,7 +112,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
         return this.componentManager;
     }
 
-    private FragmentComponentManager componentManager$com$neptune$mobile$feature$wallet$Hilt_WalletFragment() {
+    private FragmentComponentManager walletFragmentComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -312,13 +312,13 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
                 }
                 return this.componentManager;
             case 4:
-                return componentManager$com$neptune$mobile$feature$market$Hilt_MarketFragment();
+                return marketFragmentComponentManager();
             case 5:
-                return componentManager$com$neptune$mobile$feature$market$Hilt_MarketListFragment();
+                return marketListFragmentComponentManager();
             case 6:
-                return componentManager$com$neptune$mobile$feature$records$Hilt_RecordsFragment();
+                return recordsFragmentComponentManager();
             default:
-                return componentManager$com$neptune$mobile$feature$wallet$Hilt_WalletFragment();
+                return walletFragmentComponentManager();
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
         }
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         switch (this.classId) {
             case 0:
@@ -369,7 +369,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final Context getContext() {
         switch (this.classId) {
             case 0:
@@ -425,7 +425,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
         }
     }
 
-    @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.classId) {
             case 0:
@@ -447,7 +447,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final void onAttach(Activity activity) {
         switch (this.classId) {
             case 0: {
@@ -519,7 +519,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final void onAttach(Context context) {
         switch (this.classId) {
             case 0:
@@ -565,7 +565,7 @@ public abstract class Hilt_AssetsRecordsScene extends PlatformFragment implement
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         switch (this.classId) {
             case 0: {

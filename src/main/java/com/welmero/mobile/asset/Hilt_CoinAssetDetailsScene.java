@@ -24,7 +24,7 @@ public abstract class Hilt_CoinAssetDetailsScene extends PlatformActivity implem
         addOnContextAvailableListener(new Hilt_SendScene$1(this, 3));
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -36,12 +36,12 @@ public abstract class Hilt_CoinAssetDetailsScene extends PlatformActivity implem
         return this.componentManager.generatedComponent();
     }
 
-    @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // When the application is not a GeneratedComponentManager, no holder is fetched,
@@ -63,7 +63,7 @@ public abstract class Hilt_CoinAssetDetailsScene extends PlatformActivity implem
         }
     }
 
-    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;

@@ -68,8 +68,8 @@ public final class Hilt_SendScene$1 implements OnContextAvailableListener {
      * Callers pair the id with the activity passed in. One class serves many activities, so the id
      * is the only thing that selects the behaviour.
      */
-    public Hilt_SendScene$1(AppCompatActivity appCompatActivity, int i) {
-        this.classId = i;
+    public Hilt_SendScene$1(AppCompatActivity appCompatActivity, int classId) {
+        this.classId = classId;
         this.activity = appCompatActivity;
     }
 

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PermissionUtils
@@ -27,7 +28,6 @@ import com.welmero.mobile.util.flowbinding.afterTextChanges
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import okio.Okio
 import java.math.BigDecimal
 import com.welmero.mobile.extension.decimal
 import com.welmero.mobile.extension.display
@@ -144,7 +144,7 @@ class SendScene : Hilt_SendScene() {
         }
 
         binding.scan.onClick {
-            PermissionUtils.permission("CAMERA")
+            PermissionUtils.permission(PermissionConstants.CAMERA)
                 .callback(PermissionUtils.SingleCallback { isAllGranted, granted, deniedForever, denied ->
                     if (isAllGranted) {
                         scanNavigator.launch(Unit)

@@ -94,12 +94,12 @@ class SendViewModel @Inject constructor(@JvmField val network: RetrofitNetworkDa
                     // reaches observers even when the reload fails too.
                     _failure.postValue(result.error.toString())
                     // After a failed transfer, reload the Google password count
-                    val caller = network.googlePasswordCount()
+                    val countResult = network.googlePasswordCount()
                     // A failed reload posts to _failure a second time, so one failed transfer can
                     // report two errors.
-                    when (caller) {
-                        is Ok -> _googlePassword.postValue(caller.value)
-                        is Err -> _failure.postValue(caller.error.toString())
+                    when (countResult) {
+                        is Ok -> _googlePassword.postValue(countResult.value)
+                        is Err -> _failure.postValue(countResult.error.toString())
                     }
                 }
             }

@@ -21,9 +21,8 @@ class TwoFactorAuthPopup(context: Context) : BottomPopupView(context) {
     }
 
     override fun onCreate() {
-        val container = this
         // The binding is only available after onCreate, so calls made before it do nothing.
-        binding = TwoFactorAuthPopupBinding.bind(container.popupImplView)
+        binding = TwoFactorAuthPopupBinding.bind(popupImplView)
         val binding = requireNotNull(binding)
         binding.confirm.onClick {
             val pwd = binding.pwdInput.value

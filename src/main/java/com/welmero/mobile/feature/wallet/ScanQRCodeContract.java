@@ -2,7 +2,7 @@ package com.welmero.mobile.feature.wallet;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.BaseBundle;
+import android.os.Bundle;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -15,9 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScanQRCodeContract extends ActivityResultContract<Unit, String> {
     @Override
-    public final Intent createIntent(Context context, Unit o) {
-        // Any input other than Unit fails this cast with a ClassCastException.
-        Unit input = (Unit) o;
+    public final Intent createIntent(Context context, Unit input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         return new Intent(context, ScanQRCodeScene.class);
@@ -27,12 +25,12 @@ public final class ScanQRCodeContract extends ActivityResultContract<Unit, Strin
     @Override
     public final String parseResult(int resultCode, Intent intent) {
         if (intent != null) {
-            BaseBundle extras = intent.getExtras();
+            Bundle extras = intent.getExtras();
             if (extras != null) {
                 // Only this extra decides the result; resultCode is not consulted.
-                String string = extras.getString("QRCODE_DATA");
-                if (string != null) {
-                    return string;
+                String qrCode = extras.getString("QRCODE_DATA");
+                if (qrCode != null) {
+                    return qrCode;
                 }
             }
         }

@@ -37,7 +37,7 @@ class SigningSelectionScene : PlatformActivity() {
         }
 
         // No language applied yet: fall back to English and persist it
-        val ar = LanguageUtils.getAppliedLanguage() ?: run {
+        val appliedLocale = LanguageUtils.getAppliedLanguage() ?: run {
             val locale = Locale.ENGLISH
             GlobalPrefs.delegate.encode("last_language", locale.language)
             GlobalPrefs.delegate.encode("last_country", locale.country)
@@ -48,7 +48,7 @@ class SigningSelectionScene : PlatformActivity() {
         // Only the language code is matched; the country is ignored. With no match, the label and
         // icon keep their layout values.
         LanguageItem.default_.firstOrNull {
-            it.lang == ar.language
+            it.lang == appliedLocale.language
         }?.let {
             binding.languageText.text = it.name
             binding.icon.setImageResource(it.icon)
