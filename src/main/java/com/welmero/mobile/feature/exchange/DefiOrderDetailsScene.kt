@@ -119,13 +119,12 @@ class DefiOrderDetailsScene : Hilt_DefiOrderDetailsScene() {
                         else -> ""
                     }
                     b.button.text = state
-                    val coinName = coin
-                    b.moneyLabel.text = R.string.defi_investment_amount.i18n(coinName)
+                    b.moneyLabel.text = R.string.defi_investment_amount.i18n(coin)
                     b.money.text = data.orderNum
                     b.datetime.text = data.createTime
                     if (data.enabled) {
                         // nextReleaseTime may arrive in milliseconds; normalize to seconds
-                        val epochMillis = if (data.nextReleaseTime > 1_000_000_000_000L) {
+                        val epochSeconds = if (data.nextReleaseTime > 1_000_000_000_000L) {
                             data.nextReleaseTime / 1000
                         } else {
                             data.nextReleaseTime
@@ -133,7 +132,7 @@ class DefiOrderDetailsScene : Hilt_DefiOrderDetailsScene() {
                         // The value passed here is in seconds after the normalization above; a
                         // threshold of 1e12 separates millisecond timestamps from second ones,
                         // e.g. 1_700_000_000_000 becomes 1_700_000_000.
-                        val next = Instant.ofEpochSecond(epochMillis)
+                        val next = Instant.ofEpochSecond(epochSeconds)
                         // If the release time has passed, the duration is negative and the parts
                         // below come out negative too.
                         val duration = Duration.between(Instant.now(), next)

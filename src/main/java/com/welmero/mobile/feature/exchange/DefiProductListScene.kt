@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.content.res.ResourcesCompat
-import com.blankj.utilcode.util.ConvertUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.dividerSpace
 import com.drake.brv.utils.linear
@@ -15,7 +14,6 @@ import com.welmero.mobile.res.R
 import com.welmero.mobile.databinding.ItemPackageBinding
 import com.welmero.mobile.databinding.PackageListBinding
 import com.welmero.mobile.extension.decimal
-import com.welmero.mobile.extension.display
 import com.welmero.mobile.extension.i18n
 import com.welmero.mobile.extension.image
 import com.welmero.mobile.extension.leftBack

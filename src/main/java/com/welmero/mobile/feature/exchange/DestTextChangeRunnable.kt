@@ -4,7 +4,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import com.welmero.mobile.extension.decimal
 
-// classId 0 recomputes the source amount from the destination text,
+// direction 0 recomputes the source amount from the destination text,
 // any other value recomputes the destination amount from the source text.
 class DestTextChangeRunnable(
 
@@ -12,33 +12,33 @@ class DestTextChangeRunnable(
 
     private val text: String,
 
-    private val classId: Int
+    private val direction: Int
 ) : Runnable {
     override fun run() {
-        when(classId) {
+        when(direction) {
             0 -> {
 
                 // Source is derived from the destination text by rate, or by its inverse when the
                 // rate pair is reversed; results truncate to 2 decimals.
                 if (scene.exchangeFrom?.coin == scene.dest?.coin) {
-                    val exchangeRate = text.decimal.multiply(
+                    val amount = text.decimal.multiply(
                         (scene.viewModel._exchangeRate.value ?: "").decimal)
                         .setScale(2, RoundingMode.DOWN)
                         .stripTrailingZeros()
                         .toPlainString()
-                    scene.updateFromInputText(exchangeRate, true)
+                    scene.updateFromInputText(amount, true)
                 }
 
 
                 // The fee that the forward conversion takes off is added back to the source.
                 if (scene.exchangeDest?.coin == scene.dest?.coin) {
-                    val exchangeRate = text.decimal.safeDivide(
+                    val amount = text.decimal.safeDivide(
                         (scene.viewModel._exchangeRate.value ?: "").decimal)
                         .add(((scene.viewModel._convertConfig.value?.convertFee ?: "")).decimal)
                         .setScale(2, RoundingMode.DOWN)
                         .stripTrailingZeros()
                         .toPlainString()
-                    scene.updateFromInputText(exchangeRate, true)
+                    scene.updateFromInputText(amount, true)
                 }
 
 
@@ -51,22 +51,22 @@ class DestTextChangeRunnable(
 
                 // Fee is taken off before conversion: input 100, fee 2, rate 0.5 gives 49.
                 if (scene.exchangeFrom?.coin == scene.from?.coin) {
-                    val exchangeRate = text.decimal
+                    val amount = text.decimal
                         .subtract(((scene.viewModel._convertConfig.value?.convertFee ?: "")).decimal)
                         .multiply(rate)
                         .stripTrailingZeros()
                         .toPlainString()
-                    scene.binding.dest.setText(exchangeRate)
+                    scene.binding.dest.setText(amount)
                 }
 
                 // Reversed rate pair: the amount is multiplied by 1/rate and no fee is subtracted.
                 if (scene.exchangeDest?.coin == scene.from?.coin) {
-                    val exchangeRate = text.decimal
+                    val amount = text.decimal
                         .multiply(BigDecimal.ONE
                             .multiply(BigDecimal.ONE.safeDivide(rate)))
                         .stripTrailingZeros()
                         .toPlainString()
-                    scene.binding.dest.setText(exchangeRate)
+                    scene.binding.dest.setText(amount)
                 }
                 scene.updateExchangeBtn()
             }

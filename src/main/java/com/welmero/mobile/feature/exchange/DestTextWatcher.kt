@@ -13,7 +13,7 @@ class DestTextWatcher(
 
     private val binding: PopupOrderBinding,
 
-    private val prevValue: DefiOrderPopup
+    private val popup: DefiOrderPopup
 
 ) : TextWatcher {
 
@@ -24,10 +24,10 @@ class DestTextWatcher(
     override fun afterTextChanged(
         s: Editable?
     ) {
-        if(s.toString().decimal > prevValue.balance.decimal) {
-            binding.qtyInput.setText(prevValue.balance)
+        if(s.toString().decimal > popup.balance.decimal) {
+            binding.qtyInput.setText(popup.balance)
             // Cursor goes to the end of the replaced text.
-            binding.qtyInput.setSelection(prevValue.balance.length)
+            binding.qtyInput.setSelection(popup.balance.length)
         }
     }
 }

@@ -3,7 +3,6 @@ package com.welmero.mobile.feature.exchange
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.github.michaelbull.result.combine
-import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.map
 import com.welmero.mobile.core.PlatformViewModel
 import com.welmero.mobile.extension.tryLaunch

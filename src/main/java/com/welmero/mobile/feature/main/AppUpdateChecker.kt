@@ -4,7 +4,6 @@ import com.blankj.utilcode.util.AppUtils
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.welmero.mobile.network.NetworkDataSource
-import com.welmero.mobile.network.RetrofitNetworkDataSource
 import com.tencent.mmkv.MMKV
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -19,9 +18,7 @@ class AppUpdateChecker(
     suspend fun checkUpdate(
         skipIgnored: Boolean
     ): AppUpdateResult {
-        // The cast assumes the injected source is always a RetrofitNetworkDataSource; any other
-        // implementation throws ClassCastException here.
-        val response = (network as RetrofitNetworkDataSource).versions()
+        val response = network.versions()
         return when (response) {
             is Ok -> {
                 val version = response.value
@@ -45,15 +42,15 @@ class AppUpdateChecker(
                         val latestParts = latestDigits.split(".").map { Integer.parseInt(it) }
                         val currentParts = currentDigits.split(".").map { Integer.parseInt(it) }
                         // The first component that differs decides: above the current one is an update
-                        for ((i, s) in currentParts.withIndex()) {
+                        for ((i, current) in currentParts.withIndex()) {
                             // Comparison walks only as many parts as the current version has; a
                             // part the latest version lacks counts as 0.
                             val latest = latestParts.getOrElse(i) { 0 }
-                            if (latest > s) {
+                            if (latest > current) {
                                 newVersion = true
                                 break
                             }
-                            if (latest < s) break
+                            if (latest < current) break
                         }
                     }
                 }

@@ -107,8 +107,8 @@ class MainScene : Hilt_MainScene() {
     fun navigate(index: Int) {
         // Indexes follow the order fragments were added in onCreate: 0 wallet, 1 market, 2 defi
         // order, 3 records, 4 account. An index outside 0..4 throws here.
-        val tag = supportFragmentManager.fragments.filter { it is Fragment }
-        val current = if (tag.isNotEmpty()) tag[index] as Fragment else null
+        val fragments = supportFragmentManager.fragments
+        val current = if (fragments.isNotEmpty()) fragments[index] else null
         if (current != null) {
             supportFragmentManager.commit {
                 show(current)

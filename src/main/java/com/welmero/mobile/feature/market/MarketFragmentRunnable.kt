@@ -3,14 +3,13 @@ package com.welmero.mobile.feature.market
 // Switches the market pager to the given page
 class MarketFragmentRunnable(
     private val position: Int,
-    private val ref: Any
+    private val fragment: MarketFragment
 ) : Runnable {
 
     /**
-     * The ref must be a MarketFragment with its binding available, otherwise the cast or the
-     * binding access fails.
+     * The fragment's binding must be available, otherwise the binding access fails.
      */
     override fun run() {
-        (ref as MarketFragment).binding.vp.setCurrentItem(position)
+        fragment.binding.vp.setCurrentItem(position)
     }
 }
