@@ -36,8 +36,7 @@ import okhttp3.ResponseBody
 import retrofit2.Retrofit
 
 /**
- * Every request runs on executor. The members are open so they can
- * be overridden.
+ * Every request runs on executor. The members are open so they can be overridden.
  *
  * Each method runs its api call through executor.request and passes an Err through unchanged. On
  * Ok it unwraps the data field: boolean results fall back to false, strings to an empty string,
